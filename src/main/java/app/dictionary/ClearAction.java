@@ -1,0 +1,57 @@
+package app.dictionary;
+
+import collections.EmptyList;
+import core.Unit;
+import functions.Action;
+import runtime.ValueState;
+import screens.Screens;
+
+import android.content.Context;
+
+import java.io.File;
+
+// Mode 0 reloads the stored lines into the state; any other mode deletes both files and empties it.
+public final class ClearAction implements Action {
+    public final int mode;
+    public final Context $context;
+    public final ValueState $loaded;
+
+    public ClearAction(Context context, ValueState loaded, int mode) {
+        this.mode = mode;
+        this.$context = context;
+        this.$loaded = loaded;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ValueState loaded = this.$loaded;
+        Context context = this.$context;
+        switch (this.mode) {
+            case 0:
+                // Replaces the state with whatever the store currently holds.
+                loaded.setValue(DictionaryStore.readLines(context));
+                return unit;
+            default:
+                // Both the log and its backup are deleted; a failure is routed to Screens.failure.
+                try {
+                    File file = DictionaryStore.logFile(context);
+                    if (file != null) {
+                        file.delete();
+                    }
+                    File file2 = DictionaryStore.logFile(context);
+                    // The backup path derives from the log file, so it is resolved again after the
+                    // first delete.
+                    File backup = file2 != null ? DictionaryStore.backupFile(file2) : null;
+                    if (backup != null) {
+                        backup.delete();
+                    }
+                } catch (Throwable th) {
+                    Screens.failure(th);
+                }
+                // The list is emptied even when deleting failed.
+                loaded.setValue(EmptyList.INSTANCE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.dictionary;
+
+import android.content.Context;
+
+import io.github.norrino.modernt9.engine.EngineResources;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Provides the engine with files, assets and locale from an Android context, and also runs a
+ * background load job passed in as a callback.
+ */
+public final class ContextEngineResources implements EngineResources, n1.i {
+    public final Context context;
+
+    public ContextEngineResources(Context context, int mode) {
+        // mode 1 holds the application context, any other mode the given one
+        switch (mode) {
+            // Mode 1 keeps the application context so this holder does not pin a shorter-lived
+            // context.
+            case 1:
+                this.context = context.getApplicationContext();
+                return;
+            default:
+                Y1.i.e(context, "context");
+                this.context = context;
+                return;
+        }
+    }
+
+    // loads on a single background thread that times out when idle
+    @Override
+    public final void a(V1.j_2 callback) {
+        n1.a_2 threadFactory = new n1.a_2("EmojiCompatInitializer");
+        // Zero core threads and at most one worker: jobs run one at a time, and the idle thread
+        // ends after 15 seconds.
+        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
+        // Without this the single thread would stay alive after loading finishes.
+        threadPoolExecutor.allowCoreThreadTimeOut(true);
+        threadPoolExecutor.execute(new n1.l_2(this, callback, threadPoolExecutor));
+    }
+
+    @Override // io.github.norrino.modernt9.engine.EngineResources
+    public final File dataDir() {
+        // Created on every call, so callers can write into the directory straight away.
+        File file = new File(this.context.getFilesDir(), "engines/trie");
+        file.mkdirs();
+        return file;
+    }
+
+    @Override // io.github.norrino.modernt9.engine.EngineResources
+    public final String getLanguageTag() {
+        String language = this.context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+        // Falls back to "en" when the first locale reports no language.
+        return language == null ? "en" : language;
+    }
+
+    @Override // io.github.norrino.modernt9.engine.EngineResources
+    public final InputStream openAsset(String str) {
+        Object result;
+        Y1.i.e(str, "path");
+        try {
+            result = this.context.getAssets().open(str);
+        } catch (Throwable th) {
+            // Any failure, not only a missing file, is wrapped so that it turns into a null return
+            // below.
+            result = l0.c_2.O(th);
+        }
+        // a failed open yields null
+        return (InputStream) (result instanceof K1.j_2 ? null : result);
+    }
+}

@@ -1,0 +1,155 @@
+package app.dictionary;
+
+import collections.CollectionSizes;
+import collections.CollectionUtils;
+import collections.EmptyList;
+import collections.EmptySet;
+import collections.MapCapacity;
+import combine.CombinedFlow;
+import coroutines.Coroutines;
+import flow.Flows;
+import flow.MutableValue;
+import flow.ReadOnlyValue;
+import flow.SharingStart;
+import internal.Intrinsics;
+import util.ComparisonUtils;
+import words.DictionaryWord;
+import words.ScriptChecker;
+
+import android.app.Application;
+
+import io.github.norrino.modernt9.engine.InputEngine;
+import io.github.norrino.modernt9.engine.UserDictionary;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Set;
+
+public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
+    public InputEngine engine;
+    public final MutableValue entries;
+    public final MutableValue sortOrder;
+    public final ReadOnlyValue sortOrderState;
+    public final ReadOnlyValue sortedEntries;
+    public final MutableValue loading;
+    public final ReadOnlyValue loadingState;
+    public final MutableValue status;
+    public final ReadOnlyValue statusState;
+    public final Collator collator;
+
+    public DictionaryViewModel(Application app) {
+        super(app);
+        Intrinsics.checkNotNullParameter(app, "app");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.entries = Flows.mutableValueOf(emptyList);
+        this.sortOrder = Flows.mutableValueOf(SortOrder.NEWEST);
+        this.sortOrderState = new ReadOnlyValue(this.sortOrder);
+        SortWordsJob sortJob = new SortWordsJob(this, null);
+        // Sorted entries recompute whenever entries or sort order change, and start out empty.
+        this.sortedEntries = Flows.stateIn(new CombinedFlow(this.entries, this.sortOrder, sortJob, 8), androidx.lifecycle.I_2.g(this), SharingStart.DEFAULT, emptyList);
+        this.loading = Flows.mutableValueOf(Boolean.TRUE);
+        this.loadingState = new ReadOnlyValue(this.loading);
+        // Loading starts true; the engine is set up asynchronously, so engine may still be null
+        // for a while.
+        Coroutines.launch(androidx.lifecycle.I_2.g(this), null, null, new InitEngineCoroutine(this, null), 3);
+        this.status = Flows.mutableValueOf(null);
+        this.statusState = new ReadOnlyValue(this.status);
+        Collator instance = Collator.getInstance();
+        // Strength 0 (PRIMARY) makes comparisons ignore case and accents.
+        instance.setStrength(0);
+        this.collator = instance;
+    }
+
+    // Rebuilds the entry list: phrases first, then novel words not already present as a phrase.
+    public static final void reload(DictionaryViewModel dictionaryViewModel) {
+        UserDictionary userDictionary;
+        InputEngine inputEngine = dictionaryViewModel.engine;
+        // Does nothing until the engine and its user dictionary exist.
+        if (inputEngine == null || (userDictionary = inputEngine.getUserDictionary()) == null) {
+            return;
+        }
+        Iterable phrases = userDictionary.phrases();
+        ArrayList phraseRows = new ArrayList(CollectionSizes.sizeOrDefault(phrases));
+        for (DictionaryWord dictionaryWord : (Iterable<DictionaryWord>) phrases) {
+            String text = dictionaryWord.text;
+            phraseRows.add(new PhraseRow(text, ScriptChecker.keyFor(text), dictionaryWord.uses, true, dictionaryWord.addedAt));
+        }
+        ArrayList lowered = new ArrayList(CollectionSizes.sizeOrDefault(phraseRows));
+        for (PhraseRow row : (ArrayList<PhraseRow>) phraseRows) {
+            // Locale.ROOT keeps lowercasing independent of the device language.
+            String lowerCase = row.text.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            lowered.add(lowerCase);
+        }
+        Set phraseSet = EmptySet.INSTANCE;
+        int size = lowered.size();
+        // An empty set, a singleton or a LinkedHashSet is chosen by size to avoid allocating for
+        // small cases.
+        if (size != 0) {
+            if (size == 1) {
+                phraseSet = Collections.singleton(lowered.get(0));
+                Intrinsics.checkNotNullExpressionValue(phraseSet, "singleton(...)");
+            } else {
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapCapacity.capacityFor(lowered.size()));
+                CollectionUtils.toCollection(lowered, linkedHashSet);
+                phraseSet = linkedHashSet;
+            }
+        }
+        Iterable novelWords = userDictionary.novelWords();
+        ArrayList remainingWords = new ArrayList();
+        for (Object word : novelWords) {
+            // Word text is compared as is against lowercased phrases, so only lowercase words are
+            // filtered out as duplicates.
+            if (!phraseSet.contains(((DictionaryWord) word).text)) {
+                remainingWords.add(word);
+            }
+        }
+        ArrayList wordRows = new ArrayList(CollectionSizes.sizeOrDefault(remainingWords));
+        for (DictionaryWord dictionaryWord2 : (ArrayList<DictionaryWord>) remainingWords) {
+            String text2 = dictionaryWord2.text;
+            wordRows.add(new PhraseRow(text2, ScriptChecker.keyFor(text2), dictionaryWord2.uses, false, dictionaryWord2.addedAt));
+        }
+        // Phrases come before words in the combined list.
+        ArrayList allRows = CollectionUtils.plus(phraseRows, wordRows);
+        MutableValue entries = dictionaryViewModel.entries;
+        entries.getClass();
+        entries.updateState(null, allRows);
+    }
+
+    // Releases the engine when the view model is cleared.
+    @Override
+    public final void d() {
+        InputEngine inputEngine = this.engine;
+        if (inputEngine != null) {
+            inputEngine.close();
+        }
+    }
+
+    public final String exportText() {
+        UserDictionary userDictionary;
+        InputEngine inputEngine = this.engine;
+        if (inputEngine != null && (userDictionary = inputEngine.getUserDictionary()) != null) {
+            Iterable words = userDictionary.novelWords();
+            Iterable phrases = userDictionary.phrases();
+            // The header documents the tab-separated format; lines starting with # are skipped on
+            // import.
+            StringBuilder builder = new StringBuilder("# Modern T9 \u2014 my words\n# One entry per line: text<TAB>kind<TAB>uses<TAB>added\n#   kind  = word | phrase      uses = times chosen      added = when first added (UTC)\n# Lines starting with # are ignored. A line with just a word is accepted too.\n");
+            for (DictionaryWord phrase : (Iterable<DictionaryWord>) phrases) {
+                builder.append(ComparisonUtils.formatEntry(phrase, "phrase"));
+                builder.append('\n');
+            }
+            for (DictionaryWord word : (Iterable<DictionaryWord>) words) {
+                builder.append(ComparisonUtils.formatEntry(word, "word"));
+                builder.append('\n');
+            }
+            String text = builder.toString();
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+            return text;
+        }
+        // Returns an empty string while no user dictionary is available.
+        return "";
+    }
+}

@@ -1,0 +1,35 @@
+package app.dictionary;
+
+import activity.Launcher;
+import core.Unit;
+import functions.Action;
+
+import java.time.LocalDate;
+
+// Mode 0 launches the export file creation, any other mode the import file picker.
+public final class ExportAction implements Action {
+    public final int mode;
+    public final Launcher $createLauncher;
+
+    public ExportAction(Launcher launcher, int mode) {
+        this.mode = mode;
+        this.$createLauncher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // The file name carries the current local date, for example
+                // modern-t9-words-2024-05-01.txt.
+                String str = "modern-t9-words-" + LocalDate.now() + ".txt";
+                this.$createLauncher.launch(str);
+                return Unit.INSTANCE;
+            default:
+                // Several MIME types are offered so the picker shows files that are not typed as
+                // plain text.
+                this.$createLauncher.launch(new String[]{"text/plain", "text/*", "application/octet-stream"});
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.dictionary;
+
+import util.ComparisonUtils;
+
+import java.util.Comparator;
+
+// Modes: 0 oldest first, 1 least used first, 2 newest first, otherwise most used first.
+public final class FieldComparator implements Comparator {
+    public final int mode;
+
+    public FieldComparator(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        int result;
+        switch (this.mode) {
+            case 0:
+                result = ComparisonUtils.compareValues(((PhraseRow) obj).addedAt, ((PhraseRow) obj2).addedAt);
+                return result;
+            case 1:
+                return ComparisonUtils.compareValues(((PhraseRow) obj).uses, ((PhraseRow) obj2).uses);
+            case 2:
+                // Newest first swaps the arguments rather than negating the result.
+                return ComparisonUtils.compareValues(((PhraseRow) obj2).addedAt, ((PhraseRow) obj).addedAt);
+            default:
+                // Most used first also works by swapping arguments.
+                result = ComparisonUtils.compareValues(((PhraseRow) obj2).uses, ((PhraseRow) obj).uses);
+                return result;
+        }
+    }
+}

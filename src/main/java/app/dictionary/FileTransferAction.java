@@ -1,0 +1,147 @@
+package app.dictionary;
+
+import core.Outcome;
+import core.Unit;
+import coroutines.Coroutines;
+import functions.ResultSink;
+import internal.Intrinsics;
+import runtime.ValueState;
+import screens.Screens;
+import streams.Closeables;
+import text.CharsetConstants;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.StringWriter;
+import java.util.List;
+
+// Mode 0 exports the dictionary to the picked uri, mode 1 imports from it,
+// mode 2 toggles debug logging.
+public final class FileTransferAction implements ResultSink {
+    public final int mode;
+    public final Context $context;
+    /**
+     * Holds the view model in modes 0 and 1, or the lines state in mode 2, so the cast depends on
+     * mode.
+     */
+    public final Object $$this$LaunchedEffect;
+    public final ValueState $exportStatus;
+
+    public FileTransferAction(Context context, DictionaryViewModel viewModel, ValueState status, int mode) {
+        this.mode = mode;
+        this.$context = context;
+        this.$$this$LaunchedEffect = viewModel;
+        this.$exportStatus = status;
+    }
+
+    public FileTransferAction(Context context, ValueState status, ValueState lines) {
+        this.mode = 2;
+        this.$context = context;
+        this.$exportStatus = status;
+        this.$$this$LaunchedEffect = lines;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int mode = this.mode;
+        ValueState status = this.$exportStatus;
+        Object target = this.$$this$LaunchedEffect;
+        Context context = this.$context;
+        switch (mode) {
+            case 0:
+                Uri uri = (Uri) obj;
+                // A null uri means the picker was cancelled, and nothing changes.
+                if (uri != null) {
+                    Object exportResult;
+                    try {
+                        // Mode "wt" truncates an existing file so older, longer content leaves no
+                        // tail.
+                        OutputStream outputStream = context.getContentResolver().openOutputStream(uri, "wt");
+                        Intrinsics.checkNotNull(outputStream);
+                        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, CharsetConstants.DEFAULT);
+                        BufferedWriter bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
+                        try {
+                            bufferedWriter.write(((DictionaryViewModel) target).exportText());
+                        } catch (Throwable writeError) {
+                            // Closes the writer while keeping the write error as the primary
+                            // exception, then rethrows it.
+                            Closeables.closeFinally(bufferedWriter, writeError);
+                            throw writeError;
+                        }
+                        bufferedWriter.close();
+                        exportResult = unit;
+                    } catch (Throwable th) {
+                        exportResult = Screens.failure(th);
+                    }
+                    Throwable exportError = Outcome.exceptionOrNull(exportResult);
+                    // Success clears the status; failure shows the exception message.
+                    status.setValue(exportError != null ? "Export failed: " + exportError.getMessage() : null);
+                }
+                return unit;
+            case 1:
+                Uri uri2 = (Uri) obj;
+                if (uri2 != null) {
+                    Object importResult;
+                    try {
+                        InputStream inputStream = context.getContentResolver().openInputStream(uri2);
+                        Intrinsics.checkNotNull(inputStream);
+                        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, CharsetConstants.DEFAULT);
+                        BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                        String string;
+                        try {
+                            StringWriter stringWriter = new StringWriter();
+                            char[] buffer = new char[8192];
+                            // Reads the whole file into memory in 8192-char chunks until read
+                            // returns -1.
+                            for (int read = bufferedReader.read(buffer); read >= 0; read = bufferedReader.read(buffer)) {
+                                stringWriter.write(buffer, 0, read);
+                            }
+                            string = stringWriter.toString();
+                            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                        } catch (Throwable readError) {
+                            Closeables.closeFinally(bufferedReader, readError);
+                            throw readError;
+                        }
+                        bufferedReader.close();
+                        // Parsing runs in a coroutine on the view model scope after the stream has
+                        // been closed.
+                        Coroutines.launch(androidx.lifecycle.I_2.g((DictionaryViewModel) target), null, null, new LoadValueCoroutine((DictionaryViewModel) target, string, null), 3);
+                        importResult = unit;
+                    } catch (Throwable th2) {
+                        importResult = Screens.failure(th2);
+                    }
+                    Throwable importError = Outcome.exceptionOrNull(importResult);
+                    // This status reports only opening and reading errors; parse errors inside the
+                    // coroutine are not reflected here.
+                    status.setValue(importError != null ? "Import failed: " + importError.getMessage() : null);
+                }
+                return unit;
+            default:
+                Boolean bool = (Boolean) obj;
+                boolean enabled = bool;
+                // In mode 2 the status holds the new boolean flag, not a message.
+                status.setValue(bool);
+                DictionaryStore store = DictionaryStore.INSTANCE;
+                Intrinsics.checkNotNullParameter(context, "context");
+                // The preference is written before applySettings so it reads the new value.
+                context.getSharedPreferences("settings", 0).edit().putBoolean("debug_logging", enabled).apply();
+                store.applySettings(context);
+                if (!enabled) {
+                    Log.i("ModernT9", "log disabled");
+                }
+                // The shown log lines are refreshed after the logging change.
+                List lines = DictionaryStore.readLines(context);
+                ((ValueState) target).setValue(lines);
+                return unit;
+        }
+    }
+}

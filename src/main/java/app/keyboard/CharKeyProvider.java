@@ -1,0 +1,24 @@
+package app.keyboard;
+
+import core.VoidResult;
+import functions.Action;
+import functions.ResultSink;
+
+/**
+ * Sends the stored key to the callback as a one-character LiteralAction each time it is invoked.
+ */
+public final class CharKeyProvider implements Action {
+    public final ResultSink callback;
+    public final char key;
+
+    public CharKeyProvider(ResultSink callback, char c2) {
+        this.callback = callback;
+        this.key = c2;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(new LiteralAction(String.valueOf(this.key)));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.keyboard;
+
+import app.dictionary.DictionaryState;
+import composition.ChangeFlags;
+import composition.UiComposer;
+import core.VoidResult;
+import functions.BinaryFunction;
+import functions.ResultSink;
+import ui.ViewModifier;
+import widgets.ComparisonUtils;
+
+/**
+ * Composable body for one character key, passing the stored arguments through to
+ * ComparisonUtils.characterKey.
+ */
+public final class ClipboardRowLambda implements BinaryFunction {
+    public final ViewModifier panel;
+    public final char key;
+    public final DictionaryState state;
+    public final String label;
+    public final ResultSink onClick;
+    public final ResultSink onLongClick;
+    public final int flags;
+
+    public ClipboardRowLambda(ViewModifier panel, char c2, DictionaryState state, String str, ResultSink onClick, ResultSink onLongClick, int i) {
+        this.panel = panel;
+        this.key = c2;
+        this.state = state;
+        this.label = str;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set on the stored flags before ChangeFlags.update, so the call is always
+        // marked as a forced update.
+        ComparisonUtils.characterKey(this.panel, this.key, this.state, this.label, this.onClick, this.onLongClick, composer, ChangeFlags.update(this.flags | 1));
+        return VoidResult.INSTANCE;
+    }
+}

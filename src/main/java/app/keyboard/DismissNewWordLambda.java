@@ -1,0 +1,33 @@
+package app.keyboard;
+
+import composition.UiComposer;
+import core.VoidResult;
+import functions.BinaryFunction;
+import widgets.ComparisonUtils;
+
+/**
+ * Draws the dismiss-new-word key label with a check mark and selection color when enabled.
+ */
+public final class DismissNewWordLambda implements BinaryFunction {
+    public final boolean enabled;
+
+    public DismissNewWordLambda(boolean z) {
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // When the low two flag bits equal 2 and the composer reports skipping, drawing is
+        // skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToEnd();
+        } else {
+            String str = this.enabled ? "a✓" : "a";
+            long color = this.enabled ? KeyboardTheme.colorSelection : KeyboardTheme.colorHighlight;
+            // Size 20 and flags 384 are passed as fixed values.
+            ComparisonUtils.keyLabel(str, color, 20, composer, 384);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.keyboard
+
+// Waits for pointer events until release or a swipe past the threshold.
+
+internal class DragSettleCollector(
+    private val settled: Y1.p_2,
+    private val startState: n0.s_2,
+    private val onDismiss: X1.a_2?,
+    private val velocityThreshold: Float,
+    private val dismissed: Y1.p_2,
+) {
+    suspend operator fun invoke(scope: n0.C_2): Boolean {
+        var result = scope.c(n0.j_2.Main)
+        while (true) {
+            val latest = L1.m_2.s0(result.a)
+            if (latest != null) {
+                // A latest event whose d flag is false counts as a release and ends the wait as
+                // settled.
+                if (!latest.d) {
+                    settled.d = true
+                } else {
+                    val position = latest.c
+                    val x = d0.c_2.d(position)
+                    val dx = x - d0.c_2.d(startState.c)
+                    val dy = d0.c_2.e(position) - d0.c_2.e(startState.c)
+                    // A swipe needs onDismiss set, a downward dy above five units and dy above
+                    // twice abs(dx). For example, with a unit of 10, dy 60 with dx 20 qualifies,
+                    // while dy 60 with dx 35 does not.
+                    if (onDismiss == null || !(dy > velocityThreshold * 5.0f) || !(dy > kotlin.math.abs(dx) * 2.0f)) {
+                        result = scope.c(n0.j_2.Main)
+                        continue
+                    }
+                    dismissed.d = true
+                    // Consuming the event keeps other handlers from acting on the swipe.
+                    latest.a()
+                }
+            }
+            // A null latest event also ends the wait with true.
+            return true
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.keyboard;
+
+import android.content.Context;
+import checks.NullChecks;
+import core.VoidResult;
+import emoji.EmojiPicker;
+import functions.ResultSink;
+
+/**
+ * One callback object with two roles picked by kind: 0 builds an emoji picker from a Context, any
+ * other value wraps a typed string as a TextAction.
+ */
+public final class EmojiFunction implements ResultSink {
+    public final int kind;
+    public final ResultSink callback;
+
+    public EmojiFunction(int i, ResultSink callback) {
+        this.kind = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) obj;
+                NullChecks.checkParameter(context, "context");
+                EmojiPicker picker = new EmojiPicker(context);
+                // Nine emoji per grid row.
+                picker.setEmojiGridColumns(9);
+                picker.setOnEmojiPickedListener(new EmojiPickedConsumer(this.callback));
+                return picker;
+            default:
+                // Every kind other than 0 lands here, so an unknown kind is treated as text input.
+                String str = (String) obj;
+                NullChecks.checkParameter(str, "it");
+                this.callback.invoke(new TextAction(str));
+                return VoidResult.INSTANCE;
+        }
+    }
+}

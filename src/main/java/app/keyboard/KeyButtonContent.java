@@ -1,0 +1,56 @@
+package app.keyboard;
+
+/**
+ * Shared backspace glyph content, chosen by variant: 0 and 2 draw the glyph as text at size 18 and
+ * 20, and 1 draws it through a.a_2.d at 21.
+ */
+public final class KeyButtonContent implements X1.e_2 {
+    public static final KeyButtonContent ZERO = new KeyButtonContent(0);
+    public static final KeyButtonContent ONE = new KeyButtonContent(1);
+    public static final KeyButtonContent TWO = new KeyButtonContent(2);
+
+    public final int variant;
+
+    public KeyButtonContent(int n) {
+        this.variant = n;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        // Every branch returns the same unit value, so callers only see the drawing side effect.
+        switch (this.variant) {
+            case 0: {
+                L.p_2 composer = (L.p_2)p1;
+                Number number = (Number)p2;
+                // Low two bits equal to 2 with composer.x() true means nothing changed, so drawing
+                // is skipped and the previous output is kept.
+                if ((number.intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return K1.n_2.a;
+                }
+                I.C0_2.b("\u232b", null, KeyboardTheme.colorSelection, l0.c_2.d0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                return K1.n_2.a;
+            }
+            case 1: {
+                L.p_2 composer = (L.p_2)p1;
+                Number number = (Number)p2;
+                if ((number.intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return K1.n_2.a;
+                }
+                a.a_2.d("\u232b", KeyboardTheme.colorSelection, 21, composer, 438);
+                return K1.n_2.a;
+            }
+            default: {
+                L.p_2 composer = (L.p_2)p1;
+                Number number = (Number)p2;
+                if ((number.intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return K1.n_2.a;
+                }
+                I.C0_2.b("\u232b", null, KeyboardTheme.colorSelection, l0.c_2.d0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                return K1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.keyboard;
+
+public abstract class KeyButtonTwoHolder {
+    public static final T.a_2 twoContent;
+
+    static {
+        KeyButtonContent content = KeyButtonContent.TWO;
+        // Fixed key for the variant 2 content; it must differ from the other holder keys.
+        twoContent = new T.a_2(1263848724, content, false);
+    }
+}

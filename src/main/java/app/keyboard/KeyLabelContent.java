@@ -1,0 +1,43 @@
+package app.keyboard;
+
+import app.ui.ComparisonUtils;
+
+/**
+ * Holds the arguments for keyLabel so the key label can be recomposed later on its own.
+ */
+public final class KeyLabelContent implements X1.e_2 {
+    public final String text;
+
+    public final long color;
+
+    public final int style;
+
+    public final boolean enabled;
+
+    public final X.o_2 modifier;
+
+    public final int changed;
+
+    public final int defaultFlags;
+
+    public KeyLabelContent(String text, long color, int style, boolean enabled, X.o_2 modifier, int changed, int defaultFlags) {
+        this.text = text;
+        this.color = color;
+        this.style = style;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is set on changed before R adjusts it, the same way as in the other content
+        // holders.
+        int updatedFlags = L.d_2.R(this.changed | 1);
+        ComparisonUtils.keyLabel(this.text, this.color, this.style, this.enabled, this.modifier, composer, updatedFlags, this.defaultFlags);
+        return K1.n_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.keyboard;
+
+import composition.ChangeFlags;
+import composition.UiComposer;
+import core.VoidResult;
+import functions.Action;
+import functions.BinaryFunction;
+import functions.ResultSink;
+import java.util.List;
+import shared.Common;
+import ui.ViewModifier;
+import widgets.ComparisonUtils;
+
+/**
+ * One composable body type for three call sites; kind records which constructor ran, and first,
+ * second and third are cast back by kind in invoke.
+ */
+public final class KeyboardComposeLambda implements BinaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final ResultSink callback;
+    public final int flags;
+
+    /**
+     * kind 0: candidate bar with the list, a string, a modifier and the callback.
+     */
+    public KeyboardComposeLambda(List list, String str, ViewModifier modifier, ResultSink callback, int i) {
+        this.kind = 0;
+        this.first = list;
+        this.second = str;
+        this.third = modifier;
+        this.callback = callback;
+        this.flags = i;
+    }
+
+    /**
+     * kind 1: scale panel; second holds the second callback and third holds the Action.
+     */
+    public KeyboardComposeLambda(KeyboardMetrics keyboardMetrics, ResultSink callback, ResultSink secondCallback, Action action, int i) {
+        this.kind = 1;
+        this.first = keyboardMetrics;
+        this.callback = callback;
+        this.second = secondCallback;
+        this.third = action;
+        this.flags = i;
+    }
+
+    /**
+     * kind 2: keyboard layer; second holds the layer and third holds the second callback, the
+     * reverse slot order of kind 1.
+     */
+    public KeyboardComposeLambda(KeyboardMetrics keyboardMetrics, KeyboardLayer keyboardLayer, ResultSink callback, ResultSink secondCallback, int i) {
+        this.kind = 2;
+        this.first = keyboardMetrics;
+        this.second = keyboardLayer;
+        this.callback = callback;
+        this.third = secondCallback;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts rely on kind matching the constructor; a mismatch fails with
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                UiComposer listComposer = (UiComposer) obj;
+                ((Number) obj2).getClass();
+                // Each branch sets bit 1 on the stored flags before ChangeFlags.update; the second
+                // argument is read only to check its type.
+                ComparisonUtils.candidateBar((List) this.first, (String) this.second, (ViewModifier) this.third, this.callback, listComposer, ChangeFlags.update(this.flags | 1));
+                return VoidResult.INSTANCE;
+            case 1:
+                UiComposer scaleComposer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                ScalePanel.showScalePanel((KeyboardMetrics) this.first, this.callback, (ResultSink) this.second, (Action) this.third, scaleComposer, ChangeFlags.update(this.flags | 1));
+                return VoidResult.INSTANCE;
+            // Kind 2 and any other value land here.
+            default:
+                UiComposer layerComposer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                Common.keyboardLayer((KeyboardMetrics) this.first, (KeyboardLayer) this.second, this.callback, (ResultSink) this.third, layerComposer, ChangeFlags.update(this.flags | 1));
+                return VoidResult.INSTANCE;
+        }
+    }
+}

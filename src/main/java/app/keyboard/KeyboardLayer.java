@@ -1,0 +1,5 @@
+package app.keyboard;
+
+public enum KeyboardLayer {
+    MAIN, SYMBOLS_1, SYMBOLS_2, EDIT, EMOJI, CLIPBOARD
+}

@@ -1,0 +1,1572 @@
+package app.keyboard;
+
+import C.X_2;
+import C.k0_2;
+import C.u0_2;
+
+import C0.G_2;
+import C0.H_2;
+import C0.J_2;
+import C0.TextStyle;
+
+import G.P_2;
+import G.Q_2;
+import G.S_2;
+
+import I.C0_2;
+
+import L.W_2;
+import L.n0_2;
+import L.r0_2;
+
+import L1.j_2;
+import L1.l_2;
+import L1.v_2;
+
+import M.D_2;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Trace;
+import android.text.Spannable;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
+import android.util.Log;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.common.ButtonFactory;
+import app.composition.Composition;
+import app.longpress.OptionSelectAction;
+import app.ui.KeyViews;
+import app.userdictionary.ActionInvoker;
+import app.userdictionary.ShiftState;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.WeakHashMap;
+
+import keyboard.CharKeyEvent;
+import keyboard.ComposableRestarter;
+import keyboard.ConfirmDeleteAction;
+import keyboard.Cursor;
+import keyboard.DialogButtonRestarter;
+import keyboard.DialogDismissInput;
+import keyboard.Digit;
+import keyboard.DismissLongPressInput;
+import keyboard.EditorAction;
+import keyboard.KeyboardLayer;
+import keyboard.KeyboardMetrics;
+import keyboard.KeyboardResize;
+import keyboard.KeyboardScreenRestarter;
+import keyboard.KeyboardTheme;
+import keyboard.Literal;
+import keyboard.NoOpAction;
+import keyboard.PanelSingletons;
+import keyboard.RequestDelete;
+import keyboard.ScreenAction;
+import keyboard.SelectCandidate;
+import keyboard.ShowLayer;
+import keyboard.SymbolKey;
+import keyboard.SymbolKeyAction;
+import keyboard.SymbolLayouts;
+import keyboard.SymbolPanelAction;
+import keyboard.WordAction;
+
+import r0.E_2;
+
+import u0.j0_2;
+
+import w.L_2;
+import w.M_2;
+import w.T_2;
+
+/**
+ * Static helpers plus a few process-wide fields; isTraceEnabled fills the trace fields on first
+ * use on older platforms.
+ */
+public abstract class KeyboardUtilsKt {
+    public static long traceTagValue;
+    public static Method isTagEnabledMethod;
+    public static e0.g_2 fontCache;
+    public static e0.c_2 spanCache;
+    public static g0.b_2 textCache;
+
+    /**
+     * Reuse comes in two levels: previous when every input matches, otherwise the single static
+     * F.b_2.h, otherwise a new instance that replaces the static one. Direction and resolver match
+     * by identity only.
+     */
+    public static F.b_2 obtainMinLinesConstrainer(F.b_2 previous, O0.k_2 layoutDirection, TextStyle style,
+            O0.b_2 density, H0.e_2 fontFamilyResolver) {
+        if (previous != null && layoutDirection == previous.a_2 && Y1.Intrinsics.a(style, previous.b)
+                && density.a() == previous.c.d && fontFamilyResolver == previous.d) {
+            return previous;
+        }
+        F.b_2 last = F.b_2.h;
+        if (last != null && layoutDirection == last.a_2 && Y1.Intrinsics.a(style, last.b) && density.a() == last.c.d
+                && fontFamilyResolver == last.d) {
+            return last;
+        }
+        TextStyle resolvedStyle = ButtonFactory.resolveDefaults(style, layoutDirection);
+        float densityValue = density.a();
+        float fontScale = density.l();
+        // A new O0.c_2 built from the two floats is stored, so the cached entry keeps no reference
+        // to the caller's density.
+        O0.c_2 densityCopy = new O0.c_2(densityValue, fontScale);
+        return F.b_2.h = new F.b_2(layoutDirection, resolvedStyle, densityCopy, fontFamilyResolver);
+    }
+
+    public static O1.g_2 getElement(O1.g_2 element, O1.h_2 key) {
+        Y1.Intrinsics.e(key, "key");
+        return !Y1.Intrinsics.a(element.getKey(), key) ? null : element;
+    }
+
+    public static d2.d_2 getIndices(Collection collection) {
+        // An empty collection gives 0 to -1 with step 1.
+        return new d2.d_2(0, collection.size() - 1, 1);
+    }
+
+    public static int getLastIndex(List list) {
+        Y1.Intrinsics.e(list, "<this>");
+        // -1 for an empty list.
+        return list.size() - 1;
+    }
+
+    public static final N0.h_2 textDirectionForOffset(H_2 layoutResult, int offset) {
+        G_2 layoutInput = layoutResult.a_2;
+        // Empty text always falls through to i(offset).
+        if (layoutInput.a_2.a.length() != 0) {
+            int line = layoutResult.e(offset);
+            // Offsets inside a line use the bidi run direction, line edges the paragraph direction
+            if (offset != 0 && line == layoutResult.e(offset - 1)
+                    || offset != layoutInput.a_2.a.length() && line == layoutResult.e(offset + 1)) {
+                return layoutResult.a(offset);
+            }
+        }
+        return layoutResult.i(offset);
+    }
+
+    // Five-bit slice of an index at the given shift
+    public static final int indexSegment(int index, int shift) {
+        // The result is 0 to 31. Index 1187 at shift 5 gives 1187 >> 5 = 37, and 37 & 31 = 5.
+        return index >> shift & 0x1f;
+    }
+
+    public static boolean isTraceEnabled() {
+        // From API 29 the answer comes from A1.a.a() and no reflection runs.
+        if (Build.VERSION.SDK_INT >= 29) {
+            return A1.a.a();
+        }
+        boolean enabled;
+        try {
+            // The Method and the TRACE_TAG_APP value are kept in statics. If the lookup fails,
+            // isTagEnabledMethod stays null and the lookup is tried again on every call.
+            if (isTagEnabledMethod == null) {
+                traceTagValue = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                Class[] parameterTypes = {long.class};
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
+            }
+            enabled = (Boolean) isTagEnabledMethod.invoke(null, traceTagValue);
+        } catch (Exception exception) {
+            // A failure thrown inside isTagEnabled is rethrown, unwrapped when it is a
+            // RuntimeException. Only failures to find or call the method are logged at verbose
+            // level and read as disabled.
+            if (exception instanceof InvocationTargetException) {
+                Throwable cause = exception.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                throw new RuntimeException(cause);
+            }
+            Log.v("Trace", "Unable to call isTagEnabled via reflection", exception);
+            enabled = false;
+        }
+        return enabled;
+    }
+
+    public static boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        // These are the seven Character punctuation categories: connector 23, dash 20, end 22,
+        // final quote 30, initial quote 29, other 24, start 21. Symbols such as '+' or '$' are not
+        // included.
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static final boolean isSelectionHandleInVisibleBound(Q_2 manager, boolean isStartHandle) {
+        k0_2 state = manager.d;
+        boolean visible = false;
+        if (state != null) {
+            r0.o_2 coordinates = state.c();
+            if (coordinates != null) {
+                d0.d_2 bounds = ButtonFactory.boundsInWindow(coordinates);
+                long position = manager.i(isStartHandle);
+                float x = d0.c_2.d(position);
+                // Edges count as inside; the result is false when the state or its coordinates are
+                // null.
+                if (bounds.a_2 <= x && x <= bounds.c) {
+                    float y = d0.c_2.e(position);
+                    if (bounds.b <= y && y <= bounds.d) {
+                        visible = true;
+                    }
+                }
+            }
+        }
+        return visible;
+    }
+
+    /**
+     * The initializer is cast to Y1.j_2, so a Function0 of another type throws ClassCastException
+     * here. The value starts as K1.m_2.a.
+     */
+    public static K1.e_2 unsafeLazy(X1.Function0 initializer) {
+        K1.m_2 uninitialized = K1.m_2.a;
+        K1.o_2 lazyValue = new K1.o_2();
+        lazyValue.d = (Y1.j_2) initializer;
+        lazyValue.e = uninitialized;
+        return lazyValue;
+    }
+
+    public static K1.l_2 lazy(X1.Function0 initializer) {
+        Y1.Intrinsics.e(initializer, "initializer");
+        return new K1.l_2(initializer);
+    }
+
+    public static List listOfSingle(Object element) {
+        List list = Collections.singletonList(element);
+        Y1.Intrinsics.d(list, "singletonList(...)");
+        return list;
+    }
+
+    public static List listOf(Object... elements) {
+        // Zero elements return the shared v_2.d instead of wrapping an empty array.
+        return elements.length > 0 ? l_2.i0(elements) : v_2.d;
+    }
+
+    /**
+     * Nulls are dropped and order is kept; the list is empty when every element is null.
+     */
+    public static ArrayList listOfNotNull(Object... elements) {
+        ArrayList list = new ArrayList<>();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    public static O1.i minusKey(O1.g_2 element, O1.h_2 key) {
+        Y1.Intrinsics.e(key, "key");
+        // A matching key leaves O1.j_2.d; any other key leaves element as it is.
+        return Y1.Intrinsics.a(element.getKey(), key) ? O1.j_2.d : element;
+    }
+
+    public static final long modulateAlpha(float alpha, long color) {
+        // NaN and any alpha of 1 or more return color untouched. Otherwise the value e0.t_2.d
+        // reads from color is multiplied by alpha, for example 0.5 × 0.4 = 0.2.
+        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? e0.t_2.b(e0.t_2.d(color) * alpha, color) : color;
+    }
+
+    public static ArrayList mutableListOf(Object... elements) {
+        // This is always a fresh ArrayList, so callers may mutate it even when no elements were
+        // passed.
+        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new j_2(elements, true));
+    }
+
+    public static String describeAction(EditorAction action) {
+        String description;
+        if (action instanceof Digit) {
+            description = "Digit";
+        } else if (action instanceof CharKeyEvent) {
+            // CharKeyEvent is reported as "LiteralDigit".
+            description = "LiteralDigit";
+        } else if (action instanceof RequestDelete) {
+            description = "RequestDelete";
+        } else if (action instanceof ConfirmDeleteAction) {
+            description = "ConfirmDelete";
+        } else if (action instanceof Literal) {
+            // Only the length of a Literal's text is described, never its characters, so typed
+            // content stays out of descriptions.
+            description = "Literal(" + ((Literal) action).text.length() + ")";
+        } else if (action instanceof Cursor) {
+            Cursor cursor = (Cursor) action;
+            description = "Cursor(" + cursor.start + "," + cursor.end + ")";
+        } else if (action instanceof ShowLayer) {
+            description = "ShowLayer(" + ((ShowLayer) action).layer + ")";
+        } else if (action instanceof SelectCandidate) {
+            description = "SelectCandidate(" + ((SelectCandidate) action).index + ")";
+        } else {
+            // Any other action is named through Y1.u_2.a(...).b(), or "?" when that is null.
+            description = Y1.u_2.a(action.getClass()).b();
+            if (description == null) {
+                description = "?";
+            }
+        }
+        return description;
+    }
+
+    public static final List optimizeReadOnlyList(List list) {
+        // Size 0 becomes the shared v_2.d and size 1 a singleton; larger lists are returned as the
+        // same object, not copied.
+        int size = list.size();
+        if (size != 0) {
+            if (size == 1) {
+                list = listOfSingle(list.get(0));
+            }
+        } else {
+            list = v_2.d;
+        }
+        return list;
+    }
+
+    public static O1.i plusContext(O1.g_2 element, O1.i context) {
+        Y1.Intrinsics.e(context, "context");
+        // When context is O1.j_2.d the element alone is returned; otherwise it is folded through
+        // context.z.
+        return context != O1.j_2.d ? (O1.i) context.z(element, O1.b_2.g) : element;
+    }
+
+    public static final float resolveLineHeightInPx(long lineHeight, float fontSize, O0.b_2 density) {
+        long type = O0.m_2.b(lineHeight);
+        float factor;
+        if (O0.n_2.a(type, 4294967296L)) {
+            // For the first unit type, with density.l() at 1.05 or below, lineHeight converts
+            // directly through density.K.
+            if (!(density.l() > 1.05)) {
+                return density.K(lineHeight);
+            }
+            // Above 1.05 the height becomes a ratio to the font size taken through density.U, then
+            // multiplied back. For example, 24 over a converted size of 16 is 1.5, times fontSize.
+            long fontSizeSp = density.U(fontSize);
+            factor = O0.m_2.c(lineHeight) / O0.m_2.c(fontSizeSp);
+        } else {
+            // For the second unit type the value itself is the multiplier, so 1.5 with fontSize 20
+            // gives 30. Any other type yields NaN.
+            if (!O0.n_2.a(type, 8589934592L)) {
+                return Float.NaN;
+            }
+            factor = O0.m_2.c(lineHeight);
+        }
+        return factor * fontSize;
+    }
+
+    public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
+        // A color value of 16 adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text
+        // inserted at either edge is not colored.
+        if (color != 16L) {
+            spannable.setSpan(new ForegroundColorSpan(e0.I_2.z(color)), start, end, 33);
+        }
+    }
+
+    public static final void setFontSizeSpan(Spannable spannable, long fontSize, O0.b_2 density, int start, int end) {
+        long type = O0.m_2.b(fontSize);
+        // The first unit type becomes a rounded pixel size with dip set to false, and the second a
+        // relative multiplier; other types add no span.
+        if (O0.n_2.a(type, 4294967296L)) {
+            spannable.setSpan(new AbsoluteSizeSpan(ButtonFactory.roundToInt(density.K(fontSize)), false), start, end, 33);
+        } else if (O0.n_2.a(type, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(O0.m_2.c(fontSize)), start, end, 33);
+        }
+    }
+
+    public static final void setIntArgument(D_2 operations, int parameter, int value) {
+        // One bit per parameter records the push, so pushing the same parameter twice fails.
+        // parameter must stay below 32 because an int shift wraps and 32 would alias 0.
+        int mask = 1 << parameter;
+        int pushed = operations.g;
+        if ((pushed & mask) != 0) {
+            L.d_2.Q("Already pushed argument " + operations.q0().b(parameter));
+            throw null;
+        }
+        operations.g = mask | pushed;
+        operations.c[operations.d - operations.q0().a_2 + parameter] = value;
+    }
+
+    public static final void setObjectArgument(D_2 operations, int parameter, Object value) {
+        // Same rule as setIntArgument, tracked in its own mask h.
+        int mask = 1 << parameter;
+        int pushed = operations.h;
+        if ((pushed & mask) != 0) {
+            L.d_2.Q("Already pushed argument " + operations.q0().c(parameter));
+            throw null;
+        }
+        operations.h = mask | pushed;
+        operations.e[operations.f - operations.q0().b + parameter] = value;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * Confirmation card for removing word. Clicks on the card itself are consumed, so only the two
+     * buttons act.
+     */
+    public static final void RemoveWordDialog(String word, X1.Function0 onConfirm, X1.Function0 onCancel,
+            X.o_2 modifier, L.p_2 composer, int changed) {
+        Y1.Intrinsics.e(word, "word");
+        Y1.Intrinsics.e(onConfirm, "onConfirm");
+        Y1.Intrinsics.e(onCancel, "onCancel");
+        composer.S(-215838384);
+        int dirtyFirst;
+        if ((changed & 6) == 0) {
+            dirtyFirst = (composer.f(word) ? 4 : 2) | changed;
+        } else {
+            dirtyFirst = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyFirst |= composer.h(onConfirm) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyFirst |= composer.h(onCancel) ? 256 : 128;
+        }
+        int dirty = (changed & 0xc00) == 0 ? dirtyFirst | (composer.f(modifier) ? 2048 : 1024) : dirtyFirst;
+        // Slots are word, onConfirm, onCancel and modifier; the body is skipped only when all four
+        // read 2 and the low bit is clear.
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            float edgePadding = 16;
+            X.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, edgePadding, 8);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            X.o_2 widthModifier = paddedModifier.e(fillMaxWidth);
+            float spacing = 10;
+            X.o_2 backgroundModifier = androidx.compose.foundation.a.a(T0.a.i(widthModifier, B.e_2.a(spacing)),
+                    KeyboardTheme.colorDialog, e0.I_2.a_2);
+            composer.Q(1223744513);
+            Object remembered = composer.G();
+            if (remembered == L.l_2.a) {
+                remembered = new NoOpAction();
+                composer.a0(remembered);
+            }
+            // Swallows clicks so they do not reach the keyboard behind the dialog
+            X1.Function0 consumeClick = (X1.Function0) remembered;
+            composer.p(false);
+            X.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(
+                    androidx.compose.foundation.a.c(backgroundModifier, true, null, consumeClick, 6), edgePadding, 12);
+            w.b_2 topArrangement = w.j_2.a;
+            w.t_2 columnPolicy = w.r_2.a(composer);
+            int columnKeyHash = composer.P;
+            n0_2 columnLocals = composer.m();
+            X.o_2 columnMaterialized = X.a.d(composer, columnModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 nodeConstructor = t0.i.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 setMeasurePolicy = t0.i.e;
+            L.d_2.O(composer, setMeasurePolicy, columnPolicy);
+            t0.h_2 setLocals = t0.i.d;
+            L.d_2.O(composer, setLocals, columnLocals);
+            t0.h_2 setKeyHash = t0.i.f;
+            if (composer.O || !Y1.Intrinsics.a(composer.G(), columnKeyHash)) {
+                X_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            t0.h_2 setModifier = t0.i.c;
+            L.d_2.O(composer, setModifier, columnMaterialized);
+            long mutedColor = KeyboardTheme.colorMutedText;
+            C0_2.b("Remove from the dictionary?", null, mutedColor, ButtonFactory.sp(14), null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            long wordColor = KeyboardTheme.colorText;
+            long wordSize = ButtonFactory.sp(22);
+            H0.l_2 fontWeight = H0.l_2.g;
+            C0_2.b(word, androidx.compose.foundation.layout.b_2.i(X.l_2.a, 0.0F, 2, 0.0F, spacing, 5), wordColor,
+                    wordSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    0xe & dirty | 0x30db0, 3120, 120784);
+            L_2 rowPolicy = w.K_2.a(w.j_2.b, X.b_2.m, composer, 6);
+            int rowKeyHash = composer.P;
+            n0_2 rowLocals = composer.m();
+            X.o_2 rowMaterialized = X.a.d(composer, fillMaxWidth);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.d0();
+            }
+            L.d_2.O(composer, setMeasurePolicy, rowPolicy);
+            L.d_2.O(composer, setLocals, rowLocals);
+            if (composer.O || !Y1.Intrinsics.a(composer.G(), rowKeyHash)) {
+                X_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            L.d_2.O(composer, setModifier, rowMaterialized);
+            // 0x36 fills slots 0 and 1 with 3, which DialogButton takes as already known, so the
+            // constant label and color are not compared. onCancel stays in slot 2.
+            DialogButton("Cancel", mutedColor, onCancel, composer, dirty & 0x380 | 0x36);
+            // onConfirm sits in slot 1 here; << 3 moves it to DialogButton's slot 2.
+            DialogButton("Accept", KeyboardTheme.colorAccent, onConfirm, composer, dirty << 3 & 0x380 | 0x36);
+            composer.p(true);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableRestarter(word, onConfirm, onCancel, modifier, changed, 0);
+        }
+    }
+
+    public static final ExtractedText toExtractedText(I0.y_2 value) {
+        ExtractedText text = new ExtractedText();
+        String content = value.a.a;
+        text.text = content;
+        // startOffset 0 with partialStartOffset -1 marks a full-text report, so partialEndOffset
+        // does not bound a change.
+        text.startOffset = 0;
+        text.partialEndOffset = content.length();
+        text.partialStartOffset = -1;
+        long selection = value.b;
+        text.selectionStart = J_2.e(selection);
+        text.selectionEnd = J_2.d(selection);
+        // flags 1 is ExtractedText.FLAG_SINGLE_LINE, set when g2.d_2.b0 returns false for '\n'.
+        text.flags = !g2.d_2.b0(value.a.a, '\n') ? 1 : 0;
+        return text;
+    }
+
+    public static final O0.d_2 createDensity(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        P0.a converter;
+        // Falls back to a plain O0.l_2 for the font scale when P0.b_2.a returns null.
+        return new O0.d_2(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = P0.b_2.a(fontScale)) == null ? new O0.l_2(fontScale) : converter);
+    }
+
+    public static final long repackInts(long packed) {
+        // The high and low 32 bits go to U.b_2.e in that order.
+        return U.b_2.e((int) (packed >> 32), (int) (packed & 0xffffffffL));
+    }
+
+    // First value in the high 32 bits, second in the low 32 bits
+    public static final long packFloats(float first, float second) {
+        // Raw bits keep NaN payloads, and the low word is masked so a negative second value cannot
+        // spill into the high word. packFloats(1f, 2f) is 0x3F80000040000000.
+        long firstBits = Float.floatToRawIntBits(first);
+        return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
+    }
+
+    public static final long packInts(int first, int second) {
+        // packInts(-1, 5) is 0xFFFFFFFF00000005; without the mask, packInts(0, -1) would also fill
+        // the high word with ones.
+        return second & 0xffffffffL | (long) first << 32;
+    }
+
+    /**
+     * Twenty parameters need more slots than one int holds. So changed covers the first ten
+     * (composition to longPressOptions) and changed1 the rest (stripLetters to onInsetChange).
+     */
+    public static final void KeyboardScreen(Composition composition, List nextWords, KeyboardLayer layer,
+            KeyboardMetrics metrics, boolean resizing, ShiftState shiftState, String languageTag,
+            boolean keyHintsEnabled, String highlightedWord, List longPressOptions, List stripLetters, List clips,
+            boolean optionEnabled, boolean letterStripEnabled, String wordToRemove, X1.Function1 onAction,
+            X1.Function1 onLongPressKey, X1.Function0 onDismissLongPress, X1.Function1 onScaleChange,
+            X1.Function1 onInsetChange, L.p_2 composer, int changed, int changed1) {
+        int unchanged268435456 = 268435456;
+        int unchanged33554432 = 33554432;
+        Y1.Intrinsics.e(composition, "composition");
+        Y1.Intrinsics.e(nextWords, "nextWords");
+        Y1.Intrinsics.e(layer, "layer");
+        Y1.Intrinsics.e(metrics, "metrics");
+        Y1.Intrinsics.e(shiftState, "shiftState");
+        Y1.Intrinsics.e(languageTag, "languageTag");
+        Y1.Intrinsics.e(longPressOptions, "longPressOptions");
+        Y1.Intrinsics.e(stripLetters, "stripLetters");
+        Y1.Intrinsics.e(clips, "clips");
+        Y1.Intrinsics.e(onAction, "onAction");
+        Y1.Intrinsics.e(onLongPressKey, "onLongPressKey");
+        Y1.Intrinsics.e(onDismissLongPress, "onDismissLongPress");
+        Y1.Intrinsics.e(onScaleChange, "onScaleChange");
+        Y1.Intrinsics.e(onInsetChange, "onInsetChange");
+        composer.S(-751009306);
+        int dirtyFirst;
+        // When a slot's bits in changed are zero, the composer is asked, and 4 is stored for true
+        // and 2 for false. Slot i sits at shift 3i+1, so metrics in slot 3 uses 0x1c00 with 2048
+        // or 1024.
+        if ((changed & 6) == 0) {
+            dirtyFirst = changed | (composer.h(composition) ? 4 : 2);
+        } else {
+            dirtyFirst = changed;
+        }
+        int unchanged16 = 16;
+        if ((changed & 0x30) == 0) {
+            dirtyFirst |= composer.h(nextWords) ? 32 : 16;
+        }
+        int unchanged128 = 128;
+        if ((changed & 0x180) == 0) {
+            dirtyFirst |= composer.f(layer) ? 256 : 128;
+        }
+        int unchanged1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirtyFirst |= composer.f(metrics) ? 2048 : 1024;
+        }
+        int unchanged8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirtyFirst |= composer.g(resizing) ? 16384 : 8192;
+        }
+        int unchanged65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirtyFirst |= composer.f(shiftState) ? 131072 : 65536;
+        }
+        int unchanged524288 = 524288;
+        if ((changed & 0x180000) == 0) {
+            dirtyFirst |= composer.f(languageTag) ? 1048576 : 524288;
+        }
+        int unchanged4194304 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirtyFirst |= composer.g(keyHintsEnabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirtyFirst |= composer.f(highlightedWord) ? 67108864 : 33554432;
+        }
+        int dirty0 = (changed & 0x30000000) == 0
+                ? dirtyFirst | (composer.h(longPressOptions) ? 536870912 : 268435456) : dirtyFirst;
+        int dirtySecond;
+        if ((changed1 & 6) == 0) {
+            dirtySecond = changed1 | (composer.h(stripLetters) ? 4 : 2);
+        } else {
+            dirtySecond = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirtySecond |= composer.h(clips) ? 32 : unchanged16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirtySecond |= composer.g(optionEnabled) ? 256 : unchanged128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirtySecond |= composer.g(letterStripEnabled) ? 2048 : unchanged1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirtySecond |= composer.f(wordToRemove) ? 16384 : unchanged8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirtySecond |= composer.h(onAction) ? 131072 : unchanged65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirtySecond |= composer.h(onLongPressKey) ? 1048576 : unchanged524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirtySecond |= composer.h(onDismissLongPress) ? 8388608 : unchanged4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirtySecond |= composer.h(onScaleChange) ? 67108864 : unchanged33554432;
+        }
+        int dirty1 = (changed1 & 0x30000000) == 0
+                ? dirtySecond | (composer.h(onInsetChange) ? 536870912 : unchanged268435456) : dirtySecond;
+        // Each parameter owns a three-bit slot at bits 3i+1 to 3i+3, and the lowest bit of each
+        // word sits outside every slot. Mask 0x12492493 keeps that low bit plus the middle bit of
+        // all ten slots. The value 0x12492492 means every slot reads 2, so the body is skipped
+        // only when both groups report no change and composer.x() is true.
+        if ((dirty0 & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composer.x()) {
+            composer.L();
+        } else {
+            WeakHashMap insetsCache = T_2.u;
+            T_2 insets = w.b_2.e(composer);
+            float navigationBarHeight = ((O0.b_2) composer.k(j0_2.f)).d0(insets.e.e().d);
+            O0.e_2 navigationBarDp = new O0.e_2(navigationBarHeight);
+            // For example, a bar of 16 against a minimum of 24 gives 24 plus metrics.bottomInset,
+            // while a bar of 48 gives 48 plus the inset.
+            float minimumInset = KeyboardTheme.iconSize;
+            O0.e_2 minimumInsetDp = new O0.e_2(minimumInset);
+            // Bottom padding is the larger of the navigation bar and the minimum inset, plus the user's inset
+            float bottomPadding = (navigationBarDp.compareTo(minimumInsetDp) < 0 ? minimumInsetDp : navigationBarDp).d
+                    + metrics.bottomInset;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            long surfaceColor = KeyboardTheme.colorSurface;
+            H0.a backgroundShape = e0.I_2.a_2;
+            X.o_2 boxModifier = androidx.compose.foundation.a.a(fillMaxWidth, surfaceColor, backgroundShape);
+            E_2 boxPolicy = w.n_2.e(X.b_2.d, false);
+            int boxKeyHash = composer.P;
+            n0_2 boxLocals = composer.m();
+            X.o_2 boxMaterialized = X.a.d(composer, boxModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 nodeConstructor = t0.i.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 setMeasurePolicy = t0.i.e;
+            L.d_2.O(composer, setMeasurePolicy, boxPolicy);
+            t0.h_2 setLocals = t0.i.d;
+            L.d_2.O(composer, setLocals, boxLocals);
+            t0.h_2 setKeyHash = t0.i.f;
+            if (composer.O || !Y1.Intrinsics.a(composer.G(), boxKeyHash)) {
+                X_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            t0.h_2 setModifier = t0.i.c;
+            L.d_2.O(composer, setModifier, boxMaterialized);
+            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            X.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 0.0F, 0.0F,
+                    bottomPadding, 7);
+            w.b_2 topArrangement = w.j_2.a;
+            w.t_2 columnPolicy = w.r_2.a(composer);
+            int columnKeyHash = composer.P;
+            n0_2 columnLocals = composer.m();
+            X.o_2 columnMaterialized = X.a.d(composer, columnModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.d0();
+            }
+            L.d_2.O(composer, setMeasurePolicy, columnPolicy);
+            L.d_2.O(composer, setLocals, columnLocals);
+            if (composer.O || !Y1.Intrinsics.a(composer.G(), columnKeyHash)) {
+                X_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            L.d_2.O(composer, setModifier, columnMaterialized);
+            W_2 emptyMarker = L.l_2.a;
+            // While resizing, the resize panel replaces the candidate strip; the layer panel below
+            // is still emitted either way.
+            if (resizing) {
+                composer.Q(-2117091233);
+                composer.Q(624449531);
+                // onAction is slot 5 of the second group, bits 16 to 18, where 4 reads as 131072.
+                // The stored callback is rebuilt only when that slot reads 4 or emptyMarker shows
+                // nothing was stored yet.
+                int actionChanged = (dirty1 & 0x70000) == 131072 ? 1 : 0;
+                Object remembered = composer.G();
+                if (actionChanged != 0 || remembered == emptyMarker) {
+                    remembered = new ScreenAction(25, onAction);
+                    composer.a0(remembered);
+                }
+                X1.Function0 onDone = (X1.Function0) remembered;
+                composer.p(false);
+                // onScaleChange and onInsetChange sit in slots 8 and 9; shifting right by 21 puts
+                // them in ResizePanel's slots 1 and 2 (0x70, 0x380). metrics moves from slot 3 to
+                // slot 0 with >> 9 & 0xe.
+                int shifted = dirty1 >> 21;
+                KeyboardResize.ResizePanel(metrics, onScaleChange, onInsetChange, onDone, composer,
+                        dirty0 >> 9 & 0xe | shifted & 0x70 | shifted & 0x380);
+                composer.p(false);
+            } else {
+                composer.Q(-2116808513);
+                KeyboardLayer mainLayer = KeyboardLayer.MAIN;
+                List suggestions;
+                // Candidates win on the main layer, with nextWords used when there are none. Every
+                // other layer gets v_2.d and no highlighted word.
+                if (layer == mainLayer) {
+                    suggestions = composition.candidates;
+                    if (suggestions.isEmpty()) {
+                        suggestions = nextWords;
+                    }
+                } else {
+                    suggestions = v_2.d;
+                }
+                boolean noCandidates = composition.candidates.isEmpty();
+                // onAction's bits 16 to 18 shifted right by 3 land on 13 to 15, which is
+                // CandidateStrip's slot 4, its onAction parameter.
+                int stripFlags = dirty1 >> 3 & 0xe000;
+                ButtonFactory.CandidateStrip(suggestions, layer == mainLayer ? highlightedWord : null, noCandidates,
+                        composition.text, onAction, composer, stripFlags);
+                composer.p(false);
+            }
+            // Dispatch follows KeyboardLayer's declaration order: 0 letters, 1 and 2 symbols, 3
+            // options, 4 extras, 5 clips. Reordering the enum swaps panels, and any other ordinal
+            // throws after closing its group.
+            int ordinal = layer.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1 && ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            if (ordinal != 5) {
+                                composer.Q(624473284);
+                                composer.p(false);
+                                throw new K1.d_2();
+                            }
+                            composer.Q(624505727);
+                            KeyViews.ClipsPanel(metrics, clips, onAction, composer,
+                                    dirty0 >> 9 & 0xe | dirty1 & 0x70 | dirty1 >> 9 & 0x380);
+                            composer.p(false);
+                        } else {
+                            composer.Q(624503380);
+                            KeyViews.ExtraPanel(metrics, onAction, composer, dirty0 >> 9 & 0xe | dirty1 >> 12 & 0x70);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.Q(624500862);
+                        ButtonFactory.OptionsPanel(metrics, optionEnabled, onAction, composer,
+                                dirty0 >> 9 & 0xe | dirty1 >> 3 & 0x70 | dirty1 >> 9 & 0x380);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Q(624497932);
+                    // onAction (bits 16 to 18) and onLongPressKey (19 to 21) move down 9 bits into
+                    // SymbolsPanel's slots 2 and 3. layer moves from slot 2 to slot 1 with >> 3 &
+                    // 0x70.
+                    int shifted = dirty1 >> 9;
+                    SymbolsPanel(metrics, layer, onAction, onLongPressKey, composer,
+                            dirty0 >> 9 & 0xe | dirty0 >> 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+                    composer.p(false);
+                }
+            } else {
+                composer.Q(624474540);
+                // At cursor 0 the index asked for is -1; previous stays null whenever g2.d_2.e0
+                // returns null.
+                int previousIndex = composition.cursor - 1;
+                Character previousChar = g2.d_2.e0(composition.text, previousIndex);
+                String previous = previousChar != null ? previousChar.toString() : null;
+                // shiftState, languageTag and keyHintsEnabled move from slots 5 to 7 down 12 bits
+                // into slots 1 to 3. letterStripEnabled goes to slot 4 and stripLetters to slot 5.
+                // onAction and onLongPressKey go up 6 bits into slots 7 and 8. previous gets no
+                // bits, so LetterKeyboard compares it itself.
+                int shifted0 = dirty0 >> 12;
+                int shifted1 = dirty1 << 6;
+                KeyViews.LetterKeyboard(metrics, shiftState, languageTag, keyHintsEnabled, letterStripEnabled,
+                        stripLetters, previous, onAction, onLongPressKey, composer,
+                        dirty0 >> 9 & 0xe | shifted0 & 0x70 | shifted0 & 0x380 | shifted0 & 0x1c00
+                        | dirty1 << 3 & 0xe000 | dirty1 << 15 & 0x70000 | shifted1 & 0x1c00000
+                        | shifted1 & 0xe000000);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.Q(-462778056);
+            if (!longPressOptions.isEmpty()) {
+                X.o_2 overlayModifier = boxScope.b();
+                K1.n_2 unit = K1.n_2.a;
+                composer.Q(-462768302);
+                // onDismissLongPress is slot 7 of the second group, bits 22 to 24, where 4 reads
+                // as 8388608.
+                int dismissBits = dirty1 & 0x1c00000;
+                int dismissChanged = dismissBits == 8388608 ? 1 : 0;
+                Object remembered = composer.G();
+                if (dismissChanged != 0 || remembered == emptyMarker) {
+                    remembered = new DismissLongPressInput(onDismissLongPress, null);
+                    composer.a0(remembered);
+                }
+                X1.Function2 dismissGesture = (X1.Function2) remembered;
+                composer.p(false);
+                w.n_2.a(n0.y_2.a(overlayModifier, unit, dismissGesture), composer, 0);
+                composer.Q(-462761839);
+                // The select callback captures both onAction and onDismissLongPress, so a change
+                // in either rebuilds it.
+                int selectChanged = ((dirty1 & 0x70000) == 131072 ? 1 : 0) | (dismissBits == 8388608 ? 1 : 0);
+                Object rememberedSelect = composer.G();
+                if (selectChanged != 0 || rememberedSelect == emptyMarker) {
+                    rememberedSelect = new OptionSelectAction(onAction, 1, onDismissLongPress);
+                    composer.a0(rememberedSelect);
+                }
+                X1.Function1 onSelect = (X1.Function1) rememberedSelect;
+                composer.p(false);
+                // longPressOptions is slot 9 of the first group, bits 28 to 30; >> 27 & 0xe moves
+                // it to LongPressPopup's slot 0.
+                ButtonFactory.LongPressPopup(longPressOptions, onSelect, boxScope.a(X.b_2.e), composer,
+                        dirty0 >> 27 & 0xe);
+            }
+            composer.p(false);
+            composer.Q(-462756091);
+            if (wordToRemove != null) {
+                X.o_2 overlayModifier = androidx.compose.foundation.a.a(boxScope.b(), e0.t_2.b(0.6F, surfaceColor),
+                        backgroundShape);
+                composer.Q(-462744226);
+                int actionBits = dirty1 & 0x70000;
+                int actionChanged = actionBits == 131072 ? 1 : 0;
+                Object remembered = composer.G();
+                if (actionChanged != 0 || remembered == emptyMarker) {
+                    remembered = new DialogDismissInput(onAction, null);
+                    composer.a0(remembered);
+                }
+                X1.Function2 dismissGesture = (X1.Function2) remembered;
+                composer.p(false);
+                w.n_2.a(n0.y_2.a(overlayModifier, wordToRemove, dismissGesture), composer, 0);
+                composer.Q(-462737428);
+                // The confirm callback also captures wordToRemove, so slot 4 reading 16384
+                // rebuilds it too.
+                int confirmChanged = (actionBits == 131072 ? 1 : 0) | ((dirty1 & 0xe000) == 16384 ? 1 : 0);
+                Object rememberedConfirm = composer.G();
+                if (confirmChanged != 0 || rememberedConfirm == emptyMarker) {
+                    rememberedConfirm = new WordAction(0, wordToRemove, onAction);
+                    composer.a0(rememberedConfirm);
+                }
+                X1.Function0 onConfirm = (X1.Function0) rememberedConfirm;
+                composer.p(false);
+                composer.Q(-462734852);
+                int cancelChanged = actionBits == 131072 ? 1 : 0;
+                Object rememberedCancel = composer.G();
+                if (cancelChanged != 0 || rememberedCancel == emptyMarker) {
+                    rememberedCancel = new ScreenAction(26, onAction);
+                    composer.a0(rememberedCancel);
+                }
+                X1.Function0 onCancel = (X1.Function0) rememberedCancel;
+                composer.p(false);
+                // wordToRemove's bits 13 to 15 become RemoveWordDialog's slot 0, the word.
+                RemoveWordDialog(wordToRemove, onConfirm, onCancel, boxScope.a(X.b_2.e), composer,
+                        dirty1 >> 12 & 0xe);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            // The restarter keeps the caller's changed and changed1, not the computed dirty
+            // values.
+            scope.d = new KeyboardScreenRestarter(composition, nextWords, layer, metrics, resizing, shiftState,
+                    languageTag, keyHintsEnabled, highlightedWord, longPressOptions, stripLetters, clips,
+                    optionEnabled, letterStripEnabled, wordToRemove, onAction, onLongPressKey, onDismissLongPress,
+                    onScaleChange, onInsetChange, changed, changed1);
+        }
+    }
+
+    public static final void DialogButton(String label, long color, X1.Function0 onClick, L.p_2 composer,
+            int changed) {
+        composer.S(-2007271473);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // Three slots here, so the mask is 0x93 and 146 means all three read 2.
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            long labelSize = ButtonFactory.sp(17);
+            H0.l_2 fontWeight = H0.l_2.g;
+            // dirty & 0xe keeps label's slot, and << 3 moves color from slot 1 into the text
+            // call's slot 2.
+            C0_2.b(label,
+                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.c(T0.a.i(X.l_2.a, B.e_2.a(6)),
+                    false, null, onClick, 7), 16, 10), color, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DialogButtonRestarter(label, color, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Symbol keys from SymbolLayouts, each row padded to the longest one, above a bottom row of
+     * abc, page-specific keys, space, page switch and enter.
+     */
+    public static final void SymbolsPanel(KeyboardMetrics metrics, KeyboardLayer page, X1.Function1 onAction,
+            X1.Function1 onLongPressKey, L.p_2 composer, int changed) {
+        Y1.Intrinsics.e(metrics, "metrics");
+        Y1.Intrinsics.e(page, "page");
+        Y1.Intrinsics.e(onAction, "onAction");
+        Y1.Intrinsics.e(onLongPressKey, "onLongPressKey");
+        composer.S(-89817522);
+        int dirtyFirst;
+        if ((changed & 6) == 0) {
+            dirtyFirst = (composer.f(metrics) ? 4 : 2) | changed;
+        } else {
+            dirtyFirst = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyFirst |= composer.f(page) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyFirst |= composer.h(onAction) ? 256 : 128;
+        }
+        int dirty = (changed & 0xc00) == 0 ? dirtyFirst | (composer.h(onLongPressKey) ? 2048 : 1024) : dirtyFirst;
+        // The same three-bit slots cover metrics, page, onAction and onLongPressKey. 0x493 keeps
+        // the low bit and the middle bit of each slot, and 1170 (0x492) means all four read 2, so
+        // only then is the body skipped.
+        if ((dirty & 0x493) != 1170 || !composer.x()) {
+            KeyboardLayer secondPage = KeyboardLayer.SYMBOLS_2;
+            List rows = page == secondPage ? SymbolLayouts.page2Rows : SymbolLayouts.page1Rows;
+            KeyboardLayer firstPage = KeyboardLayer.SYMBOLS_1;
+            KeyboardLayer otherPage;
+            // Any page other than SYMBOLS_2, SYMBOLS_1 included, shows page-one rows and switches
+            // to SYMBOLS_2.
+            if (page == secondPage) {
+                otherPage = firstPage;
+            } else {
+                otherPage = secondPage;
+            }
+            String pageLabel = page == secondPage ? "2/2" : "1/2";
+            Iterator iterator = rows.iterator();
+            // rows must hold at least one row; an empty layout throws NoSuchElementException
+            // before anything is emitted.
+            if (!iterator.hasNext()) {
+                throw new NoSuchElementException();
+            }
+            int maxRowSize = ((List) iterator.next()).size();
+            while (iterator.hasNext()) {
+                int rowSize = ((List) iterator.next()).size();
+                if (maxRowSize < rowSize) {
+                    maxRowSize = rowSize;
+                }
+            }
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            X.o_2 panelModifier = androidx.compose.foundation.a.a(fillMaxWidth, KeyboardTheme.colorSurface,
+                    e0.I_2.a_2);
+            w.b_2 topArrangement = w.j_2.a;
+            w.t_2 columnPolicy = w.r_2.a(composer);
+            int columnKeyHash = composer.P;
+            n0_2 columnLocals = composer.m();
+            X.o_2 columnMaterialized = X.a.d(composer, panelModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 nodeConstructor = t0.i.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 setMeasurePolicy = t0.i.e;
+            L.d_2.O(composer, setMeasurePolicy, columnPolicy);
+            t0.h_2 setLocals = t0.i.d;
+            L.d_2.O(composer, setLocals, columnLocals);
+            t0.h_2 setKeyHash = t0.i.f;
+            if (composer.O || !Y1.Intrinsics.a(composer.G(), columnKeyHash)) {
+                X_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            t0.h_2 setModifier = t0.i.c;
+            L.d_2.O(composer, setModifier, columnMaterialized);
+            float keyHeight = KeyboardTheme.keyHeight;
+            float scale = metrics.scale;
+            // The key area is always three key heights tall, whatever rows.size() is.
+            X.o_2 rowsModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, keyHeight * scale * 3);
+            w.t_2 rowsPolicy = w.r_2.a(composer);
+            int rowsKeyHash = composer.P;
+            n0_2 rowsLocals = composer.m();
+            X.o_2 rowsMaterialized = X.a.d(composer, rowsModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.d0();
+            }
+            L.d_2.O(composer, setMeasurePolicy, rowsPolicy);
+            L.d_2.O(composer, setLocals, rowsLocals);
+            if (composer.O || !Y1.Intrinsics.a(composer.G(), rowsKeyHash)) {
+                X_2.j(rowsKeyHash, composer, rowsKeyHash, setKeyHash);
+            }
+            L.d_2.O(composer, setModifier, rowsMaterialized);
+            composer.Q(-1703109904);
+            Iterator rowIterator = rows.iterator();
+            int rowIndex = 0;
+            X.f_2 centerVertically;
+            W_2 emptyMarker;
+            M_2 rowScope;
+            while (true) {
+                boolean hasNext = rowIterator.hasNext();
+                rowScope = M_2.a_2;
+                centerVertically = X.b_2.m;
+                emptyMarker = L.l_2.a;
+                if (!hasNext) {
+                    break;
+                }
+                Object row = rowIterator.next();
+                int nextRowIndex = rowIndex + 1;
+                // rowIndex only goes negative after wrapping past Integer.MAX_VALUE rows, and this
+                // check turns that into an ArithmeticException.
+                if (rowIndex < 0) {
+                    throwIndexOverflow();
+                    throw null;
+                }
+                List rowKeys = (List) row;
+                X.o_2 rowModifier = w.u_2.a(androidx.compose.foundation.layout.c_2.a);
+                L_2 rowPolicy = w.K_2.a(w.j_2.a, centerVertically, composer, 0);
+                int rowKeyHash = composer.P;
+                n0_2 rowLocals = composer.m();
+                X.o_2 rowMaterialized = X.a.d(composer, rowModifier);
+                t0.j_2.c.getClass();
+                t0.n_2 rowConstructor = t0.i.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(rowConstructor);
+                } else {
+                    composer.d0();
+                }
+                L.d_2.O(composer, t0.i.e, rowPolicy);
+                L.d_2.O(composer, t0.i.d, rowLocals);
+                t0.h_2 rowSetKeyHash = t0.i.f;
+                if (composer.O || !Y1.Intrinsics.a(composer.G(), rowKeyHash)) {
+                    X_2.j(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+                L.d_2.O(composer, t0.i.c, rowMaterialized);
+                composer.Q(1756790791);
+                for (SymbolKey key : (List<SymbolKey>) rowKeys) {
+                    X.o_2 keyModifier = M_2.a(rowScope, 1.0F).e(androidx.compose.foundation.layout.c_2.b);
+                    String label = key.label;
+                    composer.Q(-1338658588);
+                    // onLongPressKey is slot 3, where 4 reads as 2048. The key is compared as well
+                    // because each callback captures its own key.
+                    boolean longPressChanged = (dirty & 0x1c00) == 2048 | composer.f(key);
+                    Object rememberedLongPress = composer.G();
+                    if (longPressChanged || rememberedLongPress == emptyMarker) {
+                        rememberedLongPress = new SymbolKeyAction(onLongPressKey, key, 0);
+                        composer.a0(rememberedLongPress);
+                    }
+                    X1.Function0 onLongPress = (X1.Function0) rememberedLongPress;
+                    composer.p(false);
+                    composer.Q(-1338649853);
+                    int actionBits = dirty & 0x380;
+                    boolean pressChanged = actionBits == 256 | composer.f(key);
+                    Object rememberedPress = composer.G();
+                    if (pressChanged || rememberedPress == emptyMarker) {
+                        rememberedPress = new SymbolKeyAction(onAction, key, 1);
+                        composer.a0(rememberedPress);
+                    }
+                    X1.Function0 onPress = (X1.Function0) rememberedPress;
+                    composer.p(false);
+                    composer.Q(-1338661352);
+                    boolean clickChanged = actionBits == 256 | composer.f(key);
+                    Object rememberedClick = composer.G();
+                    if (clickChanged || rememberedClick == emptyMarker) {
+                        rememberedClick = new SymbolKeyAction(onAction, key, 2);
+                        composer.a0(rememberedClick);
+                    }
+                    X1.Function0 onClick = (X1.Function0) rememberedClick;
+                    composer.p(false);
+                    KeyViews.KeyButton(keyModifier, label, null, key.hint, 0L, 21, 0L, false, onLongPress, onPress,
+                            null, onClick, composer, 196608, 0, 1236);
+                }
+                composer.p(false);
+                // Every key weighs 1, so a shorter row pads with weight maxRowSize -
+                // rowKeys.size(). For example, 10 against 8 leaves 2, which keeps key widths equal
+                // across rows.
+                int freeSpace = maxRowSize - rowKeys.size();
+                composer.Q(1756820193);
+                if (freeSpace > 0) {
+                    if (rowIndex == getLastIndex(rows)) {
+                        // The last row fills its free space with a wide key
+                        composer.Q(-1373085344);
+                        X.o_2 wideKeyModifier = M_2.a(rowScope, freeSpace).e(androidx.compose.foundation.layout.c_2.b);
+                        composer.Q(1756830096);
+                        int actionBits = dirty & 0x380;
+                        int primaryChanged = actionBits == 256 ? 1 : 0;
+                        Object rememberedPrimary = composer.G();
+                        if (primaryChanged != 0 || rememberedPrimary == emptyMarker) {
+                            rememberedPrimary = new SymbolPanelAction(17, onAction);
+                            composer.a0(rememberedPrimary);
+                        }
+                        X1.Function0 primaryAction = (X1.Function0) rememberedPrimary;
+                        composer.p(false);
+                        composer.Q(1756827600);
+                        int secondaryChanged = actionBits == 256 ? 1 : 0;
+                        Object rememberedSecondary = composer.G();
+                        if (secondaryChanged != 0 || rememberedSecondary == emptyMarker) {
+                            rememberedSecondary = new SymbolPanelAction(18, onAction);
+                            composer.a0(rememberedSecondary);
+                        }
+                        X1.Function0 secondaryAction = (X1.Function0) rememberedSecondary;
+                        composer.p(false);
+                        KeyViews.RepeatingKeyButton(wideKeyModifier, 0L, null, null, null, primaryAction,
+                                secondaryAction, PanelSingletons.wideKeyContent, composer, 12582912, 30);
+                        composer.p(false);
+                    } else {
+                        // Rows other than the last pad with an empty box of the same weight, so
+                        // their keys stay aligned with the longest row.
+                        composer.Q(-1372689226);
+                        w.n_2.a(M_2.a(rowScope, freeSpace), composer, 0);
+                        composer.p(false);
+                    }
+                }
+                composer.p(false);
+                composer.p(true);
+                rowIndex = nextRowIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+            X.o_2 bottomRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                    KeyboardTheme.keyHeight * 0.85F * scale);
+            L_2 bottomRowPolicy = w.K_2.a(w.j_2.a, centerVertically, composer, 0);
+            int bottomRowKeyHash = composer.P;
+            n0_2 bottomRowLocals = composer.m();
+            X.o_2 bottomRowMaterialized = X.a.d(composer, bottomRowModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 bottomConstructor = t0.i.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(bottomConstructor);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 bottomSetMeasurePolicy = t0.i.e;
+            L.d_2.O(composer, bottomSetMeasurePolicy, bottomRowPolicy);
+            t0.h_2 bottomSetLocals = t0.i.d;
+            L.d_2.O(composer, bottomSetLocals, bottomRowLocals);
+            t0.h_2 bottomSetKeyHash = t0.i.f;
+            if (composer.O || !Y1.Intrinsics.a(composer.G(), bottomRowKeyHash)) {
+                X_2.j(bottomRowKeyHash, composer, bottomRowKeyHash, bottomSetKeyHash);
+            }
+            t0.h_2 bottomSetModifier = t0.i.c;
+            L.d_2.O(composer, bottomSetModifier, bottomRowMaterialized);
+            // Bottom row weights total 9.8 on both pages. Page one is 1.4 + 1 + 1 + 3.4 + 1.5 +
+            // 1.5 and page two is 1.4 + 1 + 4.4 + 1.5 + 1.5, so key widths stay put when the page
+            // flips. Changing one weight means rebalancing the space key.
+            X.o_2 abcWeight = M_2.a(rowScope, 1.4F);
+            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            X.o_2 abcModifier = abcWeight.e(fillMaxHeight);
+            long accentColor = KeyboardTheme.colorAccent;
+            long specialKeyColor = KeyboardTheme.colorSpecialKey;
+            composer.Q(-1703047066);
+            int actionBits = dirty & 0x380;
+            int abcChanged = actionBits == 256 ? 1 : 0;
+            Object rememberedAbc = composer.G();
+            if (abcChanged != 0 || rememberedAbc == emptyMarker) {
+                rememberedAbc = new SymbolPanelAction(19, onAction);
+                composer.a0(rememberedAbc);
+            }
+            X1.Function0 onAbc = (X1.Function0) rememberedAbc;
+            composer.p(false);
+            KeyViews.KeyButton(abcModifier, "abc", null, null, accentColor, 19, specialKeyColor, false, null, null,
+                    null, onAbc, composer, 1794096, 0, 1932);
+            if (page == firstPage) {
+                composer.Q(-1254720176);
+                X.o_2 zeroModifier = M_2.a(rowScope, 1.0F).e(fillMaxHeight);
+                composer.Q(-1703037067);
+                int zeroChanged = actionBits == 256 ? 1 : 0;
+                Object rememberedZero = composer.G();
+                if (zeroChanged != 0 || rememberedZero == emptyMarker) {
+                    rememberedZero = new SymbolPanelAction(20, onAction);
+                    composer.a0(rememberedZero);
+                }
+                X1.Function0 onZero = (X1.Function0) rememberedZero;
+                composer.p(false);
+                KeyViews.KeyButton(zeroModifier, "0", null, null, 0L, 21, 0L, false, null, null, null, onZero,
+                        composer, 196656, 0, 2012);
+                X.o_2 dotModifier = M_2.a(rowScope, 1.0F).e(fillMaxHeight);
+                composer.Q(-1703029099);
+                int dotChanged = actionBits == 256 ? 1 : 0;
+                Object rememberedDot = composer.G();
+                if (dotChanged != 0 || rememberedDot == emptyMarker) {
+                    rememberedDot = new SymbolPanelAction(13, onAction);
+                    composer.a0(rememberedDot);
+                }
+                X1.Function0 onDot = (X1.Function0) rememberedDot;
+                composer.p(false);
+                KeyViews.KeyButton(dotModifier, ".", null, null, 0L, 21, 0L, false, null, null, null, onDot,
+                        composer, 196656, 0, 2012);
+                composer.p(false);
+            } else {
+                composer.Q(-1254210629);
+                X.o_2 smileyModifier = M_2.a(rowScope, 1.0F).e(fillMaxHeight);
+                composer.Q(-1703018521);
+                int smileyChanged = actionBits == 256 ? 1 : 0;
+                Object rememberedSmiley = composer.G();
+                if (smileyChanged != 0 || rememberedSmiley == emptyMarker) {
+                    rememberedSmiley = new SymbolPanelAction(14, onAction);
+                    composer.a0(rememberedSmiley);
+                }
+                X1.Function0 onSmiley = (X1.Function0) rememberedSmiley;
+                composer.p(false);
+                KeyViews.KeyButton(smileyModifier, "\u263a\ufe0e", null, null, accentColor, 20, 0L, false, null, null,
+                        null, onSmiley, composer, 221232, 0, 1996);
+                composer.p(false);
+            }
+            X.o_2 spaceModifier = M_2.a(rowScope, page == firstPage ? 3.4F : 4.4F).e(fillMaxHeight);
+            E_2 spaceBoxPolicy = w.n_2.e(X.b_2.d, false);
+            int spaceKeyHash = composer.P;
+            n0_2 spaceLocals = composer.m();
+            X.o_2 spaceMaterialized = X.a.d(composer, spaceModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(bottomConstructor);
+            } else {
+                composer.d0();
+            }
+            L.d_2.O(composer, bottomSetMeasurePolicy, spaceBoxPolicy);
+            L.d_2.O(composer, bottomSetLocals, spaceLocals);
+            if (composer.O || !Y1.Intrinsics.a(composer.G(), spaceKeyHash)) {
+                X_2.j(spaceKeyHash, composer, spaceKeyHash, bottomSetKeyHash);
+            }
+            L.d_2.O(composer, bottomSetModifier, spaceMaterialized);
+            composer.Q(2004285997);
+            int spaceChanged = actionBits == 256 ? 1 : 0;
+            Object rememberedSpace = composer.G();
+            if (spaceChanged != 0 || rememberedSpace == emptyMarker) {
+                rememberedSpace = new SymbolPanelAction(15, onAction);
+                composer.a0(rememberedSpace);
+            }
+            X1.Function0 onSpace = (X1.Function0) rememberedSpace;
+            composer.p(false);
+            // The space key has an empty label and takes its width from the weighted box around
+            // it, so it only needs to fill the height.
+            KeyViews.KeyButton(fillMaxHeight, "", null, null, 0L, 0, 0L, false, null, null, null, onSpace, composer,
+                    54, 0, 2044);
+            composer.p(true);
+            X.o_2 pageModifier = M_2.a(rowScope, 1.5F).e(fillMaxHeight);
+            composer.Q(-1702997095);
+            boolean actionChanged;
+            if (actionBits == 256) {
+                actionChanged = true;
+            } else {
+                actionChanged = false;
+            }
+            // The switch callback captures otherPage, so it is rebuilt when the page flips as well
+            // as when onAction changes.
+            boolean pageChanged = actionChanged | composer.f(otherPage);
+            Object rememberedPage = composer.G();
+            if (pageChanged || rememberedPage == emptyMarker) {
+                rememberedPage = new ActionInvoker(onAction, 3, otherPage);
+                composer.a0(rememberedPage);
+            }
+            X1.Function0 onSwitchPage = (X1.Function0) rememberedPage;
+            composer.p(false);
+            KeyViews.KeyButton(pageModifier, pageLabel, null, null, accentColor, 21, specialKeyColor, false, null,
+                    null, null, onSwitchPage, composer, 1794048, 0, 1932);
+            X.o_2 enterModifier = M_2.a(rowScope, 1.5F).e(fillMaxHeight);
+            composer.Q(-1702986802);
+            int enterChanged = actionBits == 256 ? 1 : 0;
+            Object rememberedEnter = composer.G();
+            if (enterChanged != 0 || rememberedEnter == emptyMarker) {
+                rememberedEnter = new SymbolPanelAction(16, onAction);
+                composer.a0(rememberedEnter);
+            }
+            X1.Function0 onEnter = (X1.Function0) rememberedEnter;
+            composer.p(false);
+            KeyViews.KeyButton(enterModifier, "\u21b5", null, null, accentColor, 17, specialKeyColor, false, null,
+                    null, null, onEnter, composer, 1794096, 0, 1932);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableRestarter(metrics, page, onAction, onLongPressKey, changed, 3);
+        }
+    }
+
+    public static final void SelectionHandle(boolean isStartHandle, N0.h_2 direction, Q_2 manager, L.p_2 composer,
+            int changed) {
+        composer.S(-1344558920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(direction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(manager) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            int startBits = dirty & 0xe;
+            boolean notChanged = false;
+            // isStartHandle is slot 0, where 4 means changed. Both remembered objects capture it
+            // and manager, so a change in either rebuilds them.
+            boolean observerChanged = startBits == 4 | composer.f(manager);
+            Object rememberedObserver = composer.G();
+            W_2 emptyMarker = L.l_2.a;
+            if (observerChanged || rememberedObserver == emptyMarker) {
+                rememberedObserver = new P_2(manager, isStartHandle);
+                composer.a0(rememberedObserver);
+            }
+            u0_2 dragObserver = (u0_2) rememberedObserver;
+            boolean providerChanged = composer.h(manager) | (startBits == 4 ? true : notChanged);
+            Object rememberedProvider = composer.G();
+            if (providerChanged || rememberedProvider == emptyMarker) {
+                rememberedProvider = new S_2(manager, isStartHandle);
+                composer.a0(rememberedProvider);
+            }
+            G.m_2 offsetProvider = (G.m_2) rememberedProvider;
+            boolean handlesCrossed = J_2.f(manager.j().b);
+            X.l_2 modifierCompanion = X.l_2.a;
+            // The gesture block is keyed on the drag observer, so a new observer also brings a new
+            // block.
+            boolean gestureChanged = composer.h(dragObserver);
+            Object rememberedGesture = composer.G();
+            if (gestureChanged || rememberedGesture == emptyMarker) {
+                rememberedGesture = new G.T_2(dragObserver, null);
+                composer.a0(rememberedGesture);
+            }
+            KeyViews.SelectionHandleContent(offsetProvider, isStartHandle, direction, handlesCrossed, 0L,
+                    n0.y_2.a(modifierCompanion, dragObserver, (X1.Function2) rememberedGesture), composer,
+                    dirty << 3 & 0x3f0);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new G.f_2(isStartHandle, direction, manager, changed);
+        }
+    }
+
+    public static final long textRange(int start, int end) {
+        // start goes in the high word and end in the low. end may be below start; only negatives
+        // are rejected. textRange(3, 7) is 0x0000000300000007.
+        if (start < 0) {
+            String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (end < 0) {
+            String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
+        }
+        int rangeCompanion = J_2.c;
+        return end & 0xffffffffL | (long) start << 32;
+    }
+
+    public static final void checkIndex(int index, List list) {
+        int size = list.size();
+        // The valid range is 0 to size - 1, so an empty list rejects every index.
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
+        }
+    }
+
+    public static final void checkSubListIndexes(List list, int fromIndex, int toIndex) {
+        int size = list.size();
+        // The order check runs first, so fromIndex -1 with toIndex -2 throws
+        // IllegalArgumentException rather than IndexOutOfBoundsException. toIndex equal to size is
+        // allowed.
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex
+                    + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
+        }
+    }
+
+    // Copies the array with a key and value pair inserted at the index
+    public static final Object[] insertEntryAtIndex(Object[] array, int index, Object key, Object value) {
+        // Pairs stay adjacent: [k0, v0, k1, v1] at index 2 becomes [k0, v0, k, v, k1, v1].
+        Object[] result = new Object[array.length + 2];
+        l_2.n0(array, result, 0, index, 6);
+        l_2.l0(array, result, index + 2, index, array.length);
+        result[index] = key;
+        result[index + 1] = value;
+        return result;
+    }
+
+    public static final boolean isWordChar(char character) {
+        // An apostrophe counts as part of a word, so "don't" stays one word; hyphens and
+        // underscores do not count.
+        return Character.isLetter(character) || Character.isDigit(character) || character == '\'';
+    }
+
+    // Copies the array without the key and value pair at the index
+    public static final Object[] removeEntryAtIndex(Object[] array, int index) {
+        // At least two elements are needed; a shorter array makes new Object[] throw
+        // NegativeArraySizeException.
+        Object[] result = new Object[array.length - 2];
+        l_2.n0(array, result, 0, index, 6);
+        l_2.l0(array, result, index, index + 2, array.length);
+        return result;
+    }
+
+    public static final Object[] removeElementAtIndex(Object[] array, int index) {
+        // An empty array throws NegativeArraySizeException here.
+        Object[] result = new Object[array.length - 1];
+        l_2.n0(array, result, 0, index, 6);
+        l_2.l0(array, result, index, index + 1, array.length);
+        return result;
+    }
+
+    public static ArrayList arrayListOf(Object... elements) {
+        return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new j_2(elements, true));
+    }
+
+    public static String badPositionIndex(int index, int size, String description) {
+        // A negative index is reported before size is checked. A negative size with a non-negative
+        // index throws IllegalArgumentException instead of returning a message; 26 is only the
+        // builder's starting capacity.
+        if (index < 0) {
+            return ButtonFactory.lenientFormat("%s (%s) must not be negative", description, index);
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException(new StringBuilder(26).append("negative size: ").append(size).toString());
+        }
+        return ButtonFactory.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
+    }
+
+    // Section names are limited to 127 characters
+    public static void beginTraceSection(String sectionName) {
+        Trace.beginSection(sectionName.length() > 127 ? sectionName.substring(0, 127) : sectionName);
+    }
+
+    public static M1.c_2 build(M1.c_2 builder) {
+        // f is set to true after f(). When builder.e is 0 or less, the shared M1.c_2.g is returned
+        // instead of the builder.
+        builder.f();
+        builder.f = true;
+        return builder.e <= 0 ? M1.c_2.g : builder;
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        // Element indexes run from 0 to size - 1, so with size 3, index 3 fails here but passes
+        // checkPositionIndex.
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String message;
+        if (index >= 0) {
+            if (size < 0) {
+                String sizeMessage = new StringBuilder(26).append("negative size: ").append(size).toString();
+                throw new IllegalArgumentException(sizeMessage);
+            }
+            message = ButtonFactory.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            message = ButtonFactory.lenientFormat("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        // Position indexes also allow size itself, the slot after the last element.
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(badPositionIndex(index, size, "index"));
+        }
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            // A bad start is reported first, then a bad end, then end before start. Start 5, end 2
+            // with size 10 gets the ordering message.
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size
+                    ? end >= 0 && end <= size
+                    ? ButtonFactory.lenientFormat("end index (%s) must not be less than start index (%s)",
+                    Integer.valueOf(end), Integer.valueOf(start)) : badPositionIndex(end, size, "end index")
+                    : badPositionIndex(start, size, "start index"));
+        }
+    }
+
+    public static final long coerceTextRange(long range, int maxValue) {
+        int rangeCompanion = J_2.c;
+        int start = (int) (range >> 32);
+        int coercedStart = T0.a.o(start, 0, maxValue);
+        int end = (int) (0xffffffffL & range);
+        int coercedEnd = T0.a.o(end, 0, maxValue);
+        // The same long comes back when neither end changes; otherwise the ends are repacked
+        // through textRange.
+        if (coercedStart == start && coercedEnd == end) {
+            return range;
+        }
+        return textRange(coercedStart, coercedEnd);
+    }
+
+    public static final boolean containsPoint(d0.d_2 rect, float x, float y) {
+        float left = rect.a_2;
+        // Edges are inclusive on all four sides, matching isSelectionHandleInVisibleBound.
+        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+    }
+
+    public static final H0.f_2 createFontFamilyResolver(Context context) {
+        H0.a platformLoader = new H0.a(0);
+        context.getApplicationContext();
+        // The weight adjustment comes from H0.m_2.a only on API 31 and up, and is 0 below that.
+        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? H0.m_2.a.a(context) : 0;
+        H0.b_2 typefaceAdapter = new H0.b_2(weightAdjustment);
+        return new H0.f_2(platformLoader, typefaceAdapter);
+    }
+
+    public static final boolean intEquals(int first, int second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,28 @@
+package app.keyboard;
+
+import core.VoidResult;
+import functions.BinaryFunction;
+import functions.ResultSink;
+import ranges.Bounds;
+
+/**
+ * Maps a drag delta onto the scale, clamped to the same 0.72 to 1.45 range as the step buttons.
+ */
+public final class ScaleDragLambda implements BinaryFunction {
+    public final ResultSink callback;
+    public final KeyboardMetrics metrics;
+
+    public ScaleDragLambda(ResultSink callback, KeyboardMetrics keyboardMetrics) {
+        this.callback = callback;
+        this.metrics = keyboardMetrics;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float floatValue = ((Number) obj2).floatValue();
+        // 320 delta units per whole scale unit, and positive deltas shrink: from 1.0, a delta of
+        // 64 gives 0.8.
+        this.callback.invoke(Bounds.clamp((this.metrics.scale - (floatValue / 320.0f)), 0.72f, 1.45f));
+        return VoidResult.INSTANCE;
+    }
+}

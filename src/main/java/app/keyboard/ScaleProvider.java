@@ -1,0 +1,61 @@
+package app.keyboard;
+
+import core.VoidResult;
+import functions.Action;
+import functions.ResultSink;
+import ranges.Bounds;
+import units.Dimension;
+
+/**
+ * kind picks which metric to step; each result goes to the callback as a single value.
+ */
+public final class ScaleProvider implements Action {
+    public final int kind;
+    public final ResultSink callback;
+    public final KeyboardMetrics metrics;
+
+    public ScaleProvider(ResultSink callback, KeyboardMetrics keyboardMetrics, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.metrics = keyboardMetrics;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        // 0/1 step the scale down/up, 2/3 step the bottom inset down/up, each kept within its bounds
+        switch (this.kind) {
+            case 0:
+                // Steps of 0.06 within 0.72 to 1.45: from 0.75, one step down gives 0.72, not
+                // 0.69.
+                result = Bounds.atLeast(this.metrics.scale - 0.06f, 0.72f);
+                this.callback.invoke(result);
+                return VoidResult.INSTANCE;
+            case 1:
+                // From 1.42, one step up gives 1.45 instead of 1.48.
+                result = Bounds.atMost(this.metrics.scale + 0.06f, 1.45f);
+                this.callback.invoke(result);
+                return VoidResult.INSTANCE;
+            case 2:
+                Dimension lowered = new Dimension(this.metrics.bottomInset - ScalePanel.smallGap);
+                Dimension floor = new Dimension(0);
+                // The inset never goes below zero.
+                if (lowered.compareTo(floor) < 0) {
+                    lowered = floor;
+                }
+                Object obj = lowered;
+                this.callback.invoke(obj);
+                return VoidResult.INSTANCE;
+            // Every kind above 2 raises the inset, capped at ScalePanel.panelWidth.
+            default:
+                Dimension raised = new Dimension(this.metrics.bottomInset + ScalePanel.smallGap);
+                Dimension ceiling = new Dimension(ScalePanel.panelWidth);
+                if (raised.compareTo(ceiling) > 0) {
+                    raised = ceiling;
+                }
+                Object obj2 = raised;
+                this.callback.invoke(obj2);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

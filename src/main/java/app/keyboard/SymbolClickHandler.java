@@ -1,0 +1,36 @@
+package app.keyboard;
+
+// Kind 0 sends the key's label and alternate; any other kind inserts the label.
+public final class SymbolClickHandler implements X1.a_2 {
+
+    public final int kind;
+
+    public final X1.c_2 onAction;
+
+    public final SymbolKey key;
+
+    public SymbolClickHandler(X1.c_2 onAction, SymbolKey key, int kind) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.key = key;
+    }
+
+    @Override
+    public Object a() {
+        switch(this.kind){
+        default:
+            // The label alone is wrapped as literal text.
+            onAction.g(new LiteralAction(key.label));
+            return K1.Unit.a;
+        case 0:
+            String[] strs = new String[2];
+            strs[0] = this.key.label;
+            String[] elements = strs;
+            // sub may be null here for keys that have no alternate.
+            strs[1] = this.key.sub;
+            onAction.g(L1.n_2.S(elements));
+
+            return K1.Unit.a;
+        }
+    }
+}

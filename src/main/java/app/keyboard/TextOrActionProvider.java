@@ -1,0 +1,33 @@
+package app.keyboard;
+
+import core.VoidResult;
+import functions.Action;
+import functions.ResultSink;
+
+/**
+ * kind 0 passes the raw text to the callback; every other kind wraps it in a ReplaceWordAction.
+ */
+public final class TextOrActionProvider implements Action {
+    public final int kind;
+    public final ResultSink callback;
+    public final String text;
+
+    public TextOrActionProvider(int i, String str, ResultSink callback) {
+        this.kind = i;
+        this.callback = callback;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.text);
+                return VoidResult.INSTANCE;
+            // Any nonzero kind takes this branch.
+            default:
+                this.callback.invoke(new ReplaceWordAction(this.text));
+                return VoidResult.INSTANCE;
+        }
+    }
+}

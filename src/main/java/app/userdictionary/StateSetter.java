@@ -1,0 +1,38 @@
+package app.userdictionary;
+
+import L.c0_2;
+
+/**
+ * Every kind stores obj in the state unchanged. Kind 0 expects a String and the others a Boolean,
+ * and a wrong type fails at the cast.
+ */
+public final class StateSetter implements X1.c_2 {
+    public final int kind;
+    public final c0_2 $state;
+
+    public StateSetter(c0_2 state, int i10) {
+        this.kind = i10;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String value = (String) obj;
+                this.$state.setValue(value);
+                return K1.n_2.a;
+            }
+            case 1: {
+                Boolean value = (Boolean) obj;
+                this.$state.setValue(value);
+                return K1.n_2.a;
+            }
+            default: {
+                Boolean value = (Boolean) obj;
+                this.$state.setValue(value);
+                return K1.n_2.a;
+            }
+        }
+    }
+}

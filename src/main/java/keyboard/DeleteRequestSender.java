@@ -1,0 +1,30 @@
+package keyboard;
+
+import androidx.compose.ui.geometry.Offset;
+
+import candidate.Candidate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Tap handler that turns a gesture into a RequestDelete for the captured candidate.
+ */
+public final class DeleteRequestSender implements Function1 {
+
+    public final Function1 onAction;
+
+    public final Candidate word;
+
+    public DeleteRequestSender(Function1 onAction, Candidate word) {
+        this.onAction = onAction;
+        this.word = word;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        long position = ((Offset) p0).getPackedValue();
+        // Only the candidate text is sent.
+        onAction.invoke(new RequestDelete(word.text));
+        return Unit.INSTANCE;
+    }    
+}

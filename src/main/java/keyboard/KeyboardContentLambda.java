@@ -1,0 +1,45 @@
+package keyboard;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import java.util.List;
+
+import candidate.Candidate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import ui.ButtonFactory;
+
+/**
+ * Restartable composable body that calls renderContent again with the captured arguments. The
+ * changed value supplied by the composer is not read.
+ */
+public final class KeyboardContentLambda implements Function2<Composer, Integer, Unit> {
+    public final List<Candidate> items;
+    public final Function1<Command,Unit> onAction;
+    public final String text;
+    public final boolean flag;
+    public final String label;
+    public final int flags;
+
+    /**
+     * Parameter order differs from field order: onAction comes fifth and flags comes last.
+     */
+    public KeyboardContentLambda(List<Candidate> items, String text, boolean flag, String label,  Function1<Command,Unit> onAction, int flags) {
+        this.items = items;
+        this.onAction = onAction;
+        this.text = text;
+        this.flag = flag;
+        this.label = label;
+        this.flags = flags;
+    }
+
+    @Override
+    public Unit invoke(Composer $composer, Integer changed) {
+        // The passed flags are ignored; the captured flags are forced to changed
+        int $changed = flags | 1;
+        ButtonFactory.renderContent(items, text, flag, label, onAction, $composer, RecomposeScopeImplKt.updateChangedFlags($changed));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package keyboard;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import java.util.List;
+
+import candidate.Candidate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fills a lazy row with one candidate item per entry in items. The count is read when the row is
+ * built, not later.
+ */
+public final class LazyRowBuilder implements Function1 {
+    public final List<Candidate> items;
+    public final Function1<Command, Unit> onAction;
+    public final String text;
+    public final boolean flag;
+
+    public LazyRowBuilder(List<Candidate> items, boolean flag, String text, Function1<Command, Unit> onAction) {
+        this.items = items;
+        this.flag = flag;
+        this.text = text;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyRow = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+        CandidateRowContent candidateRowContent = new CandidateRowContent(items, flag, text, onAction);
+        // Uses ItemKeys mode 2. The group key must stay fixed so Compose matches the same group on
+        // recomposition.
+        lazyRow.items(items.size(), new ItemKeys(2, items), new ComposableLambdaImpl(-1091073711, candidateRowContent, true));
+        return Unit.INSTANCE;
+    }
+}
