@@ -32,7 +32,7 @@ public final class LineHandler implements X1.c_2 {
         switch (this.kind) {
             case 0: {
                 String line = (String) obj;
-                List parts = g2.d_2.n0(line, new char[]{});
+                List parts = g2.d_2.n0(line, new char[]{'\t'});
                 if (parts.size() == 3) {
                     Number number = g2.k_2.V((String) parts.get(2));
                     if (number != null) {
@@ -52,13 +52,13 @@ public final class LineHandler implements X1.c_2 {
             case 1: {
                 String line2 = (String) obj;
                 if (!g2.d_2.f0(line2) && !g2.d_2.p0(line2)) {
-                    List parts2 = g2.d_2.n0(line2, new char[]{});
+                    List parts2 = g2.d_2.n0(line2, new char[]{'\t'});
                     if (parts2.size() >= 2) {
                         Number number = g2.k_2.V((String) parts2.get(1));
                         if (number != null) {
                             Integer weight = number.intValue();
-                            LearnedWords learnedWords2 = (LearnedWords) this.target;
-                            ((LinkedHashMap) learnedWords2.weights).put(parts2.get(0), weight);
+                            DictionaryStore learnedWords2 = (DictionaryStore) this.target;
+                            ((LinkedHashMap) learnedWords2.counts).put(parts2.get(0), weight);
                             String str2 = (String) m_2.t0(2, parts2);
                             if (str2 != null) {
                                 Number stamp = g2.k_2.W(str2);
@@ -72,7 +72,7 @@ public final class LineHandler implements X1.c_2 {
                                 Number seenNumber = g2.k_2.V(str3);
                                 if (seenNumber != null) {
                                     Integer seen = seenNumber.intValue();
-                                    ((HashMap) learnedWords2.extras).put(parts2.get(0), seen);
+                                    ((HashMap) learnedWords2.frequencies).put(parts2.get(0), seen);
                                 }
                             }
                         }

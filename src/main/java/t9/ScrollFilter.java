@@ -1,7 +1,7 @@
 package t9;
 
-import suggest.Suggestion;
-import suggest.SuggestionType;
+import model.Suggestion;
+import model.SuggestionType;
 
 /** Accepts suggestions that are not literal. */
 public final class ScrollFilter implements X1.c_2 {

@@ -1,14 +1,13 @@
 package t9;
 
-import suggest.Suggestion;
+import model.Suggestion;
 
 import java.util.Comparator;
 import java.util.Map;
 
 /**
  * Comparators selected by {@code kind}: kinds 0–2 order {@link WordEntry} items,
- * kinds 3, 4 and 8–11 map entries and kinds 5–7 suggestions, all by descending
- * weight; any other kind orders {@code x1.m_2} tasks.
+ * kinds 5–7 suggestions and the other kinds map entries, all by descending weight.
  */
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -80,26 +79,11 @@ public final class SortComparator implements Comparator {
                         (Integer) ((Map.Entry) second).getValue(),
                         (Integer) ((Map.Entry) first).getValue());
             }
-            case 11: {
+            default: {
                 // descending by entry value
                 return a.a_2.x(
                         (Integer) ((Map.Entry) second).getValue(),
                         (Integer) ((Map.Entry) first).getValue());
-            }
-            default: {
-                // tasks with a view first, then those with a set, then b descending, then c ascending
-                x1.m_2 itemA = (x1.m_2) first;
-                x1.m_2 itemB = (x1.m_2) second;
-                if ((itemA.d == null) != (itemB.d == null)) {
-                    return itemA.d == null ? 1 : -1;
-                } else if (itemA.a != itemB.a) {
-                    return itemA.a ? -1 : 1;
-                } else {
-                    int rankDiff = itemB.b - itemA.b;
-                    if (rankDiff != 0) return rankDiff;
-                    int orderDiff = itemA.c - itemB.c;
-                    return orderDiff != 0 ? orderDiff : 0;
-                }
             }
         }
     }

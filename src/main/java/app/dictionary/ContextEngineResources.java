@@ -11,10 +11,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Provides the engine with files, assets and locale from an Android context, and also runs a
- * background load job passed in as a callback.
+ * Provides the engine with files, assets and locale from an Android context.
  */
-public final class ContextEngineResources implements EngineResources, n1.i {
+public final class ContextEngineResources implements EngineResources {
     public final Context context;
 
     public ContextEngineResources(Context context, int mode) {
@@ -30,18 +29,6 @@ public final class ContextEngineResources implements EngineResources, n1.i {
                 this.context = context;
                 return;
         }
-    }
-
-    // loads on a single background thread that times out when idle
-    @Override
-    public final void a(V1.j_2 callback) {
-        n1.a_2 threadFactory = new n1.a_2("EmojiCompatInitializer");
-        // Zero core threads and at most one worker: jobs run one at a time, and the idle thread
-        // ends after 15 seconds.
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
-        // Without this the single thread would stay alive after loading finishes.
-        threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new n1.l_2(this, callback, threadPoolExecutor));
     }
 
     @Override // io.github.norrino.modernt9.engine.EngineResources

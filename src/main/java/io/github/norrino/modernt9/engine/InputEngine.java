@@ -100,6 +100,12 @@ public interface InputEngine extends AutoCloseable {
 
     String getActiveLanguage();
 
+    /** Removes [word] from the user's words and phrases; [saveEngineState] writes the change. */
+    void markWordForDeletion(String word);
+
+    /** Writes the learned data that changed since it was last saved. */
+    void saveEngineState();
+
     /** Releases the engine's resources. */
     @Override
     void close();

@@ -1,0 +1,26 @@
+package L1;
+
+import java.util.List;
+
+/** Stand-in for kotlin.collections.CollectionsKt (minified name); hands on to the real one. */
+public final class m_2 {
+    /** take(n) */
+    public static List D0(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** first */
+    public static Object q0(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** getOrNull(index) */
+    public static Object t0(int index, List items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
+    /** last */
+    public static Object x0(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+}
