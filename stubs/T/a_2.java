@@ -1,0 +1,35 @@
+package T;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for ComposableLambdaImpl (minified name): a composable lambda (key, content, tracked)
+ * whose content is an app lambda taking the composer stand-in. f(composer, changed) invokes it
+ * through the real lambda's restart group.
+ */
+public final class a_2 implements X1.e_2 {
+    public final ComposableLambdaImpl lambda;
+
+    public a_2(int key, Function2 content, boolean tracked) {
+        this(new ComposableLambdaImpl(key, tracked, adapt(content)));
+    }
+
+    a_2(ComposableLambdaImpl lambda) {
+        this.lambda = lambda;
+    }
+
+    /** The content as the runtime calls it: with the real composer, wrapped for the app. */
+    static Function2 adapt(Function2 content) {
+        return (composer, changed) -> content.invoke(L.p_2.wrap((androidx.compose.runtime.Composer) composer), changed);
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        Object result = lambda.invoke(L.p_2.unwrap(composer), (Integer) changed);
+        if (composer instanceof L.p_2) {
+            ((L.p_2) composer).sync();
+        }
+        return result;
+    }
+}
