@@ -10,4 +10,9 @@ public final class X_2 {
         composer.c.apply(value, setter.block);
         composer.sync();
     }
+
+    /** A hash-combining step the minifier outlined here: (hash + value's hash) * factor. */
+    public static int c(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

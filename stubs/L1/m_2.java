@@ -23,4 +23,9 @@ public final class m_2 {
     public static Object x0(List items) {
         return kotlin.collections.CollectionsKt.last(items);
     }
+
+    /** sortedWith(comparator) */
+    public static List C0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -23,4 +23,16 @@ public final class d_2 {
     public static boolean p0(CharSequence text) {
         return kotlin.text.StringsKt.startsWith(text, '#', false);
     }
+
+    /** lineSequence, as a transforming sequence of the lines with an identity transform */
+    public static V1.h_2 i0(CharSequence text) {
+        kotlin.sequences.Sequence lines = kotlin.text.StringsKt.lineSequence(text);
+        f2.f_2 source = lines::iterator;
+        return new V1.h_2(source, (X1.Function1) line -> line);
+    }
+
+    /** trim */
+    public static CharSequence u0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -6,4 +6,9 @@ public final class c_2 {
     public static Object O(Throwable exception) {
         return new K1.j_2(exception);
     }
+
+    /** throwOnFailure */
+    public static void u0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

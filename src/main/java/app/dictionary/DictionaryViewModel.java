@@ -13,8 +13,8 @@ import flow.ReadOnlyValue;
 import flow.SharingStart;
 import internal.Intrinsics;
 import util.ComparisonUtils;
-import words.DictionaryWord;
-import words.ScriptChecker;
+import lexicon.ScriptChecker;
+import model.DictionaryWord;
 
 import android.app.Application;
 
@@ -74,8 +74,8 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
         Iterable phrases = userDictionary.phrases();
         ArrayList phraseRows = new ArrayList(CollectionSizes.sizeOrDefault(phrases));
         for (DictionaryWord dictionaryWord : (Iterable<DictionaryWord>) phrases) {
-            String text = dictionaryWord.text;
-            phraseRows.add(new PhraseRow(text, ScriptChecker.keyFor(text), dictionaryWord.uses, true, dictionaryWord.addedAt));
+            String text = dictionaryWord.word;
+            phraseRows.add(new PhraseRow(text, ScriptChecker.keysForPhrase(text), dictionaryWord.count, true, dictionaryWord.timestamp));
         }
         ArrayList lowered = new ArrayList(CollectionSizes.sizeOrDefault(phraseRows));
         for (PhraseRow row : (ArrayList<PhraseRow>) phraseRows) {
@@ -103,14 +103,14 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
         for (Object word : novelWords) {
             // Word text is compared as is against lowercased phrases, so only lowercase words are
             // filtered out as duplicates.
-            if (!phraseSet.contains(((DictionaryWord) word).text)) {
+            if (!phraseSet.contains(((DictionaryWord) word).word)) {
                 remainingWords.add(word);
             }
         }
         ArrayList wordRows = new ArrayList(CollectionSizes.sizeOrDefault(remainingWords));
         for (DictionaryWord dictionaryWord2 : (ArrayList<DictionaryWord>) remainingWords) {
-            String text2 = dictionaryWord2.text;
-            wordRows.add(new PhraseRow(text2, ScriptChecker.keyFor(text2), dictionaryWord2.uses, false, dictionaryWord2.addedAt));
+            String text2 = dictionaryWord2.word;
+            wordRows.add(new PhraseRow(text2, ScriptChecker.keysForPhrase(text2), dictionaryWord2.count, false, dictionaryWord2.timestamp));
         }
         // Phrases come before words in the combined list.
         ArrayList allRows = CollectionUtils.plus(phraseRows, wordRows);
@@ -151,5 +151,14 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
         }
         // Returns an empty string while no user dictionary is available.
         return "";
+    }
+
+    public final void reload() {
+        reload(this);
+    }
+
+    // Parses and imports an exported text; runs the import job in the caller's thread.
+    public final ImportResult importModel(String text) {
+        return (ImportResult) new ImportDictionaryJob(this, text, null).invokeSuspend(K1.Unit.INSTANCE);
     }
 }

@@ -5,11 +5,9 @@ import core.Unit;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.ResultSink;
-import app.keyboard.KeyboardMetrics;
 import runtime.ChangeFlags;
 import runtime.ComposeContext;
 import screens.Screens;
-import words.WordCandidate;
 
 public final class FlaggedActionWrapper implements BinaryFunction {
     public final int mode;
@@ -38,14 +36,13 @@ public final class FlaggedActionWrapper implements BinaryFunction {
         switch (mode) {
             case 0:
                 int flags = ChangeFlags.update(this.changed | 1);
-                // Mode 0 draws a word row; bridge must be a WordCandidate and onPick an Action.
-                DictionaryScreen.row((WordCandidate) bridge, flag, (Action) onPick, composer, flags);
+                // Mode 0 draws a word row; bridge must be a PhraseRow and onPick an Action.
+                DictionaryScreen.row((PhraseRow) bridge, flag, (Action) onPick, composer, flags);
                 return unit;
             default:
                 int flags2 = ChangeFlags.update(this.changed | 1);
-                KeyboardMetrics keyboardMetrics = (KeyboardMetrics) bridge;
-                // Other modes expect KeyboardMetrics and a ResultSink in the same fields.
-                Screens.metricsContent(keyboardMetrics, flag, (ResultSink) onPick, composer, flags2);
+                // Other modes expect the field's text and a ResultSink in the same fields.
+                Screens.metricsContent((String) bridge, flag, (ResultSink) onPick, composer, flags2);
                 return unit;
         }
     }

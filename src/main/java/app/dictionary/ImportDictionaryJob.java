@@ -15,8 +15,8 @@ import O1.Continuation;
 import Q1.SuspendLambda;
 import X1.Function1;
 import X1.Function2;
-import words.DictionaryWord;
-import words.ScriptChecker;
+import lexicon.ScriptChecker;
+import model.DictionaryWord;
 
 public final class ImportDictionaryJob extends SuspendLambda implements Function2 {
     public final DictionaryViewModel context;
@@ -94,7 +94,7 @@ public final class ImportDictionaryJob extends SuspendLambda implements Function
                     // An empty type column is treated the same as a missing one.
                     if (type == null || type.equals("")) {
                         // No explicit type: anything the checker rejects is stored as a phrase
-                        isPhrase = ScriptChecker.match(word) == null;
+                        isPhrase = ScriptChecker.keysForWord(word) == null;
                     } else if (type.equals("phrase")) {
                         isPhrase = true;
                     } else if (type.equals("word")) {

@@ -2,6 +2,7 @@ package app.dictionary
 
 import android.app.Application
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,4 +21,9 @@ suspend fun initEngine(model: DictionaryViewModel) {
     // Loading is cleared only after reload, so the screen never shows an empty list as loaded.
     model.reload()
     model.loading.value = false
+}
+
+/** initEngine as the coroutine body that DictionaryViewModel launches. */
+class InitEngineCoroutine(private val model: DictionaryViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = initEngine(model)
 }

@@ -40,9 +40,9 @@ public final class RemoveWordJob extends SuspendLambda implements Function2 {
             if (userDictionary != null) {
                 String str = this.phrase;
                 // The text is removed from the phrase store as well as the word store, so an entry
-                // saved as either kind disappears; the removePhrase result is ignored.
-                userDictionary.removePhrase(str);
-                return userDictionary.remove(str);
+                // saved as either kind disappears; either removal counts.
+                boolean removedPhrase = userDictionary.removePhrase(str);
+                return userDictionary.remove(str) || removedPhrase;
             }
         }
         // Returns null when the engine or its user dictionary is missing, and nothing is removed.

@@ -309,32 +309,6 @@ public abstract class ComparisonUtils {
       return start + (int) Math.round((double) (stop - start) * fraction);
    }
 
-   public static String formatWordLine(DictionaryWord word, String secondColumn) {
-      StringBuilder builder = new StringBuilder();
-      String text = word.word;
-      Intrinsics.checkNotNullParameter(text, "<this>");
-      // Tabs in the word become spaces so every line keeps four tab-separated fields: word, second
-      // column, frequency and an ISO-8601 instant. secondColumn is appended unchanged and must not
-      // contain tabs.
-      String sanitized = text.replace('\t', ' ');
-      Intrinsics.checkNotNullExpressionValue(sanitized, "replace(...)");
-      builder.append(sanitized);
-      builder.append('\t');
-      builder.append(secondColumn);
-      builder.append('\t');
-      builder.append(word.frequency);
-      builder.append('\t');
-      long timestamp = word.timestamp;
-      // A timestamp of 0 or less leaves the last field empty, but the trailing tab stays. The word
-      // "a\tb" with "x" and frequency 5 gives "a b\tx\t5\t".
-      if (timestamp > 0L) {
-         builder.append(Instant.ofEpochMilli(timestamp).toString());
-      }
-      String line = builder.toString();
-      Intrinsics.checkNotNullExpressionValue(line, "toString(...)");
-      return line;
-   }
-
    public static final void resetRange(Object[] array, int fromIndex, int toIndex) {
       Intrinsics.checkNotNullParameter(array, "<this>");
       // Clears the half-open range [fromIndex, toIndex). When fromIndex ≥ toIndex nothing is
@@ -1861,21 +1835,6 @@ public abstract class ComparisonUtils {
          return range;
       }
       return textRange(coercedStart, coercedEnd);
-   }
-
-   public static int compareValues(Comparable first, Comparable second) {
-      // Identical references, two nulls included, are equal without calling compareTo. Otherwise
-      // null sorts before any value.
-      if (first == second) {
-         return 0;
-      }
-      if (first == null) {
-         return -1;
-      }
-      if (second == null) {
-         return 1;
-      }
-      return first.compareTo(second);
    }
 
    public static final boolean containsInclusive(d0.d_2 rect, float x, float y) {

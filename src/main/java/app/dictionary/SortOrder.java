@@ -1,0 +1,17 @@
+package app.dictionary;
+
+/** Orders of the words list, as SortWordsJob applies them by ordinal. */
+public enum SortOrder {
+    NEWEST("Newest"),
+    OLDEST("Oldest"),
+    A_TO_Z("A\u2013Z"),
+    Z_TO_A("Z\u2013A"),
+    MOST_USED("Most used"),
+    LEAST_USED("Least used");
+
+    public final String label;
+
+    SortOrder(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,51 @@
+package util;
+
+import java.time.Instant;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import model.DictionaryWord;
+
+/** App functions that the minifier merged into the comparison/collection helpers (app.keyboard2.ComparisonUtils in build B). */
+public final class ComparisonUtils {
+   public static String formatEntry(DictionaryWord word, String secondColumn) {
+      StringBuilder builder = new StringBuilder();
+      String text = word.word;
+      Intrinsics.checkNotNullParameter(text, "<this>");
+      // Tabs in the word become spaces so every line keeps four tab-separated fields: word, second
+      // column, frequency and an ISO-8601 instant. secondColumn is appended unchanged and must not
+      // contain tabs.
+      String sanitized = text.replace('\t', ' ');
+      Intrinsics.checkNotNullExpressionValue(sanitized, "replace(...)");
+      builder.append(sanitized);
+      builder.append('\t');
+      builder.append(secondColumn);
+      builder.append('\t');
+      builder.append(word.count);
+      builder.append('\t');
+      long timestamp = word.timestamp;
+      // A timestamp of 0 or less leaves the last field empty, but the trailing tab stays. The word
+      // "a\tb" with "x" and frequency 5 gives "a b\tx\t5\t".
+      if (timestamp > 0L) {
+         builder.append(Instant.ofEpochMilli(timestamp).toString());
+      }
+      String line = builder.toString();
+      Intrinsics.checkNotNullExpressionValue(line, "toString(...)");
+      return line;
+   }
+
+   public static int compareValues(Comparable first, Comparable second) {
+      // Identical references, two nulls included, are equal without calling compareTo. Otherwise
+      // null sorts before any value.
+      if (first == second) {
+         return 0;
+      }
+      if (first == null) {
+         return -1;
+      }
+      if (second == null) {
+         return 1;
+      }
+      return first.compareTo(second);
+   }
+}

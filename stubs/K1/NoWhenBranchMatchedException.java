@@ -1,0 +1,5 @@
+package K1;
+
+/** Stand-in for kotlin.NoWhenBranchMatchedException. */
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}
