@@ -4,8 +4,8 @@ package app.dictionary;
 public enum SortOrder {
     NEWEST("Newest"),
     OLDEST("Oldest"),
-    A_TO_Z("A\u2013Z"),
-    Z_TO_A("Z\u2013A"),
+    A_TO_Z("A-Z"),
+    Z_TO_A("Z-A"),
     MOST_USED("Most used"),
     LEAST_USED("Least used");
 

@@ -94,8 +94,8 @@ public class SettingsAppTest {
         assertTrue(t.toString(), t.contains("call me back") && t.contains("kiwi") && t.contains("yoyo"));
         assertTrue(t.toString(), t.stream().anyMatch(s -> s.startsWith("5494") && s.contains("used 5")));
         String[][] expected = {
-            {"Oldest", "kiwi", "yoyo"}, {"Newest", "yoyo", "kiwi"}, {"A–Z", "kiwi", "yoyo"},
-            {"Z–A", "yoyo", "kiwi"}, {"Most used", "kiwi", "yoyo"}, {"Least used", "yoyo", "kiwi"},
+            {"Oldest", "kiwi", "yoyo"}, {"Newest", "yoyo", "kiwi"}, {"A-Z", "kiwi", "yoyo"},
+            {"Z-A", "yoyo", "kiwi"}, {"Most used", "kiwi", "yoyo"}, {"Least used", "yoyo", "kiwi"},
         };
         for (String[] order : expected) {
             d.click(order[0]);

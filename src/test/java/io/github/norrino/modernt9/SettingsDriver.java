@@ -85,6 +85,10 @@ public final class SettingsDriver {
 
     private static String text(SemanticsNode node) {
         SemanticsConfiguration c = node.getConfig();
+        if (c.contains(SemanticsProperties.INSTANCE.getEditableText())
+                && !c.get(SemanticsProperties.INSTANCE.getEditableText()).getText().isEmpty()) {
+            return "[" + c.get(SemanticsProperties.INSTANCE.getEditableText()).getText() + "]";
+        }
         if (!c.contains(SemanticsProperties.INSTANCE.getText())) return null;
         StringBuilder sb = new StringBuilder();
         for (AnnotatedString s : c.get(SemanticsProperties.INSTANCE.getText())) sb.append(s.getText());

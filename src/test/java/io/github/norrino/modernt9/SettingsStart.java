@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Start of the settings app: starts SettingsActivity under Robolectric, performs the actions of
- * -Dactions (";"-separated: type:TEXT, add:TEXT, click:LABEL, remove:ENTRY, switch,
+ * -Dactions (";"-separated: type:TEXT, add:TEXT, click:LABEL, sort:LABEL, remove:ENTRY, switch,
  * export:FILE, import:FILE), prints the screen's texts and writes it to -Dpng (a PNG).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +38,7 @@ public class SettingsStart {
             switch (verb) {
                 case "type": d.type(arg); break;
                 case "add": d.type(arg); d.click("Add"); break;
-                case "click": d.click(arg); break;
+                case "click": case "sort": d.click(arg); break;
                 case "remove": d.remove(arg); break;
                 case "switch": d.toggleSwitch(); break;
                 case "export": d.click("Export…"); answer(d, new File(arg)); break;
@@ -46,11 +46,12 @@ public class SettingsStart {
                 default: throw new IllegalArgumentException("unknown action " + action);
             }
             SettingsDriver.settle();
+            for (Intent i; (i = shadowOf(d.activity).getNextStartedActivity()) != null; ) {
+                System.out.println("  started " + i.getAction());
+            }
         }
         System.out.println("--- screen ---");
         for (String text : d.texts()) System.out.println(text);
-        Intent started = shadowOf(d.activity).peekNextStartedActivity();
-        if (started != null) System.out.println("--- started: " + started.getAction());
         View decor = d.activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
