@@ -5,8 +5,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
- * Stand-in for androidx.compose.runtime.Composer (minified name; also called runtime.ComposeContext
- * and app.runtime.Composer, which hand on to this class). Wraps the real composer, hands each call
+ * Stand-in for androidx.compose.runtime.Composer (minified name; also called runtime.ComposeContext,
+ * app.runtime.Composer and composition.UiComposer, which hand on to this class). Wraps the real composer, hands each call
  * on to it and keeps the fields O (inserting) and P (compound key hash) current after each call.
  */
 public class p_2 {
@@ -23,7 +23,7 @@ public class p_2 {
 
     /** The wrapper of a real composer: always the most derived name, so every name's cast holds. */
     public static p_2 wrap(Composer c) {
-        return new app.runtime.Composer(c);
+        return new composition.UiComposer(c);
     }
 
     /** The real composer behind a wrapper (or the composer itself). */

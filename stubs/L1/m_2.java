@@ -23,4 +23,9 @@ public final class m_2 {
     public static Object x0(List items) {
         return kotlin.collections.CollectionsKt.last(items);
     }
+
+    /** lastOrNull */
+    public static <T> T s0(List<T> items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
 }

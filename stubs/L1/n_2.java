@@ -9,8 +9,18 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** The name of an action (describe()): its Kotlin class name. */
-    public static String W(Object action) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(action.getClass()).getSimpleName();
+    /** listOf(elements) */
+    public static List R(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** The app's describe() of an action, merged here by the minifier: KeyboardUtilsKt.describeAction does it. */
+    public static String W(app.keyboard.KeyboardAction action) {
+        return app.keyboard.KeyboardUtilsKt.describeAction(action);
+    }
+
+    /** listOfNotNull(elements) */
+    public static List S(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 }

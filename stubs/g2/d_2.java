@@ -23,4 +23,14 @@ public final class d_2 {
     public static boolean p0(CharSequence text) {
         return kotlin.text.StringsKt.startsWith(text, '#', false);
     }
+
+    /** getOrNull(index), the newer build's name */
+    public static Character e0(CharSequence text, int index) {
+        return a0(text, index);
+    }
+
+    /** trim() */
+    public static CharSequence u0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

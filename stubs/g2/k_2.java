@@ -11,4 +11,9 @@ public final class k_2 {
     public static Long W(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    /** replace(old, new) */
+    public static String U(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -10,29 +10,28 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
-import candidate.Candidate;
-import candidate.CandidateType;
+import model.Suggestion;
+import model.SuggestionType;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import modifier.ModifierDefault;
-import modifier.ModifierDefaults;
-import ui.ButtonFactory;
+import app.common.ButtonFactory;
 
 /**
  * Draws one candidate of the lazy row as tappable text and remembers its pointer handler between
  * recompositions.
  */
 public final class CandidateRowContent extends Lambda implements Function4 {
-    public final List<Candidate> items;
+    public final List<Suggestion> items;
     public final Function1<Command, Unit> onAction;
     public final boolean firstSelected;
     public final String selectedText;
 
-    public CandidateRowContent(List<Candidate> items, boolean firstSelected, String selectedText, Function1<Command, Unit> onAction) {
+    public CandidateRowContent(List<Suggestion> items, boolean firstSelected, String selectedText, Function1<Command, Unit> onAction) {
         super(4);
         this.items = items;
         this.firstSelected = firstSelected;
@@ -56,30 +55,30 @@ public final class CandidateRowContent extends Lambda implements Function4 {
         }
         // Mask 147 covers bits 1, 2, 16 and 128. A result of 146 means scope and index are
         // unchanged, 128 is set and 1 is clear, and only then may the item skip.
-        if ((dirty & 147) == 146 && composer.skipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // index comes from items.size() taken when the row was built, so the list must not
             // shrink in between.
-            Candidate item = (Candidate) items.get(index);
+            Suggestion item = (Suggestion) items.get(index);
             // Each group started here or below must be ended, and its key must stay fixed.
             composer.startReplaceableGroup(947389832);
             // With firstSelected, only index 0 is highlighted. Otherwise every candidate whose
             // text equals selectedText is highlighted, so duplicates highlight together.
             boolean selected = firstSelected ? index == 0 : Intrinsics.areEqual(item.text, selectedText);
-            CandidateType type = item.type;
-            boolean isNeutral = type != CandidateType.LITERAL && type != CandidateType.LETTER;
+            SuggestionType type = item.type;
+            boolean isNeutral = type != SuggestionType.LITERAL && type != SuggestionType.LETTER;
             // Selection overrides type. Unlisted or null types fall back to colorLetter and count
             // as neutral.
             long textColor = selected ? KeyboardTheme.colorDefault
-                    : type == CandidateType.PHRASE ? KeyboardTheme.colorDefault
-                    : type == CandidateType.EDITING ? KeyboardTheme.colorDefault
-                    : type == CandidateType.LETTER ? KeyboardTheme.colorLetter
-                    : type == CandidateType.LITERAL ? KeyboardTheme.colorLiteral
+                    : type == SuggestionType.PHRASE ? KeyboardTheme.colorDefault
+                    : type == SuggestionType.EDITING ? KeyboardTheme.colorDefault
+                    : type == SuggestionType.LETTER ? KeyboardTheme.colorLetter
+                    : type == SuggestionType.LITERAL ? KeyboardTheme.colorLiteral
                     : KeyboardTheme.colorLetter;
 
             long fontSize = ButtonFactory.sp(21);
-            FontWeight selectedWeight = selected ? FontWeight.selectedWeight : FontWeight.normalWeight;
+            H0.l_2 selectedWeight = selected ? H0.l_2.g : H0.l_2.f;
             Object[] keys = new Object[]{item.text, index, firstSelected};
             composer.startReplaceableGroup(861880671);
             // The non-short-circuit | runs every changed() call, so the composer's slot reads stay
@@ -93,17 +92,16 @@ public final class CandidateRowContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 pointerHandler = (Function2) rememberedValue;
-            composer.endGroup(false);
-            ModifierDefault unusedDefault = ModifierDefaults.DEFAULT;
+            composer.endReplaceableGroup();
             // keys restart pointer input when text, index or firstSelected change. Padding is 14
             // horizontal and 6 vertical.
-            Modifier modifier = PaddingKt.padding(new SuspendPointerInputElement(null, null, keys, pointerHandler, 3), 14, 6);
+            X.o_2 modifier = androidx.compose.foundation.layout.b_2.g(new X.o_2(new SuspendPointerInputElement(null, null, keys, pointerHandler)), 14, 6);
 
-            TextKt.Text(item.text, modifier, textColor, fontSize, null, selectedWeight, null, 0L, null,
+            I.C0_2.b(item.text, modifier, textColor, fontSize, null, selectedWeight, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer,
                     3072, 3072, 122832);
 
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,8 @@ package keyboard;
 
 import androidx.compose.ui.geometry.Offset;
 
-import candidate.Candidate;
+import model.Suggestion;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,16 +14,16 @@ public final class DeleteRequestSender implements Function1 {
 
     public final Function1 onAction;
 
-    public final Candidate word;
+    public final Suggestion word;
 
-    public DeleteRequestSender(Function1 onAction, Candidate word) {
+    public DeleteRequestSender(Function1 onAction, Suggestion word) {
         this.onAction = onAction;
         this.word = word;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        long position = ((Offset) p0).getPackedValue();
+        Offset position = (Offset) p0;
         // Only the candidate text is sent.
         onAction.invoke(new RequestDelete(word.text));
         return Unit.INSTANCE;

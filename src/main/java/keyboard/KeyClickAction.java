@@ -1,10 +1,12 @@
 package keyboard;
 
+import app.keyboard.*;
+
 /**
  * caseIndex picks the single command sent to onKey on each call. Several indexes send the same
  * command.
  */
-public final class KeyClickAction implements X1.a {
+public class KeyClickAction implements X1.a {
     public final int caseIndex;
     public final X1.c_2 onKey;
 
@@ -21,87 +23,87 @@ public final class KeyClickAction implements X1.a {
             case 0:
                 // Case 0 sends a CharKeyEvent for '0', while case 20 sends "0" as InsertText. The
                 // two reach onKey as different command types.
-                this.onKey.g(new CharKeyEvent('0'));
+                this.onKey.g(new LiteralAction("0"));
                 return K1.n_2.a;
             case 1:
-                Command command = Space.instance;
+                KeyboardAction command = Space.INSTANCE;
                 this.onKey.g(command);
                 return K1.n_2.a;
             case 2:
-                this.onKey.g(new InsertText(":"));
+                this.onKey.g(new LiteralAction(":"));
                 return K1.n_2.a;
             case 3:
-                this.onKey.g(new InsertText("."));
+                this.onKey.g(new LiteralAction("."));
                 return K1.n_2.a;
             case 4:
                 this.onKey.g(new ShowLayer(KeyboardLayer.EMOJI));
                 return K1.n_2.a;
             case 5:
-                Command command2 = Enter.instance;
+                KeyboardAction command2 = Enter.INSTANCE;
                 this.onKey.g(command2);
                 return K1.n_2.a;
             case 6:
-                Command command3 = BackspaceAction.INSTANCE;
+                KeyboardAction command3 = Backspace.INSTANCE;
                 this.onKey.g(command3);
                 return K1.n_2.a;
             case 7:
-                Command command4 = BackspaceAction.INSTANCE;
+                KeyboardAction command4 = Backspace.INSTANCE;
                 this.onKey.g(command4);
                 return K1.n_2.a;
             case 8:
-                this.onKey.g(new InsertText("?"));
+                this.onKey.g(new LiteralAction("?"));
                 return K1.n_2.a;
             case 9:
-                Command command5 = TogglePrediction.instance;
+                KeyboardAction command5 = TogglePrediction.INSTANCE;
                 this.onKey.g(command5);
                 return K1.n_2.a;
             case 10:
-                this.onKey.g(new InsertText("!"));
+                this.onKey.g(new LiteralAction("!"));
                 return K1.n_2.a;
             case 11:
-                Command command6 = Shift.instance;
+                KeyboardAction command6 = Shift.INSTANCE;
                 this.onKey.g(command6);
                 return K1.n_2.a;
             case 12:
                 this.onKey.g(new ShowLayer(KeyboardLayer.SYMBOLS_1));
                 return K1.n_2.a;
             case 13:
-                this.onKey.g(new InsertText("."));
+                this.onKey.g(new LiteralAction("."));
                 return K1.n_2.a;
             case 14:
                 this.onKey.g(new ShowLayer(KeyboardLayer.EMOJI));
                 return K1.n_2.a;
             case 15:
-                Command command7 = Space.instance;
+                KeyboardAction command7 = Space.INSTANCE;
                 this.onKey.g(command7);
                 return K1.n_2.a;
             case 16:
-                Command command8 = Enter.instance;
+                KeyboardAction command8 = Enter.INSTANCE;
                 this.onKey.g(command8);
                 return K1.n_2.a;
             case 17:
-                Command command9 = BackspaceAction.INSTANCE;
+                KeyboardAction command9 = Backspace.INSTANCE;
                 this.onKey.g(command9);
                 return K1.n_2.a;
             case 18:
-                Command command10 = BackspaceAction.INSTANCE;
+                KeyboardAction command10 = Backspace.INSTANCE;
                 this.onKey.g(command10);
                 return K1.n_2.a;
             case 19:
                 this.onKey.g(new ShowLayer(KeyboardLayer.MAIN));
                 return K1.n_2.a;
             case 20:
-                this.onKey.g(new InsertText("0"));
+                this.onKey.g(new LiteralAction("0"));
                 return K1.n_2.a;
             case 21:
                 this.onKey.g(new ShowLayer(KeyboardLayer.EDIT));
                 return K1.n_2.a;
             case 22:
-                Command command11 = ToggleResize.instance;
+                KeyboardAction command11 = ToggleResize.INSTANCE;
                 this.onKey.g(command11);
                 return K1.n_2.a;
             case 23:
-                Command command12 = OpenSettings.instance;
+                KeyboardAction command12 = OpenSettingsAction.INSTANCE;
                 this.onKey.g(command12);
                 return K1.n_2.a;
             case 24:
@@ -109,7 +111,7 @@ public final class KeyClickAction implements X1.a {
                 return K1.n_2.a;
             // Every index above 24, and any negative one, sends SwitchKeyboard.
             default:
-                Command command13 = SwitchKeyboard.instance;
+                KeyboardAction command13 = SwitchIme.INSTANCE;
                 this.onKey.g(command13);
                 return K1.n_2.a;
         }

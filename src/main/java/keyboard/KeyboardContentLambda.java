@@ -5,18 +5,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
-import candidate.Candidate;
+import model.Suggestion;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ui.ButtonFactory;
+import app.common.ButtonFactory;
 
 /**
  * Restartable composable body that calls renderContent again with the captured arguments. The
  * changed value supplied by the composer is not read.
  */
 public final class KeyboardContentLambda implements Function2<Composer, Integer, Unit> {
-    public final List<Candidate> items;
+    public final List<Suggestion> items;
     public final Function1<Command,Unit> onAction;
     public final String text;
     public final boolean flag;
@@ -26,7 +27,7 @@ public final class KeyboardContentLambda implements Function2<Composer, Integer,
     /**
      * Parameter order differs from field order: onAction comes fifth and flags comes last.
      */
-    public KeyboardContentLambda(List<Candidate> items, String text, boolean flag, String label,  Function1<Command,Unit> onAction, int flags) {
+    public KeyboardContentLambda(List<Suggestion> items, String text, boolean flag, String label,  Function1<Command,Unit> onAction, int flags) {
         this.items = items;
         this.onAction = onAction;
         this.text = text;
@@ -39,7 +40,7 @@ public final class KeyboardContentLambda implements Function2<Composer, Integer,
     public Unit invoke(Composer $composer, Integer changed) {
         // The passed flags are ignored; the captured flags are forced to changed
         int $changed = flags | 1;
-        ButtonFactory.renderContent(items, text, flag, label, onAction, $composer, RecomposeScopeImplKt.updateChangedFlags($changed));
+        ButtonFactory.CandidateStrip(items, text, flag, label, onAction, $composer, RecomposeScopeImplKt.updateChangedFlags($changed));
         return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,19 @@ package keyboard;
 
 import java.util.List;
 import app.keyboard.KeyboardUtilsKt;
+import app.keyboard.KeyboardLayer;
 
 /**
  * Holds every argument of KeyboardContent so the call can be repeated later with the same values.
  * f passes them on unchanged and in constructor order.
  */
 public final class KeyboardPanel implements X1.e_2 {
-    public final H1.c_2 style;
+    public final model.Composition style;
     public final List labels;
     public final KeyboardLayer page;
-    public final KeyboardLayout layout;
+    public final app.keyboard.KeyboardMetrics layout;
     public final boolean showIcons;
-    public final G1.V_2 colors;
+    public final app.userdictionary.ShiftState colors;
     public final String title;
     public final boolean isActive;
     public final String hint;
@@ -23,15 +24,15 @@ public final class KeyboardPanel implements X1.e_2 {
     public final boolean isLarge;
     public final boolean isVisible;
     public final String tag;
-    public final X1.c_2 onClick;
-    public final X1.c_2 onLongClick;
-    public final X1.a action;
-    public final X1.c_2 onSwipe;
-    public final X1.c_2 onRelease;
+    public final X1.Function1 onClick;
+    public final X1.Function1 onLongClick;
+    public final X1.Function0 action;
+    public final X1.Function1 onSwipe;
+    public final X1.Function1 onRelease;
     public final int flagsA;
     public final int flagsB;
 
-    public KeyboardPanel(H1.c_2 style, List labels, KeyboardLayer page, KeyboardLayout layout, boolean showIcons, G1.V_2 colors, String title, boolean isActive, String hint, List keys, List rows, List extraRows, boolean isLarge, boolean isVisible, String tag, X1.c_2 onClick, X1.c_2 onLongClick, X1.a action, X1.c_2 onSwipe, X1.c_2 onRelease, int flagsA, int flagsB) {
+    public KeyboardPanel(model.Composition style, List labels, KeyboardLayer page, app.keyboard.KeyboardMetrics layout, boolean showIcons, app.userdictionary.ShiftState colors, String title, boolean isActive, String hint, List keys, List rows, List extraRows, boolean isLarge, boolean isVisible, String tag, X1.Function1 onClick, X1.Function1 onLongClick, X1.Function0 action, X1.Function1 onSwipe, X1.Function1 onRelease, int flagsA, int flagsB) {
         this.style = style;
         this.labels = labels;
         this.page = page;
@@ -62,7 +63,7 @@ public final class KeyboardPanel implements X1.e_2 {
         ((Integer) obj2).intValue();
         // flagsA always reaches R with its lowest bit set, so 6 becomes 7, while flagsB goes
         // through R as it is. The composer is the only argument taken from the call itself.
-        KeyboardUtilsKt.KeyboardContent(this.style, this.labels, this.page, this.layout, this.showIcons, this.colors, this.title, this.isActive, this.hint, this.keys, this.rows, this.extraRows, this.isLarge, this.isVisible, this.tag, this.onClick, this.onLongClick, this.action, this.onSwipe, this.onRelease, composer, L.d_2.R(this.flagsA | 1), L.d_2.R(this.flagsB));
+        KeyboardUtilsKt.KeyboardScreen(this.style, this.labels, this.page, this.layout, this.showIcons, this.colors, this.title, this.isActive, this.hint, this.keys, this.rows, this.extraRows, this.isLarge, this.isVisible, this.tag, this.onClick, this.onLongClick, this.action, this.onSwipe, this.onRelease, composer, L.d_2.R(this.flagsA | 1), L.d_2.R(this.flagsB));
         return K1.n_2.a;
     }
 }

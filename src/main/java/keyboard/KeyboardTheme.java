@@ -26,4 +26,10 @@ public abstract class KeyboardTheme {
     public static final float keyHeight = 0x2c;
     public static final float rowHeight = 0x3c;
     public static final float iconSize = 0x1c; 
+
+    // The keyboard view's names of the same colours, matched by value
+    public static final long colorText = colorLetter;
+    public static final long colorMutedText = colorLiteral;
+    public static final long colorSpecialKey = colorTertiary;
+    public static final long colorDialog = colorMuted;
 }

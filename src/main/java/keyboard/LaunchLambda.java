@@ -5,6 +5,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -27,10 +29,10 @@ public final class LaunchLambda implements Function0 {
         // context and start at their defaults.
         switch (mode) {
             case 0:
-                BuildersKt.launch$default(scope, null, null, new ScrollToEdge(target, false, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToEdge(target, false, null));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch$default(scope, null, null, new ScrollToEdge(target, true, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToEdge(target, true, null));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
-import candidate.Candidate;
+import model.Suggestion;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * built, not later.
  */
 public final class LazyRowBuilder implements Function1 {
-    public final List<Candidate> items;
+    public final List<Suggestion> items;
     public final Function1<Command, Unit> onAction;
     public final String text;
     public final boolean flag;
 
-    public LazyRowBuilder(List<Candidate> items, boolean flag, String text, Function1<Command, Unit> onAction) {
+    public LazyRowBuilder(List<Suggestion> items, boolean flag, String text, Function1<Command, Unit> onAction) {
         this.items = items;
         this.flag = flag;
         this.text = text;
@@ -34,7 +35,7 @@ public final class LazyRowBuilder implements Function1 {
         CandidateRowContent candidateRowContent = new CandidateRowContent(items, flag, text, onAction);
         // Uses ItemKeys mode 2. The group key must stay fixed so Compose matches the same group on
         // recomposition.
-        lazyRow.items(items.size(), new ItemKeys(2, items), new ComposableLambdaImpl(-1091073711, candidateRowContent, true));
+        lazyRow.items(items.size(), new ItemKeys(2, items), index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, candidateRowContent));
         return Unit.INSTANCE;
     }
 }

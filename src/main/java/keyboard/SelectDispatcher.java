@@ -2,7 +2,10 @@ package keyboard;
 
 import androidx.compose.ui.geometry.Offset;
 
-import candidate.Candidate;
+import app.keyboard.NextWordAction;
+import app.keyboard.SelectCandidate;
+import model.Suggestion;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 public final class SelectDispatcher implements Function1 {
     
     public final boolean selectWord;
-    public final Candidate word;
+    public final Suggestion word;
     public final int index;
     public final Function1 onAction;
 
-    public SelectDispatcher(boolean selectWord, Function1 onAction, Candidate word, int index) {
+    public SelectDispatcher(boolean selectWord, Function1 onAction, Suggestion word, int index) {
         this.selectWord = selectWord;
         this.onAction = onAction;
         this.word = word;
@@ -25,11 +28,11 @@ public final class SelectDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        long position = ((Offset) p0).getPackedValue();
+        Offset position = (Offset) p0;
         // When selectWord is true, the whole candidate goes out as SelectWord. Otherwise only its
         // index goes out as SelectCandidate.
         if(selectWord) {
-            onAction.invoke(new SelectWord(word));    
+            onAction.invoke(new NextWordAction(word));    
         } else {
             onAction.invoke(new SelectCandidate(index));
         }

@@ -46,7 +46,7 @@ public final class CandidateListProvider implements Action {
                 char charAt = text.charAt(i3);
                 // Letters with no entry in AccentMap.byLetter add nothing; duplicate letters add
                 // their variants again.
-                String str = (String) ((Map) AccentMap.byLetter).get(Character.valueOf(charAt));
+                String str = (String) ((Map) AccentMap.accents).get(Character.valueOf(charAt));
                 if (str != null) {
                     int i = 0;
                     while (i < str.length()) {

@@ -1,20 +1,20 @@
 package app.keyboard;
 
-import app.dictionary.DictionaryState;
+import app.userdictionary.ShiftState;
 import composition.ChangeFlags;
 import composition.UiComposer;
 import core.VoidResult;
 import functions.BinaryFunction;
 import functions.ResultSink;
 import java.util.List;
-import widgets.ComparisonUtils;
+import app.ui.KeyViews;
 
 /**
  * Composable body for the keyboard panel, passing the nine captured values through unchanged.
  */
 public final class ComposeLambda implements BinaryFunction {
     public final KeyboardMetrics metrics;
-    public final DictionaryState state;
+    public final ShiftState state;
     public final String label;
     public final boolean enabled;
     public final List keys;
@@ -23,7 +23,7 @@ public final class ComposeLambda implements BinaryFunction {
     public final ResultSink onLongClick;
     public final int flags;
 
-    public ComposeLambda(KeyboardMetrics keyboardMetrics, DictionaryState state, String str, boolean z, List list, String str2, ResultSink onClick, ResultSink onLongClick, int i) {
+    public ComposeLambda(KeyboardMetrics keyboardMetrics, ShiftState state, String str, boolean z, List list, String str2, ResultSink onClick, ResultSink onLongClick, int i) {
         this.metrics = keyboardMetrics;
         this.state = state;
         this.label = str;
@@ -41,7 +41,7 @@ public final class ComposeLambda implements BinaryFunction {
         ((Number) obj2).intValue();
         // Bit 1 is forced on the stored flags before conversion, so this call is always marked
         // changed, whatever the incoming value.
-        ComparisonUtils.keyboardPanel(this.metrics, this.state, this.label, this.enabled, this.keys, this.text, this.onClick, this.onLongClick, composer, ChangeFlags.update(this.flags | 1));
+        KeyViews.numericKeyboard(this.metrics, this.state, this.label, this.enabled, this.keys, this.text, this.onClick, this.onLongClick, composer, ChangeFlags.update(this.flags | 1));
         return VoidResult.INSTANCE;
     }
 }

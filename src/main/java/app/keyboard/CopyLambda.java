@@ -4,7 +4,6 @@ import composition.ChangeFlags;
 import composition.UiComposer;
 import core.VoidResult;
 import functions.BinaryFunction;
-import widgets.ComparisonUtils;
 
 /**
  * Composable body that draws one key label from its text, duration and style.
@@ -28,7 +27,7 @@ public final class CopyLambda implements BinaryFunction {
         ((Number) bitmask).getClass();
         // The low bit is forced on before converting the stored flags.
         int update = ChangeFlags.update(this.flags | 1);
-        ComparisonUtils.keyLabel(this.text, this.duration, this.style, composer2, update);
+        a.a_2.d(this.text, this.duration, this.style, composer2, update);
         return VoidResult.INSTANCE;
     }
 }

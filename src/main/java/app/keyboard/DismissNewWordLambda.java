@@ -3,7 +3,6 @@ package app.keyboard;
 import composition.UiComposer;
 import core.VoidResult;
 import functions.BinaryFunction;
-import widgets.ComparisonUtils;
 
 /**
  * Draws the dismiss-new-word key label with a check mark and selection color when enabled.
@@ -26,7 +25,7 @@ public final class DismissNewWordLambda implements BinaryFunction {
             String str = this.enabled ? "a✓" : "a";
             long color = this.enabled ? KeyboardTheme.colorSelection : KeyboardTheme.colorHighlight;
             // Size 20 and flags 384 are passed as fixed values.
-            ComparisonUtils.keyLabel(str, color, 20, composer, 384);
+            a.a_2.d(str, color, 20, composer, 384);
         }
         return VoidResult.INSTANCE;
     }

@@ -1,3 +1,5 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package app.keyboard
 
 // Waits for pointer events until release or a swipe past the threshold.

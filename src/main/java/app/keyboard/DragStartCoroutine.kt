@@ -1,3 +1,5 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package app.keyboard
 
 // Runs the release coroutine for each gesture, using the slop and timeout

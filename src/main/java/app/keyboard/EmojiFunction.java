@@ -3,7 +3,7 @@ package app.keyboard;
 import android.content.Context;
 import checks.NullChecks;
 import core.VoidResult;
-import emoji.EmojiPicker;
+import androidx.emoji2.emojipicker.EmojiPickerView;
 import functions.ResultSink;
 
 /**
@@ -25,7 +25,7 @@ public final class EmojiFunction implements ResultSink {
             case 0:
                 Context context = (Context) obj;
                 NullChecks.checkParameter(context, "context");
-                EmojiPicker picker = new EmojiPicker(context);
+                EmojiPickerView picker = new EmojiPickerView(context);
                 // Nine emoji per grid row.
                 picker.setEmojiGridColumns(9);
                 picker.setOnEmojiPickedListener(new EmojiPickedConsumer(this.callback));
@@ -34,7 +34,7 @@ public final class EmojiFunction implements ResultSink {
                 // Every kind other than 0 lands here, so an unknown kind is treated as text input.
                 String str = (String) obj;
                 NullChecks.checkParameter(str, "it");
-                this.callback.invoke(new TextAction(str));
+                this.callback.invoke(new LockLetterAction(str));
                 return VoidResult.INSTANCE;
         }
     }

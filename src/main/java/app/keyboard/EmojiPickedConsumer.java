@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import checks.NullChecks;
-import emoji.PickedEmoji;
+import androidx.emoji2.emojipicker.EmojiViewItem;
 import functions.ResultSink;
 import util.ValueConsumer;
 
@@ -17,9 +17,9 @@ public final class EmojiPickedConsumer implements ValueConsumer {
 
     @Override
     public final void accept(Object t) {
-        PickedEmoji picked = (PickedEmoji) t;
+        EmojiViewItem picked = (EmojiViewItem) t;
         // Fails before the callback runs if the picked value is null.
         NullChecks.checkParameter(picked, "picked");
-        this.callback.invoke(new LiteralAction(picked.emoji));
+        this.callback.invoke(new LiteralAction(picked.getEmoji()));
     }
 }

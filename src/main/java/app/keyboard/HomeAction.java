@@ -6,7 +6,7 @@ public final class HomeAction implements KeyboardAction {
     /**
      * Shared instance. All HomeAction objects are equal to each other anyway.
      */
-    public static final HomeAction instance = new HomeAction();
+    public static final HomeAction INSTANCE = new HomeAction();
 
     @Override
     public String describe() { return L1.n_2.W(this); }

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import app.ui.ComparisonUtils;
+import app.ui.KeyViews;
 
 /**
  * Holds the arguments for keyLabel so the key label can be recomposed later on its own.
@@ -37,7 +37,7 @@ public final class KeyLabelContent implements X1.e_2 {
         // Bit 1 is set on changed before R adjusts it, the same way as in the other content
         // holders.
         int updatedFlags = L.d_2.R(this.changed | 1);
-        ComparisonUtils.keyLabel(this.text, this.color, this.style, this.enabled, this.modifier, composer, updatedFlags, this.defaultFlags);
+        KeyViews.keyText(this.text, this.color, this.style, this.enabled, this.modifier, composer, updatedFlags, this.defaultFlags);
         return K1.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import app.ui.ComparisonUtils;
+import app.ui.KeyViews;
 
 /**
  * Holds the arguments for keyRow so the key row can be recomposed later on its own.
@@ -46,7 +46,7 @@ public final class KeyRowContent implements X1.e_2 {
         // Bit 1 is set on the stored changed flags before R adjusts them. Recomputing the flags
         // this way keeps the call in line with how the first composition was made.
         int updatedFlags = L.d_2.R(this.changed | 1);
-        ComparisonUtils.keyRow(this.modifier, this.color, this.text, this.onTap, this.onLongTap, this.onFlickUp, this.onFlickDown, this.content, composer, updatedFlags, this.defaultFlags);
+        KeyViews.iconKey(this.modifier, this.color, this.text, this.onTap, this.onLongTap, this.onFlickUp, this.onFlickDown, this.content, composer, updatedFlags, this.defaultFlags);
         return K1.n_2.a;
     }
 }

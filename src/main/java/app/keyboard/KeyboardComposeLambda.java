@@ -8,8 +8,8 @@ import functions.BinaryFunction;
 import functions.ResultSink;
 import java.util.List;
 import shared.Common;
-import ui.ViewModifier;
-import widgets.ComparisonUtils;
+import keyboard.KeyboardResize;
+import app.ui.KeyViews;
 
 /**
  * One composable body type for three call sites; kind records which constructor ran, and first,
@@ -26,7 +26,7 @@ public final class KeyboardComposeLambda implements BinaryFunction {
     /**
      * kind 0: candidate bar with the list, a string, a modifier and the callback.
      */
-    public KeyboardComposeLambda(List list, String str, ViewModifier modifier, ResultSink callback, int i) {
+    public KeyboardComposeLambda(List list, String str, X.o_2 modifier, ResultSink callback, int i) {
         this.kind = 0;
         this.first = list;
         this.second = str;
@@ -70,18 +70,18 @@ public final class KeyboardComposeLambda implements BinaryFunction {
                 ((Number) obj2).getClass();
                 // Each branch sets bit 1 on the stored flags before ChangeFlags.update; the second
                 // argument is read only to check its type.
-                ComparisonUtils.candidateBar((List) this.first, (String) this.second, (ViewModifier) this.third, this.callback, listComposer, ChangeFlags.update(this.flags | 1));
+                KeyViews.letterStrip((List) this.first, (String) this.second, (X.o_2) this.third, this.callback, listComposer, ChangeFlags.update(this.flags | 1));
                 return VoidResult.INSTANCE;
             case 1:
                 UiComposer scaleComposer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ScalePanel.showScalePanel((KeyboardMetrics) this.first, this.callback, (ResultSink) this.second, (Action) this.third, scaleComposer, ChangeFlags.update(this.flags | 1));
+                KeyboardResize.ResizePanel((KeyboardMetrics) this.first, this.callback, (ResultSink) this.second, (Action) this.third, scaleComposer, ChangeFlags.update(this.flags | 1));
                 return VoidResult.INSTANCE;
             // Kind 2 and any other value land here.
             default:
                 UiComposer layerComposer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                Common.keyboardLayer((KeyboardMetrics) this.first, (KeyboardLayer) this.second, this.callback, (ResultSink) this.third, layerComposer, ChangeFlags.update(this.flags | 1));
+                KeyboardUtilsKt.SymbolsPanel((KeyboardMetrics) this.first, (KeyboardLayer) this.second, this.callback, (ResultSink) this.third, layerComposer, ChangeFlags.update(this.flags | 1));
                 return VoidResult.INSTANCE;
         }
     }

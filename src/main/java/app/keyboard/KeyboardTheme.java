@@ -37,4 +37,29 @@ public abstract class KeyboardTheme {
     public static final float toolbarHeight = (float) 60;
 
     public static final float iconSize = (float) 28;
+
+    /**
+     * The older build's names of the same colours and sizes, matched by value.
+     */
+    public static final long backgroundColor = colorKeyBackground;
+
+    public static final long keyColor = colorKeyText;
+
+    public static final long pressedKeyColor = colorAccent;
+
+    public static final long specialKeyColor = colorDivider;
+
+    public static final long accentColor = colorSelection;
+
+    public static final long textColor = colorError;
+
+    public static final long hintColor = colorHighlight;
+
+    public static final long dividerColor = colorHint;
+
+    public static final long activeKeyColor = colorShadow;
+
+    public static final float keyPadding = spacingTiny;
+
+    public static final float keyCornerRadius = spacingSmall;
 }

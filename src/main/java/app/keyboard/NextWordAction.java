@@ -5,12 +5,12 @@ import Y1.Intrinsics;
 /** Insert a next-word candidate. */
 public final class NextWordAction implements KeyboardAction {
 
-    public final H1.Suggestion candidate;
+    public final model.Suggestion candidate;
 
     @Override
     public String describe() { return L1.n_2.W(this); }
 
-    public NextWordAction(H1.Suggestion candidate) {
+    public NextWordAction(model.Suggestion candidate) {
         // The candidate is not null-checked here, but hashCode will throw if it is null.
         this.candidate = candidate;
     }

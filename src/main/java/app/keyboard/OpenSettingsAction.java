@@ -6,7 +6,7 @@ public final class OpenSettingsAction implements KeyboardAction {
     /**
      * Shared instance. The class is stateless, so any two instances are equal.
      */
-    public static final OpenSettingsAction instance = new OpenSettingsAction();
+    public static final OpenSettingsAction INSTANCE = new OpenSettingsAction();
 
     @Override
     public String describe() { return L1.n_2.W(this); }

@@ -6,7 +6,7 @@ public final class PasteAction implements KeyboardAction {
     /**
      * Shared instance. Every PasteAction equals every other one.
      */
-    public static final PasteAction instance = new PasteAction();
+    public static final PasteAction INSTANCE = new PasteAction();
 
     @Override
     public String describe() { return L1.n_2.W(this); }

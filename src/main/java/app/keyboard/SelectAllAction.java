@@ -6,7 +6,7 @@ public final class SelectAllAction implements KeyboardAction {
     /**
      * Shared instance. The class has no state.
      */
-    public static final SelectAllAction instance = new SelectAllAction();
+    public static final SelectAllAction INSTANCE = new SelectAllAction();
 
     @Override
     public String describe() { return L1.n_2.W(this); }

@@ -1,7 +1,7 @@
 package app.keyboard;
 
 // Kind 0 sends the key's label and alternate; any other kind inserts the label.
-public final class SymbolClickHandler implements X1.a_2 {
+public class SymbolClickHandler implements X1.a_2 {
 
     public final int kind;
 

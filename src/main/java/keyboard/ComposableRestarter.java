@@ -1,0 +1,40 @@
+package keyboard;
+
+import app.keyboard.KeyboardLayer;
+import app.keyboard.KeyboardMetrics;
+import app.keyboard.KeyboardUtilsKt;
+
+/**
+ * Restarts a composable of KeyboardUtilsKt with the arguments it was composed with: kind 0 the
+ * remove-word dialog, kind 3 the symbols panel.
+ */
+public final class ComposableRestarter implements X1.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public ComposableRestarter(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        int flags = L.d_2.R(changed | 1);
+        if (kind == 0) {
+            KeyboardUtilsKt.RemoveWordDialog((String) first, (X1.Function0) second, (X1.Function0) third, (X.o_2) fourth,
+                    (L.p_2) composer, flags);
+        } else {
+            KeyboardUtilsKt.SymbolsPanel((KeyboardMetrics) first, (KeyboardLayer) second, (X1.Function1) third,
+                    (X1.Function1) fourth, (L.p_2) composer, flags);
+        }
+        return K1.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package keyboard;
+
+import java.util.List;
+
+import model.Suggestion;
+
+/** Keys of a lazy list's candidate items: the mode, the position and the text, unique in the list. */
+public final class ItemKeys implements X1.c_2 {
+    public final int mode;
+    public final List items;
+
+    public ItemKeys(int mode, List items) {
+        this.mode = mode;
+        this.items = items;
+    }
+
+    @Override
+    public Object g(Object index) {
+        int i = (Integer) index;
+        return mode + ":" + i + ":" + ((Suggestion) items.get(i)).text;
+    }
+}

@@ -1,0 +1,29 @@
+package keys;
+
+import app.keyboard.KeyboardTheme;
+import app.userdictionary.ShiftState;
+
+/** The shift key's icon: an arrow, lit while shift is on, a lock arrow while it is locked. */
+public final class ShiftIconContent implements X1.e_2 {
+    /** The merged lambda class's kind; 3 is the shift icon. */
+    public final int kind;
+    public final ShiftState state;
+
+    public ShiftIconContent(int kind, ShiftState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        L.p_2 composer = (L.p_2) p1;
+        if ((((Integer) p2) & 3) == 2 && composer.x()) {
+            composer.L();
+            return K1.n_2.a;
+        }
+        String icon = state == ShiftState.LOCKED ? "\u21ea" : "\u21e7";
+        long color = state == ShiftState.OFF ? KeyboardTheme.textColor : KeyboardTheme.accentColor;
+        a.a_2.d(icon, color, 22, composer, 384);
+        return K1.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package keys;
+
+import app.keyboard.KeyboardMetrics;
+import app.ui.KeyViews;
+
+/** Restarts the digit keyboard's bottom row with the arguments it was composed with. */
+public final class SymbolKeyRowUpdate implements X1.e_2 {
+    public final KeyboardMetrics metrics;
+    public final String languageTag;
+    public final X1.c_2 onAction;
+    public final int changed;
+
+    public SymbolKeyRowUpdate(KeyboardMetrics metrics, String languageTag, X1.c_2 onAction, int changed) {
+        this.metrics = metrics;
+        this.languageTag = languageTag;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        KeyViews.numericBottomRow(metrics, languageTag, onAction, (L.p_2) p1, L.d_2.R(changed | 1));
+        return K1.n_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package keys;
+
+import app.ui.KeyViews;
+
+/** Restarts a text key with the arguments it was composed with. */
+public final class TextKeyRestart implements X1.e_2 {
+    public final X.o_2 modifier;
+    public final String label;
+    public final String hint;
+    public final String secondaryHint;
+    public final long labelColor;
+    public final int labelSize;
+    public final long backgroundColor;
+    public final boolean bold;
+    public final X1.a_2 onLongPress;
+    public final X1.a_2 onSwipeUp;
+    public final X1.a_2 onSwipeDown;
+    public final X1.a_2 onClick;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public TextKeyRestart(X.o_2 modifier, String label, String hint, String secondaryHint, long labelColor, int labelSize,
+            long backgroundColor, boolean bold, X1.a_2 onLongPress, X1.a_2 onSwipeUp, X1.a_2 onSwipeDown, X1.a_2 onClick,
+            int changed, int changed1, int defaults) {
+        this.modifier = modifier;
+        this.label = label;
+        this.hint = hint;
+        this.secondaryHint = secondaryHint;
+        this.labelColor = labelColor;
+        this.labelSize = labelSize;
+        this.backgroundColor = backgroundColor;
+        this.bold = bold;
+        this.onLongPress = onLongPress;
+        this.onSwipeUp = onSwipeUp;
+        this.onSwipeDown = onSwipeDown;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        KeyViews.textKey(modifier, label, hint, secondaryHint, labelColor, labelSize, backgroundColor, bold, onLongPress,
+                onSwipeUp, onSwipeDown, onClick, (L.p_2) p1, L.d_2.R(changed | 1), L.d_2.R(changed1), defaults);
+        return K1.n_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package K1;
+
+/** Second name of kotlin.Unit's stand-in: a is K1.n_2.a. */
+public final class Unit {
+    public static final n_2 a = n_2.a;
+
+    private Unit() {
+    }
+}

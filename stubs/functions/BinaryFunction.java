@@ -1,0 +1,12 @@
+package functions;
+
+/** Readable name of kotlin's Function2 in the older build's files: implementations write invoke(p1, p2). */
+public interface BinaryFunction extends X1.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

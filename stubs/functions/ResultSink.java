@@ -1,0 +1,12 @@
+package functions;
+
+/** Readable name of kotlin's Function1 in the older build's files: implementations write invoke(p). */
+public interface ResultSink extends X1.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object g(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,9 +1,0 @@
-package l0;
-
-/** Stand-in for kotlin.ResultKt (minified name). */
-public final class c_2 {
-    /** createFailure */
-    public static Object O(Throwable exception) {
-        return new K1.j_2(exception);
-    }
-}
