@@ -1,7 +1,8 @@
 package K1;
 
-/** Stand-in for kotlin.Unit (second name): INSTANCE is the real kotlin.Unit. */
+/** Second name of kotlin.Unit's stand-in: a is K1.n_2.a; INSTANCE is the real kotlin.Unit. */
 public final class Unit {
+    public static final n_2 a = n_2.a;
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private Unit() {

@@ -1,5 +1,12 @@
 package functions;
 
-/** Stand-in for kotlin's Function2 (readable name). */
-public interface BinaryFunction extends core.AnyFunction, kotlin.jvm.functions.Function2 {
+/** Readable name of kotlin's Function2 in the older build's files: implementations write invoke(p1, p2). */
+public interface BinaryFunction extends core.AnyFunction, X1.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -31,7 +31,13 @@ public final class d_2 {
         return new V1.h_2(source, (X1.Function1) line -> line);
     }
 
-    /** trim */
+
+    /** getOrNull(index), the newer build's name */
+    public static Character e0(CharSequence text, int index) {
+        return a0(text, index);
+    }
+
+    /** trim() */
     public static CharSequence u0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
