@@ -8,7 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Stand-in for foundation helpers (minified class): i = awaitEachGesture, I = verticalScroll,
- * F = rememberScrollState (through V1.j_2, which takes the composer stand-in).
+ * F = rememberScrollState (through V1.j_2, which takes the composer stand-in); in the other build's
+ * files V1.a_2 is kotlin.text.CharsKt, z = isWhitespace.
  */
 object a_2 {
     @JvmStatic
@@ -19,4 +20,7 @@ object a_2 {
 
     @JvmStatic
     fun F(composer: L.p_2): ScrollState = j_2.rememberScrollState(composer)
+
+    @JvmStatic
+    fun z(c: Char): Boolean = c.isWhitespace()
 }
