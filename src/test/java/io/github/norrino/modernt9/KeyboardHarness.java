@@ -46,6 +46,7 @@ public final class KeyboardHarness {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         field = new EditText(activity);
         field.setImeOptions(imeOptions);
+        field.setSingleLine(imeOptions != EditorInfo.IME_ACTION_NONE);
         activity.setContentView(field);
         field.requestFocus();
         controller = Robolectric.buildService(T9InputMethodService.class).create();
@@ -118,7 +119,7 @@ public final class KeyboardHarness {
 
     /** Swipes down from the key showing label, as the keys' gesture reads a swipe. */
     public void swipe(String name) {
-        gesture(find(label(name)), 80);
+        gesture(find(label(name)), 120);
     }
 
     private void gesture(SemanticsNode node, float dy) {
@@ -168,7 +169,8 @@ public final class KeyboardHarness {
         float band = 44 * view.getResources().getDisplayMetrics().density;
         List<String> strip = new ArrayList<>();
         for (SemanticsNode node : texts()) {
-            if (node.getBoundsInRoot().getBottom() <= band) {
+            Rect b = node.getBoundsInRoot();
+            if (b.getBottom() <= band && b.getHeight() > 0) {
                 strip.add(text(node));
             }
         }
