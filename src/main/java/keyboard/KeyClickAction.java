@@ -21,8 +21,7 @@ public class KeyClickAction implements X1.a {
         // ".", and 4, 14 and 24 the emoji layer.
         switch (caseIndex) {
             case 0:
-                // Case 0 sends a CharKeyEvent for '0', while case 20 sends "0" as InsertText. The
-                // two reach onKey as different command types.
+                // Case 0 (the space key's swipe) and case 20 both type the literal "0".
                 this.onKey.g(new LiteralAction("0"));
                 return K1.n_2.a;
             case 1:

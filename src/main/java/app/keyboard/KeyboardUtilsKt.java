@@ -51,8 +51,8 @@ import w.M_2;
 import w.T_2;
 
 /**
- * Static helpers plus a few process-wide fields; isTraceEnabled fills the trace fields on first
- * use on older platforms.
+ * The keyboard view: KeyboardScreen with its symbols panel and remove-word dialog, and the
+ * description of actions (the library members merged here are in KeyboardUtilsLibrary).
  */
 public abstract class KeyboardUtilsKt {
 

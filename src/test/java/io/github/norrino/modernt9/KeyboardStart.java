@@ -1,6 +1,5 @@
 package io.github.norrino.modernt9;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,8 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class KeyboardStart {
     @Test
     public void start() throws Exception {
-        String keys = System.getProperty("keys");
-        Assume.assumeTrue("run with -Dkeys=\"...\"", keys != null);
+        String keys = System.getProperty("keys", "");
         KeyboardHarness kb = KeyboardHarness.start();
         for (String key : keys.trim().split("\\s+")) {
             if (key.startsWith("swipe:")) {
