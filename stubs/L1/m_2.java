@@ -28,4 +28,9 @@ public final class m_2 {
     public static <T> T s0(List<T> items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
+
+    /** sortedWith(comparator) */
+    public static List C0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -7,8 +7,9 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Stand-in for foundation helpers (minified class): i = awaitEachGesture, I = verticalScroll,
- * F = rememberScrollState (through V1.j_2, which takes the composer stand-in).
+ * Stand-in for foundation helpers and kotlin.text.CharsKt (minified class): i = awaitEachGesture,
+ * I = verticalScroll, F = rememberScrollState (through V1.j_2, which takes the composer stand-in),
+ * z = isWhitespace.
  */
 object a_2 {
     @JvmStatic
@@ -19,4 +20,7 @@ object a_2 {
 
     @JvmStatic
     fun F(composer: L.p_2): ScrollState = j_2.rememberScrollState(composer)
+
+    @JvmStatic
+    fun z(c: Char): Boolean = c.isWhitespace()
 }

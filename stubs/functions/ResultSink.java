@@ -1,7 +1,7 @@
 package functions;
 
-/** Readable name of kotlin's Function1 in the older build's files: implementations write invoke(p). */
-public interface ResultSink extends X1.c_2 {
+/** Stand-in for kotlin's Function1 (readable name; X1.c_2 is the minified one): implementations write invoke(p). */
+public interface ResultSink extends core.AnyFunction, X1.c_2 {
     @Override
     Object invoke(Object p1);
 
