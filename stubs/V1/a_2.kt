@@ -7,9 +7,9 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Stand-in for foundation helpers (minified class): i = awaitEachGesture, I = verticalScroll,
- * F = rememberScrollState (through V1.j_2, which takes the composer stand-in); in the other build's
- * files V1.a_2 is kotlin.text.CharsKt, z = isWhitespace.
+ * Stand-in for foundation helpers and kotlin.text.CharsKt (minified class): i = awaitEachGesture,
+ * I = verticalScroll, F = rememberScrollState (through V1.j_2, which takes the composer stand-in),
+ * z = isWhitespace.
  */
 object a_2 {
     @JvmStatic

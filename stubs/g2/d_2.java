@@ -24,6 +24,11 @@ public final class d_2 {
         return kotlin.text.StringsKt.startsWith(text, '#', false);
     }
 
+    /** getOrNull(index), the newer build's name */
+    public static Character e0(CharSequence text, int index) {
+        return a0(text, index);
+    }
+
     /** lineSequence, as a transforming sequence of the lines with an identity transform */
     public static V1.h_2 i0(CharSequence text) {
         kotlin.sequences.Sequence lines = kotlin.text.StringsKt.lineSequence(text);
@@ -31,13 +36,7 @@ public final class d_2 {
         return new V1.h_2(source, (X1.Function1) line -> line);
     }
 
-
-    /** getOrNull(index), the newer build's name */
-    public static Character e0(CharSequence text, int index) {
-        return a0(text, index);
-    }
-
-    /** trim() */
+    /** trim */
     public static CharSequence u0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
