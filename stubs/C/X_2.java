@@ -1,6 +1,9 @@
 package C;
 
-/** Stand-in for the inlined Updater step that sets a node's compound key hash (minified class). */
+/**
+ * Stand-in for the inlined Updater step that sets a node's compound key hash (minified class); e is
+ * an outlined string concatenation.
+ */
 public final class X_2 {
     private X_2() {
     }
@@ -9,5 +12,9 @@ public final class X_2 {
         composer.c.updateRememberedValue(hash);
         composer.c.apply(value, setter.block);
         composer.sync();
+    }
+
+    public static String e(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
     }
 }

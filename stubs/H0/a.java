@@ -3,7 +3,7 @@ package H0;
 import androidx.compose.ui.graphics.Shape;
 
 /** Stand-in for androidx.compose.ui.graphics.Shape values (minified type): holds the real shape. */
-public final class a {
+public class a {
     public final Shape shape;
 
     public a(Shape shape) {

@@ -1,7 +1,7 @@
 package O0;
 
 /** Stand-in for androidx.compose.ui.unit.Dp (minified name): the boxed value d, in dp. */
-public final class e_2 implements Comparable<e_2> {
+public class e_2 implements Comparable<e_2> {
     public final float d;
 
     public e_2(float d) {

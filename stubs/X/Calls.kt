@@ -10,6 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
@@ -28,6 +29,8 @@ fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): M
     m.padding(start.dp, top.dp, end.dp, bottom.dp)
 
 fun height(m: Modifier, height: Float): Modifier = m.height(height.dp)
+
+fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
 
 fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
 

@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /** Stand-in for ColorKt and RectangleShapeKt (minified class): a_2 / a_3 RectangleShape, c = Color(argb). */
 public final class I_2 {
-    public static final H0.a a_2 = new H0.a(RectangleShapeKt.getRectangleShape());
-    public static final H0.a a_3 = a_2;
+    public static final H0.a_2 a_3 = new H0.a_2(RectangleShapeKt.getRectangleShape());
+    public static final H0.a a_2 = a_3;
 
     private I_2() {
     }

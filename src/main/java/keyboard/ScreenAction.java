@@ -3,7 +3,7 @@ package keyboard;
 import app.keyboard.ToggleResize;
 
 /** A keyboard-screen callback sending a fixed action: 25 ToggleResize, 26 CancelDeleteAction. */
-public final class ScreenAction implements X1.Function0 {
+public final class ScreenAction implements functions.Action {
     public final int kind;
     public final X1.Function1 onAction;
 

@@ -1,7 +1,6 @@
 package app.keyboard;
 
 import Y1.Intrinsics;
-import androidx.compose.foundation.layout.FillElement;
 
 /** Scale / inset adjustment panel. */
 public abstract class ScalePanel {
@@ -17,9 +16,9 @@ public abstract class ScalePanel {
     // the bottom inset is changed with the "▼" / "▲" buttons.
     public static final void showScalePanel(
             KeyboardMetrics metrics,
-            X1.c_2 onScaleChange,
-            X1.c_2 onInsetChange,
-            X1.a_2 onDone,
+            functions.ResultSink onScaleChange,
+            functions.ResultSink onInsetChange,
+            functions.Action onDone,
             L.p_2 $composer, int $changed) {
         Intrinsics.e(metrics, "metrics");
         Intrinsics.e(onScaleChange, "onScaleChange");
@@ -40,7 +39,7 @@ public abstract class ScalePanel {
         if (($dirty & 0x493) != 1170 || !$composer.x()) {
             {
                 final X.l_2 modifier = X.l_2.a;
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                X.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // The outer row and the readout area are both 48 dp high.
                 final float panelHeight = (float) 48;
                 X.o_2 rowHeightModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, panelHeight);
@@ -123,7 +122,7 @@ public abstract class ScalePanel {
                 boolean gestureInvalidated = onScaleChangeBits == 32 || metricsBits == 4;
                 Object gestureRemember = $composer.G();
                 if (gestureInvalidated || gestureRemember == emptySlot) {
-                    DragFlingCoroutine gestureTmp = new DragFlingCoroutine(onScaleChange, metrics, null);// lambda
+                    ScaleDragInput gestureTmp = new ScaleDragInput(onScaleChange, metrics, null);// lambda
                     gestureRemember = gestureTmp;
                     $composer.a0(gestureRemember);
                 }

@@ -1,11 +1,13 @@
 package io.github.norrino.modernt9;
 
 import android.content.ClipboardManager;
+import android.content.Intent;
 import android.inputmethodservice.InputMethodService;
 import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -35,16 +37,24 @@ import app.keyboard.KeyboardUtilsKt;
 import app.keyboard.LiteralAction;
 import app.keyboard.LockLetterAction;
 import app.keyboard.NextWordAction;
+import app.keyboard.OpenSettingsAction;
 import app.keyboard.SelectCandidate;
 import app.keyboard.Shift;
 import app.keyboard.ShowLayer;
 import app.keyboard.Space;
+import app.keyboard.SwitchIme;
+import app.keyboard.SwitchLanguage;
 import app.keyboard.SymbolDigit;
+import app.keyboard.ToggleResize;
 import app.userdictionary.ShiftState;
 
 import functions.ResultSink;
 
 import io.github.norrino.modernt9.engine.InputEngine;
+
+import keyboard.CancelDeleteAction;
+import keyboard.ConfirmDeleteAction;
+import keyboard.RequestDelete;
 
 import java.util.ArrayDeque;
 import java.util.Collections;
@@ -57,6 +67,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+
+import lexicon.ScriptChecker;
 
 import model.Composition;
 import model.SessionOptions;
@@ -109,7 +121,7 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
         return Unit.INSTANCE;
     };
     private final ResultSink onInsetChange = inset -> {
-        metrics.setValue(new KeyboardMetrics(metrics.getValue().scale, (Float) inset));
+        metrics.setValue(new KeyboardMetrics(metrics.getValue().scale, ((O0.e_2) inset).d));
         return Unit.INSTANCE;
     };
 
@@ -271,6 +283,38 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
             show(engine.lockLetter(((LockLetterAction) action).letter));
         } else if (action instanceof ShowLayer) {
             layer.setValue(((ShowLayer) action).layer);
+        } else if (action instanceof SwitchLanguage) {
+            commitComposition();
+            List<String> languages = engine.getAvailableLanguages();
+            String next = languages.get((languages.indexOf(engine.getActiveLanguage()) + 1) % languages.size());
+            if (engine.switchLanguage(next)) {
+                activeLanguage.setValue(next);
+                getSharedPreferences("settings", MODE_PRIVATE).edit().putString("language_tag", next).apply();
+            }
+            show(engine.composition());
+        } else if (action instanceof SwitchIme) {
+            if (!switchToNextInputMethod(false)) {
+                getSystemService(InputMethodManager.class).showInputMethodPicker();
+            }
+        } else if (action instanceof OpenSettingsAction) {
+            startActivity(new Intent().setClassName(this, "io.github.norrino.modernt9.SettingsActivity")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else if (action instanceof ToggleResize) {
+            resizing.setValue(!resizing.getValue());
+        } else if (action instanceof RequestDelete) {
+            wordToRemove.setValue(((RequestDelete) action).text);
+        } else if (action instanceof ConfirmDeleteAction) {
+            engine.markWordForDeletion(((ConfirmDeleteAction) action).text);
+            engine.saveEngineState();
+            wordToRemove.setValue(null);
+            if (!composition.getValue().text.isEmpty()) {
+                // The last key again: the candidates are composed anew, without the word.
+                Character key = ScriptChecker.digitFor(engine.lastKeyLetters().get(0).charAt(0));
+                engine.onBackspace();
+                show(engine.onDigit(key));
+            }
+        } else if (action instanceof CancelDeleteAction) {
+            wordToRemove.setValue(null);
         }
     }
 

@@ -26,6 +26,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -119,6 +120,30 @@ public final class KeyboardHarness {
     /** Swipes down from the key showing label, as the keys' gesture reads a swipe. */
     public void swipe(String name) {
         gesture(find(label(name)), 80);
+    }
+
+    /** Holds the node showing text down past the long-press timeout. */
+    public void longPress(String text) {
+        View compose = (View) root();
+        Rect b = find(label(text)).getBoundsInRoot();
+        float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
+        long t = SystemClock.uptimeMillis();
+        compose.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 0; i < 16; i++) { // the gestures' timeout runs on the coroutines' own clock
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        compose.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** Drags the node showing text by dy px. */
+    public void drag(String text, float dy) {
+        gesture(find(text), dy);
     }
 
     private void gesture(SemanticsNode node, float dy) {

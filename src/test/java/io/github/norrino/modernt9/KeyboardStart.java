@@ -9,7 +9,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The keyboard's start command: mvn -o -q test -Dtest=KeyboardStart -Dkeys="4 6 6 3 space".
  * Starts the service against an empty text field, taps the named keys (by label; "swipe:4" swipes
- * a key), prints the field, the composition and the candidate strip, and writes a PNG of the view.
+ * a key, "long:," long-presses one, "resize" opens the resize panel), prints the field, the
+ * composition and the candidate strip, and writes a PNG of the view.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,6 +23,11 @@ public class KeyboardStart {
         for (String key : keys.trim().split("\\s+")) {
             if (key.startsWith("swipe:")) {
                 kb.swipe(key.substring(6));
+            } else if (key.startsWith("long:")) {
+                kb.longPress(key.substring(5));
+            } else if (key.equals("resize")) {
+                kb.ime.performAction(app.keyboard.ToggleResize.INSTANCE);
+                KeyboardHarness.idle();
             } else if (!key.isEmpty()) {
                 kb.tap(key);
             }
