@@ -1,6 +1,9 @@
 package C;
 
-/** Stand-in for the inlined Updater step that sets a node's compound key hash (minified class). */
+/**
+ * Stand-in for the inlined Updater step that sets a node's compound key hash (minified class); e is
+ * an outlined string concatenation.
+ */
 public final class X_2 {
     private X_2() {
     }
@@ -14,5 +17,10 @@ public final class X_2 {
     /** A hash-combining step the minifier outlined here: (hash + value's hash) * factor. */
     public static int c(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** An outlined string concatenation. */
+    public static String e(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
     }
 }
