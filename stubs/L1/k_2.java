@@ -20,6 +20,12 @@ public final class k_2 extends LinkedList {
     }
 
     @Override
+    public void clear() {
+        super.clear();
+        f = 0;
+    }
+
+    @Override
     public boolean remove(Object element) {
         boolean removed = super.remove(element);
         f = size();

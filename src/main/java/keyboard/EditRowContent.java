@@ -1,6 +1,6 @@
 package keyboard;
 
-import keys.ButtonFactory;
+import app.common.ButtonFactory;
 
 /**
  * Draws one of two five-key rows for the edit layer, chosen by variant. Every key forwards through

@@ -1,6 +1,6 @@
 package keyboard;
 
-import keys.ButtonFactory;
+import app.common.ButtonFactory;
 
 /**
  * Draws the edit row with left arrow, a Select button, right arrow, Cut and space. Each forwards
@@ -58,7 +58,7 @@ public final class EditSelectRow implements X1.f_2 {
             composer.p(false);
             // The Select callback is cast where it is passed instead of kept in a local, but it is
             // stored and reused like the others.
-            l0.c_2.n(weightModifier, "Select", null, null, textColor, 19, accentColor, false, null, null, null, (X1.a) cachedSelect, composer, 196656, 0, 1932);
+            app.ui.KeyViews.textKey(weightModifier, "Select", null, null, textColor, 19, accentColor, false, null, null, null, (X1.a) cachedSelect, composer, 196656, 0, 1932);
             composer.Q(-1315130301);
             boolean changedInstance4 = composer.f(onAction);
             Object cachedRight = composer.G();

@@ -11,10 +11,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import app.keyboard.ActionDispatcher;
+import app.keyboard.KeyRowContent2;
 import app.keyboard.KeyboardMetrics;
+import app.keyboard.TextButtonContent;
+import app.ui.KeyViews;
 
 import java.util.List;
 
+import keyboard.EditRowContent;
+import keyboard.EditSelectRow;
 import keyboard.KeyboardContentLambda;
 import keyboard.KeyboardTheme;
 import keyboard.LaunchLambda;
@@ -23,8 +29,8 @@ import keyboard.LazyRowBuilder;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Composables of the keyboard view: the candidate strip, and the options panel and long-press
- * popup that later layers fill in; sp is the library's Int.sp.
+ * Composables of the keyboard view: the candidate strip, the options panel with its keys, and the
+ * long-press popup that a later layer fills in; sp is the library's Int.sp.
  */
 public abstract class ButtonFactory {
     /** TextUnit of size sp, packed. */
@@ -77,9 +83,144 @@ public abstract class ButtonFactory {
         }
     }
 
-    /** The options panel (EDIT layer): left for the edit and clipboard issue. */
+    /**
+     * The options panel (EDIT layer): three rows of edit keys around the cursor arrows, Select lit
+     * while select mode (optionEnabled) is on, and a row with the keys back to the letters and Enter.
+     */
     public static final void OptionsPanel(KeyboardMetrics metrics, boolean optionEnabled, X1.Function1 onAction,
             L.p_2 composer, int changed) {
+        composer.S(-1795046405);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(metrics) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(optionEnabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onAction) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 0x92 && composer.x()) {
+            composer.L();
+        } else {
+            X1.c_2 send = (X1.c_2) onAction;
+            float height = KeyboardTheme.keyHeight * metrics.scale;
+            X1.a_2 onAbc = new ActionDispatcher(3, send);
+            X1.a_2 onEnter = new ActionDispatcher(4, send);
+            startNode(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                    app.keyboard.KeyboardTheme.backgroundColor, e0.I_2.a_3), w.r_2.a(composer), composer);
+            EditRow(height, new EditRowContent(0, send), composer);
+            EditRow(height, new EditSelectRow(send, optionEnabled), composer);
+            EditRow(height, new EditRowContent(1, send), composer);
+            EditRow(height * 0.85F, (X1.f_2) (scope, rowComposer, rowChanged) -> {
+                L.p_2 c = (L.p_2) rowComposer;
+                KeyViews.textKey(w.M_2.a((w.M_2) scope, 1.8F).e(androidx.compose.foundation.layout.c_2.b), "abc", null, null,
+                        app.keyboard.KeyboardTheme.accentColor, 17, app.keyboard.KeyboardTheme.specialKeyColor, false, null, null,
+                        null, onAbc, c, 0, 0, 1932);
+                w.n_2.a(w.M_2.a((w.M_2) scope, 4.0F), c, 0);
+                KeyViews.textKey(w.M_2.a((w.M_2) scope, 1.0F).e(androidx.compose.foundation.layout.c_2.b), "\u21b5", null, null,
+                        app.keyboard.KeyboardTheme.accentColor, 21, app.keyboard.KeyboardTheme.specialKeyColor, false, null, null,
+                        null, onEnter, c, 0, 0, 1932);
+                return K1.n_2.a;
+            }, composer);
+            composer.p(true);
+        }
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (X1.e_2) (restartComposer, ignored) -> {
+                OptionsPanel(metrics, optionEnabled, onAction, (L.p_2) restartComposer, L.d_2.R(changed | 1));
+                return K1.n_2.a;
+            };
+        }
+    }
+
+    /** A full-width row of keys, height tall; content draws the keys in the row's scope. */
+    private static void EditRow(float height, X1.f_2 content, L.p_2 composer) {
+        startNode(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, height),
+                w.K_2.a(w.j_2.a, X.b_2.m, composer, 0), composer);
+        content.e(w.M_2.a, composer, 6);
+        composer.p(true);
+    }
+
+    /** Starts a layout node (a Row or Column by its measure policy); the caller ends it with p(true). */
+    public static void startNode(X.o_2 modifier, Object measurePolicy, L.p_2 composer) {
+        int hash = composer.P;
+        L.n0_2 locals = composer.m();
+        X.o_2 materialized = X.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(t0.i.b);
+        } else {
+            composer.d0();
+        }
+        L.d_2.O(composer, t0.i.e, measurePolicy);
+        L.d_2.O(composer, t0.i.d, locals);
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
+            C.X_2.j(hash, composer, hash, t0.i.f);
+        }
+        L.d_2.O(composer, t0.i.c, materialized);
+    }
+
+    /** A key of the edit rows showing a word, weight wide in its row. */
+    public static final void TextKey(w.M_2 rowScope, String label, float weight, X1.a_2 action, L.p_2 composer, int changed) {
+        composer.S(1410473265);
+        int dirty = changed;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.c.changed(weight) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(action) ? 2048 : 1024;
+        }
+        if ((dirty & 0x491) == 0x490 && composer.x()) {
+            composer.L();
+        } else {
+            KeyViews.textKey(w.M_2.a(rowScope, weight).e(androidx.compose.foundation.layout.c_2.b), label, null, null, 0L, 16, 0L,
+                    false, null, null, null, action, composer, 0, 0, 2012);
+        }
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextButtonContent(rowScope, label, weight, action, changed);
+        }
+    }
+
+    /**
+     * A key of the edit rows showing a symbol, weight wide in its row; a toggled key (delete) repeats
+     * its action while held.
+     */
+    public static final void SymbolKey(w.M_2 rowScope, String label, float weight, boolean toggled, X1.a_2 action,
+            L.p_2 composer, int changed, int defaults) {
+        composer.S(-1260334599);
+        boolean repeats = (defaults & 4) == 0 && toggled;
+        int dirty = changed;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.c.changed(weight) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.g(repeats) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.h(action) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2491) == 0x2490 && composer.x()) {
+            composer.L();
+        } else {
+            T.a_2 content = T.f_2.b(-1542339190, (X1.e_2) (keyComposer, keyChanged) -> {
+                KeyViews.keyText(label, app.keyboard.KeyboardTheme.textColor, 22, false, null, (L.p_2) keyComposer, 0, 16);
+                return K1.n_2.a;
+            }, composer);
+            KeyViews.iconKey(w.M_2.a(rowScope, weight).e(androidx.compose.foundation.layout.c_2.b), 0L, null, null, null,
+                    repeats ? action : null, action, content, composer, 0, 22);
+        }
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new KeyRowContent2(rowScope, label, weight, toggled, action, changed, defaults);
+        }
     }
 
     /** The long-press popup: left for the symbols and long-press issue. */

@@ -28,7 +28,7 @@ public final class KeyRowContent2 implements X1.e_2 {
         L.p_2 composer = (L.p_2)p1;
         // Only the change flags get bit 1; the defaults word is passed on unchanged.
         int $changed = L.d_2.R(this.$changed | 1);
-        l0.c_2.a(this.$this_IconKey, this.$label, this.$weight, this.$toggled, this.$action, composer, $changed, this.$default);
+        app.common.ButtonFactory.SymbolKey(this.$this_IconKey, this.$label, this.$weight, this.$toggled, this.$action, composer, $changed, this.$default);
         return K1.n_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class TextButtonContent implements X1.e_2 {
         L.p_2 composer = (L.p_2)p1;
         // Bit 1 marks the rerun as forced before l0.c_2.v compares its arguments again.
         int $changed = L.d_2.R(this.$changed | 1);
-        l0.c_2.v(this.$this_TextKey, this.$label, this.$weight, this.$action, composer, $changed);
+        app.common.ButtonFactory.TextKey(this.$this_TextKey, this.$label, this.$weight, this.$action, composer, $changed);
         return K1.n_2.a;
     }
 }

@@ -1,10 +1,13 @@
 package io.github.norrino.modernt9;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.inputmethodservice.InputMethodService;
 import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.ExtractedText;
+import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 
 import androidx.compose.runtime.Composer;
@@ -26,8 +29,15 @@ import app.dictionary.ClipboardHistory;
 import app.dictionary.DictionaryStore;
 import app.dictionary.EngineLoadCoroutineKt;
 import app.keyboard.Backspace;
+import app.keyboard.ClearClips;
+import app.keyboard.Copy;
+import app.keyboard.Cursor;
+import app.keyboard.Cut;
 import app.keyboard.Digit;
+import app.keyboard.End;
 import app.keyboard.Enter;
+import app.keyboard.ForgetClipAction;
+import app.keyboard.HomeAction;
 import app.keyboard.KeyboardAction;
 import app.keyboard.KeyboardLayer;
 import app.keyboard.KeyboardMetrics;
@@ -35,11 +45,15 @@ import app.keyboard.KeyboardUtilsKt;
 import app.keyboard.LiteralAction;
 import app.keyboard.LockLetterAction;
 import app.keyboard.NextWordAction;
+import app.keyboard.PasteAction;
+import app.keyboard.SelectAllAction;
 import app.keyboard.SelectCandidate;
+import app.keyboard.SelectToggle;
 import app.keyboard.Shift;
 import app.keyboard.ShowLayer;
 import app.keyboard.Space;
 import app.keyboard.SymbolDigit;
+import app.keyboard.Undo;
 import app.userdictionary.ShiftState;
 
 import functions.ResultSink;
@@ -47,6 +61,7 @@ import functions.ResultSink;
 import io.github.norrino.modernt9.engine.InputEngine;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -83,7 +98,10 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
     public final MutableState<Boolean> keyHintsEnabled = state(true);
     public final MutableState<List> longPressOptions = state(Collections.emptyList());
     public final MutableState<List> stripLetters = state(Collections.emptyList());
+    /** Select mode of the edit layer: the cursor keys extend the selection. */
     public final MutableState<Boolean> optionEnabled = state(false);
+    /** The clipboard history as the clips panel shows it, newest first. */
+    public final MutableState<List> clips = state(Collections.emptyList());
     public final MutableState<Boolean> letterStripEnabled = state(true);
     public final MutableState<String> wordToRemove = state(null);
 
@@ -94,6 +112,8 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
     private EditorInfo editor;
     private boolean sessionStarted;
 
+    /** Shows the history anew once ClipboardChangeListener (registered before it) has recorded a clip. */
+    private final ClipboardManager.OnPrimaryClipChangedListener onClipsChanged = this::showClips;
     private final ResultSink onAction = action -> {
         performAction((KeyboardAction) action);
         return Unit.INSTANCE;
@@ -127,6 +147,7 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
         ClipboardHistory.clipboardManager = clipboard;
         ClipboardHistory.clipListener = new ClipboardChangeListener(clipboard);
         clipboard.addPrimaryClipChangedListener(ClipboardHistory.clipListener);
+        clipboard.addPrimaryClipChangedListener(onClipsChanged);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (Function2) (coroutineScope, continuation) -> EngineLoadCoroutineKt.loadEngine(this,
                         (kotlin.coroutines.Continuation) continuation));
@@ -159,7 +180,7 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
                     KeyboardUtilsKt.KeyboardScreen(current, nextWords.getValue(), layer.getValue(), metrics.getValue(),
                             resizing.getValue(), shiftState.getValue(), activeLanguage.getValue(), keyHintsEnabled.getValue(),
                             current.text.isEmpty() ? null : current.text, longPressOptions.getValue(),
-                            stripLetters.getValue(), ClipboardHistory.history, optionEnabled.getValue(),
+                            stripLetters.getValue(), clips.getValue(), optionEnabled.getValue(),
                             letterStripEnabled.getValue(), wordToRemove.getValue(), onAction, onLongPressKey,
                             onDismissLongPress, onScaleChange, onInsetChange, L.p_2.wrap(composer), 0, 0);
                     return Unit.INSTANCE;
@@ -194,6 +215,7 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
         ClipboardManager clipboard = ClipboardHistory.clipboardManager;
         if (clipboard != null && ClipboardHistory.clipListener != null) {
             clipboard.removePrimaryClipChangedListener(ClipboardHistory.clipListener);
+            clipboard.removePrimaryClipChangedListener(onClipsChanged);
         }
         if (engine != null) {
             engine.close();
@@ -271,7 +293,89 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
             show(engine.lockLetter(((LockLetterAction) action).letter));
         } else if (action instanceof ShowLayer) {
             layer.setValue(((ShowLayer) action).layer);
+        } else if (action instanceof Cursor || action instanceof HomeAction || action instanceof End) {
+            commitComposition();
+            moveCursor(action);
+        } else if (action instanceof SelectToggle) {
+            optionEnabled.setValue(!optionEnabled.getValue());
+        } else if (action instanceof SelectAllAction || action instanceof Undo) {
+            commitComposition();
+            if (connection() != null) {
+                connection().performContextMenuAction(action instanceof Undo ? android.R.id.undo : android.R.id.selectAll);
+            }
+        } else if (action instanceof Copy || action instanceof Cut) {
+            commitComposition();
+            copySelection(action instanceof Cut);
+        } else if (action instanceof PasteAction) {
+            commitComposition();
+            ClipData clip = ClipboardHistory.clipboardManager.getPrimaryClip();
+            CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).coerceToText(this);
+            if (text != null && text.length() > 0) {
+                commitText(text.toString());
+            }
+        } else if (action instanceof ClearClips) {
+            ClipboardHistory.history.clear();
+            showClips();
+        } else if (action instanceof ForgetClipAction) {
+            ClipboardHistory.history.remove(((ForgetClipAction) action).text);
+            showClips();
         }
+    }
+
+    /**
+     * Moves the cursor by Cursor(dx, dy) (dy in lines, keeping the column) or to its line's start
+     * (Home) or end (End). In select mode the selection's moving end goes and its start stays.
+     */
+    private void moveCursor(KeyboardAction action) {
+        InputConnection ic = connection();
+        ExtractedText extracted = ic == null ? null : ic.getExtractedText(new ExtractedTextRequest(), 0);
+        if (extracted == null || extracted.text == null) {
+            return;
+        }
+        String text = extracted.text.toString();
+        int pos = extracted.selectionEnd;
+        if (action instanceof Cursor) {
+            Cursor cursor = (Cursor) action;
+            pos = Math.max(0, Math.min(text.length(), pos + cursor.dx));
+            for (int i = 0; i < Math.abs(cursor.dy); i++) {
+                int lineStart = text.lastIndexOf('\n', pos - 1) + 1;
+                int lineEnd = text.indexOf('\n', pos);
+                if (cursor.dy < 0 ? lineStart == 0 : lineEnd < 0) {
+                    break;
+                }
+                int column = pos - lineStart;
+                if (cursor.dy < 0) {
+                    pos = Math.min(text.lastIndexOf('\n', lineStart - 2) + 1 + column, lineStart - 1);
+                } else {
+                    int nextEnd = text.indexOf('\n', lineEnd + 1);
+                    pos = Math.min(lineEnd + 1 + column, nextEnd < 0 ? text.length() : nextEnd);
+                }
+            }
+        } else if (action instanceof HomeAction) {
+            pos = text.lastIndexOf('\n', pos - 1) + 1;
+        } else {
+            int lineEnd = text.indexOf('\n', pos);
+            pos = lineEnd < 0 ? text.length() : lineEnd;
+        }
+        int start = optionEnabled.getValue() ? extracted.selectionStart : pos;
+        ic.setSelection(extracted.startOffset + start, extracted.startOffset + pos);
+    }
+
+    /** Puts the selected text on the system clipboard (Cut also deletes it); nothing when none is selected. */
+    private void copySelection(boolean cut) {
+        InputConnection ic = connection();
+        CharSequence selected = ic == null ? null : ic.getSelectedText(0);
+        if (selected == null || selected.length() == 0) {
+            return;
+        }
+        ClipboardHistory.clipboardManager.setPrimaryClip(ClipData.newPlainText("text", selected));
+        if (cut) {
+            ic.commitText("", 1);
+        }
+    }
+
+    private void showClips() {
+        clips.setValue(new ArrayList<>(ClipboardHistory.history));
     }
 
     private InputConnection connection() {
