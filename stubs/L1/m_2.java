@@ -14,6 +14,11 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.first(items);
     }
 
+    /** firstOrNull */
+    public static Object l0(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
     /** getOrNull(index) */
     public static Object t0(int index, List items) {
         return kotlin.collections.CollectionsKt.getOrNull(items, index);

@@ -6,13 +6,20 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for ComposableLambdaImpl (minified name): a composable lambda (key, content, tracked)
  * whose content is an app lambda taking the composer stand-in. f(composer, changed) invokes it
- * through the real lambda's restart group.
+ * through the real lambda's restart group; lambda is the real one, as lazy lists take item content.
  */
 public final class a_2 implements X1.e_2 {
     public final ComposableLambdaImpl lambda;
 
     public a_2(int key, Function2 content, boolean tracked) {
         this(new ComposableLambdaImpl(key, tracked, adapt(content)));
+    }
+
+    /** A lazy list's item content (scope, index, composer, changed), given the scope and composer stand-ins. */
+    public a_2(int key, X1.g_2 content, boolean tracked) {
+        this(new ComposableLambdaImpl(key, tracked, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) ->
+                content.invoke(x.c_2.wrap((androidx.compose.foundation.lazy.LazyItemScope) scope), index,
+                        L.p_2.wrap((androidx.compose.runtime.Composer) composer), changed)));
     }
 
     a_2(ComposableLambdaImpl lambda) {

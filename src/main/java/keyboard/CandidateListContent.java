@@ -5,19 +5,19 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
-import candidate.Candidate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills a lazy list with one item per candidate. items.size() is read once per build.
  */
 public final class CandidateListContent implements Function1 {            
-    public final List<Candidate> items;
-    public final Function1<Command,Unit> onAction;
+    public final List items;
+    public final X1.c_2 onAction;
     public final int layoutMode;
 
-    public CandidateListContent(List<Candidate> items, Function1<Command,Unit> onAction, int layoutMode) {        
+    public CandidateListContent(List items, X1.c_2 onAction, int layoutMode) {        
         this.layoutMode = layoutMode;
         this.items = items;
         this.onAction = onAction;
@@ -28,13 +28,13 @@ public final class CandidateListContent implements Function1 {
         LazyListScope scope = (LazyListScope) obj;
         // Mode 0 fills a lazy column, any other mode a lazy row
         if(layoutMode == 0) {
-            CandidateItem candidateItem = new CandidateItem(items, onAction);
+            app.keyboard.KeyboardRowItem candidateItem = new app.keyboard.KeyboardRowItem(items, onAction);
             // ItemKeys mode follows the layout: 0 for the column and 1 for the row, while
             // LazyRowBuilder uses 2. Both branches share one group key.
-            scope.items(items.size(), new ItemKeys(0, items), new ComposableLambdaImpl(-632812321, candidateItem, true));
+            scope.items(items.size(), new ItemKeys(0, items), index -> null, (Function4) new T.a_2(-632812321, candidateItem, true).lambda);
         } else {
             SuggestionRow suggestionRow = new SuggestionRow(items, items, onAction);
-            scope.items(items.size(), new ItemKeys(1, items), new ComposableLambdaImpl(-632812321, suggestionRow, true));
+            scope.items(items.size(), new ItemKeys(1, items), index -> null, (Function4) new T.a_2(-632812321, suggestionRow, true).lambda);
         }
         return Unit.INSTANCE;
     }

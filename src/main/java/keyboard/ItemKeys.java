@@ -4,7 +4,7 @@ import java.util.List;
 
 import model.Suggestion;
 
-/** Keys of a lazy list's candidate items: the mode, the position and the text, unique in the list. */
+/** Keys of a lazy list's items (candidates, clips, options): the mode, the position and the text, unique in the list. */
 public final class ItemKeys implements X1.c_2 {
     public final int mode;
     public final List items;
@@ -17,6 +17,7 @@ public final class ItemKeys implements X1.c_2 {
     @Override
     public Object g(Object index) {
         int i = (Integer) index;
-        return mode + ":" + i + ":" + ((Suggestion) items.get(i)).text;
+        Object item = items.get(i);
+        return mode + ":" + i + ":" + (item instanceof Suggestion ? ((Suggestion) item).text : item);
     }
 }

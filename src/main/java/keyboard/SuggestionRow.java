@@ -1,7 +1,7 @@
 package keyboard;
 
 import java.util.List;
-import keys.ButtonFactory;
+import app.common.ButtonFactory;
 
 /**
  * Draws one suggestion chip per index. Tapping it sends that item's text to onPick through
@@ -57,7 +57,7 @@ public final class SuggestionRow extends Y1.j_2 implements X1.g_2 {
             boolean changedPick = composer.f(onPick) | composer.f(text);
             Object cached = composer.G();
             if (changedPick || cached == L.l_2.a) {
-                cached = new TextCallback(2, text, onPick);
+                cached = new app.keyboard.KeyClickCallback(2, text, onPick);
                 composer.a0(cached);
             }
             X1.a onClick = (X1.a) cached;

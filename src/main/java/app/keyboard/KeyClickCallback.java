@@ -4,7 +4,7 @@ package app.keyboard;
  * Runs one of three text actions. Kind 0 types text, kind 1 forgets the clip with that text, and
  * any other kind passes the raw string to onAction.
  */
-public final class KeyClickCallback implements X1.a_2 {
+public final class KeyClickCallback implements X1.a {
     public final int kind;
 
     public final X1.c_2 onAction;

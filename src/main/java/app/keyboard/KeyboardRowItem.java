@@ -1,6 +1,5 @@
 package app.keyboard;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class KeyboardRowItem extends Y1.j_2 implements X1.g_2 {
             composer.Q(-238127675);
             X.l_2 modifier = X.l_2.a;
 
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            X.o_2 fill = androidx.compose.foundation.layout.c_2.a;
             X.f_2 alignment = X.b_2.n;
             w.L_2 column = w.K_2.a(w.j_2.a, alignment, composer, 48);
 

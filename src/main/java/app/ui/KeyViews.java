@@ -14,6 +14,9 @@ import L.r0_2;
 
 import L1.n_2;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import app.common.ButtonFactory;
 import app.keyboard.ClipboardRowLambda;
 import app.keyboard.ActionDispatcher;
 import app.keyboard.CandidateListProvider;
@@ -45,6 +48,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import keyboard.CandidateListContent;
 import keyboard.KeyAction;
 
 import keys.ShiftIconContent;
@@ -93,8 +97,52 @@ public abstract class KeyViews {
             composer, changed, defaults);
    }
 
-   /** The clips panel (CLIPBOARD layer): left for the edit and clipboard issue. */
+   /**
+    * The clips panel (CLIPBOARD layer): the clipboard history, newest first (tap a clip to type it, its
+    * \u2715 to forget it), above a row of the keys back to the letters, back to the edit layer and to
+    * clear the history.
+    */
    public static final void ClipsPanel(KeyboardMetrics metrics, List clips, X1.Function1 onAction, p_2 composer, int changed) {
+      composer.S(-1046395711);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty |= composer.f(metrics) ? 4 : 2;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(clips) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(onAction) ? 256 : 128;
+      }
+      if ((dirty & 0x93) == 0x92 && composer.x()) {
+         composer.L();
+      } else {
+         X1.c_2 send = (X1.c_2) onAction;
+         float height = KeyboardTheme.keyHeight * metrics.scale;
+         X.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+         X.o_2 fillMax = androidx.compose.foundation.layout.c_2.b;
+         ButtonFactory.startNode(androidx.compose.foundation.a_2.a(fillWidth, KeyboardTheme.backgroundColor, I_2.a_3), r_2.a(composer), composer);
+         LazyDslKt.LazyColumn(X.o_2.of(androidx.compose.foundation.layout.c_2.b(fillWidth, height * 3)), null, null, false, null, null,
+               null, false, new CandidateListContent(clips, send, 0), composer.c, 0, 254);
+         composer.sync();
+         ButtonFactory.startNode(androidx.compose.foundation.layout.c_2.b(fillWidth, height * 0.85F), w.K_2.a(w.j_2.a, X.b_2.m, composer, 0),
+               composer);
+         textKey(M_2.a(M_2.a, 1.8F).e(fillMax), "abc", null, null, KeyboardTheme.accentColor, 17, KeyboardTheme.specialKeyColor, false, null,
+               null, null, new ActionDispatcher(0, send), composer, 0, 0, 1932);
+         textKey(M_2.a(M_2.a, 2.5F).e(fillMax), "Edit", null, null, KeyboardTheme.accentColor, 17, KeyboardTheme.specialKeyColor, false, null,
+               null, null, new ActionDispatcher(1, send), composer, 0, 0, 1932);
+         textKey(M_2.a(M_2.a, 2.5F).e(fillMax), "Clear", null, null, KeyboardTheme.accentColor, 17, KeyboardTheme.specialKeyColor, false,
+               null, null, null, new ActionDispatcher(2, send), composer, 0, 0, 1932);
+         composer.p(true);
+         composer.p(true);
+      }
+      r0_2 scope = composer.r();
+      if (scope != null) {
+         scope.d = (X1.e_2) (restartComposer, ignored) -> {
+            ClipsPanel(metrics, clips, onAction, (p_2) restartComposer, L.d_2.R(changed | 1));
+            return K1.n_2.a;
+         };
+      }
    }
 
    /** The emoji panel (EMOJI layer): left for the symbols and emoji issue. */

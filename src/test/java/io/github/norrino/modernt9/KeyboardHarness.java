@@ -116,6 +116,19 @@ public final class KeyboardHarness {
         gesture(find(label(name)), 0);
     }
 
+    /** Taps the node showing label in the row of the node showing rowText (a clip's \u2715). */
+    public void tapRightOf(String rowText, String label) {
+        Rect row = find(rowText).getBoundsInRoot();
+        for (SemanticsNode node : texts()) {
+            Rect b = node.getBoundsInRoot();
+            if (text(node).equals(label) && b.getTop() < row.getBottom() && b.getBottom() > row.getTop() && b.getLeft() >= row.getRight()) {
+                gesture(node, 0);
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + label + "\" beside \"" + rowText + "\"");
+    }
+
     /** Swipes down from the key showing label, as the keys' gesture reads a swipe. */
     public void swipe(String name) {
         gesture(find(label(name)), 80);
