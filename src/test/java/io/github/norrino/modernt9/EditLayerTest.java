@@ -35,17 +35,17 @@ public class EditLayerTest {
     @Test
     public void cursorKeysMoveAndSelect() {
         KeyboardHarness kb = edit("ab\ncd");
-        kb.tap("\u2039");
+        kb.tap("left");
         assertEquals(4, kb.field.getSelectionStart());
-        kb.tap("\u2303");
+        kb.tap("up");
         assertEquals(1, kb.field.getSelectionStart());
         kb.tap("Home");
         assertEquals(0, kb.field.getSelectionStart());
-        kb.tap("\u203a");
+        kb.tap("right");
         kb.tap("Select");
         kb.tap("End");
         assertEquals("b", kb.field.getText().subSequence(kb.field.getSelectionStart(), kb.field.getSelectionEnd()).toString());
-        kb.tap("\u2304");
+        kb.tap("down");
         assertEquals("b\ncd", kb.field.getText().subSequence(kb.field.getSelectionStart(), kb.field.getSelectionEnd()).toString());
     }
 
@@ -64,7 +64,7 @@ public class EditLayerTest {
         kb.tap("Home");
         kb.tap("Select");
         for (int i = 0; i < 3; i++) {
-            kb.tap("\u203a");
+            kb.tap("right");
         }
         kb.tap("Cut");
         assertEquals(" two", kb.text());
@@ -73,7 +73,7 @@ public class EditLayerTest {
         kb.tap("End");
         kb.tap("Paste");
         assertEquals(" twoone", kb.text());
-        kb.tap("\u21b0");
+        kb.tap("undo");
         assertEquals(" two", kb.text());
     }
 
@@ -83,7 +83,7 @@ public class EditLayerTest {
         ClipboardManager clipboard = kb.ime.getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText("t", "first"));
         clipboard.setPrimaryClip(ClipData.newPlainText("t", "second"));
-        kb.tap("Clip\nBoard");
+        kb.tap("clipboard");
         assertTrue(kb.find("second").getBoundsInRoot().getTop() < kb.find("first").getBoundsInRoot().getTop());
         kb.tap("first");
         assertEquals("first", kb.text());
@@ -106,7 +106,7 @@ public class EditLayerTest {
         kb.tap("Cut");
         assertEquals("abc", kb.text());
         assertEquals(null, clip(kb));
-        kb.tap("Clip\nBoard");
+        kb.tap("clipboard");
         assertFalse(kb.shows("\u2715"));
     }
 }

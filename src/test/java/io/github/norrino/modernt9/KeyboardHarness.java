@@ -107,6 +107,18 @@ public final class KeyboardHarness {
                 return "\u21e7";
             case "symbols":
                 return "12#";
+            case "clipboard":
+                return "Clip\nBoard";
+            case "left":
+                return "\u2039";
+            case "right":
+                return "\u203a";
+            case "up":
+                return "\u2303";
+            case "down":
+                return "\u2304";
+            case "undo":
+                return "\u21b0";
             default:
                 return name;
         }

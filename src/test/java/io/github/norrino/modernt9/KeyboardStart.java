@@ -1,5 +1,7 @@
 package io.github.norrino.modernt9;
 
+import app.keyboard.KeyboardLayer;
+import app.keyboard.ShowLayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -8,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The keyboard's start command: mvn -o -q test -Dtest=KeyboardStart -Dkeys="4 6 6 3 space".
  * Starts the service against an empty text field, taps the named keys (by label; "swipe:4" swipes
- * a key), prints the field, the composition and the candidate strip, and writes a PNG of the view.
+ * a key; "layer:EDIT" shows a layer that no key opens yet), prints the field, the composition and the candidate strip, and writes a PNG of the view.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -20,6 +22,8 @@ public class KeyboardStart {
         for (String key : keys.trim().split("\\s+")) {
             if (key.startsWith("swipe:")) {
                 kb.swipe(key.substring(6));
+            } else if (key.startsWith("layer:")) {
+                kb.ime.performAction(new ShowLayer(KeyboardLayer.valueOf(key.substring(6))));
             } else if (!key.isEmpty()) {
                 kb.tap(key);
             }
