@@ -1,7 +1,7 @@
 package functions;
 
-/** Readable name of kotlin's Function0 in the older build's files: implementations write invoke(). */
-public interface Action extends X1.a_2 {
+/** Stand-in for kotlin's Function0 (readable name; X1.a_2 is the minified one): implementations write invoke(). */
+public interface Action extends core.AnyFunction, X1.a_2 {
     @Override
     Object invoke();
 

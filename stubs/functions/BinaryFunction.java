@@ -1,7 +1,7 @@
 package functions;
 
-/** Readable name of kotlin's Function2 in the older build's files: implementations write invoke(p1, p2). */
-public interface BinaryFunction extends X1.e_2 {
+/** Stand-in for kotlin's Function2 (readable name; X1.e_2 is the minified one): implementations write invoke(p1, p2). */
+public interface BinaryFunction extends core.AnyFunction, X1.e_2 {
     @Override
     Object invoke(Object p1, Object p2);
 

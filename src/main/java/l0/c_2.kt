@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import app.keyboard.DragStartCoroutine
 
 /**
- * kotlin.ResultKt (minified name; O = createFailure) with app functions that the minifier merged
+ * kotlin.ResultKt (minified name; O = createFailure, u0 = throwOnFailure) with app functions that the minifier merged
  * into it: l0 the key gestures (tap, long press, swipe, repeat while held) and C the repeat; d0 is
  * the library's Int.sp.
  */
@@ -45,4 +45,10 @@ object c_2 {
     /** createFailure */
     @JvmStatic
     fun O(exception: Throwable): Any = K1.j_2(exception)
+
+    /** throwOnFailure */
+    @JvmStatic
+    fun u0(result: Any?) {
+        if (result is K1.j_2) throw result.d
+    }
 }
