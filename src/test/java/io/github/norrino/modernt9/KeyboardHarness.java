@@ -108,6 +108,18 @@ public final class KeyboardHarness {
                 return "\u21e7";
             case "symbols":
                 return "12#";
+            case "clipboard":
+                return "Clip\nBoard";
+            case "left":
+                return "\u2039";
+            case "right":
+                return "\u203a";
+            case "up":
+                return "\u2303";
+            case "down":
+                return "\u2304";
+            case "undo":
+                return "\u21b0";
             default:
                 return name;
         }
@@ -116,6 +128,19 @@ public final class KeyboardHarness {
     /** Taps the lowest node showing label: a key before a candidate of the same text. */
     public void tap(String name) {
         gesture(find(label(name)), 0);
+    }
+
+    /** Taps the node showing label in the row of the node showing rowText (a clip's \u2715). */
+    public void tapRightOf(String rowText, String label) {
+        Rect row = find(rowText).getBoundsInRoot();
+        for (SemanticsNode node : texts()) {
+            Rect b = node.getBoundsInRoot();
+            if (text(node).equals(label) && b.getTop() < row.getBottom() && b.getBottom() > row.getTop() && b.getLeft() >= row.getRight()) {
+                gesture(node, 0);
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + label + "\" beside \"" + rowText + "\"");
     }
 
     /** Swipes down from the key showing label, as the keys' gesture reads a swipe. */

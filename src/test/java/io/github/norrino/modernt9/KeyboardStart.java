@@ -1,5 +1,7 @@
 package io.github.norrino.modernt9;
 
+import app.keyboard.KeyboardLayer;
+import app.keyboard.ShowLayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -8,7 +10,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The keyboard's start command: mvn -o -q test -Dtest=KeyboardStart -Dkeys="4 6 6 3 space".
  * Starts the service against an empty text field, taps the named keys (by label; "swipe:4" swipes
- * a key, "long:," long-presses one, "resize" opens the resize panel), prints the field, the
+ * a key, "long:," long-presses one, "resize" opens the resize panel,
+ * "layer:EDIT" shows a layer; no key opens these yet), prints the field, the
  * composition and the candidate strip, and writes a PNG of the view.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +29,8 @@ public class KeyboardStart {
             } else if (key.equals("resize")) {
                 kb.ime.performAction(app.keyboard.ToggleResize.INSTANCE);
                 KeyboardHarness.idle();
+            } else if (key.startsWith("layer:")) {
+                kb.ime.performAction(new ShowLayer(KeyboardLayer.valueOf(key.substring(6))));
             } else if (!key.isEmpty()) {
                 kb.tap(key);
             }
