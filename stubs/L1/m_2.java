@@ -28,4 +28,9 @@ public final class m_2 {
     public static <T> T s0(List<T> items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
+
+    /** firstOrNull */
+    public static Object l0(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

@@ -1,11 +1,12 @@
 package keyboard;
 
 import java.util.List;
-import keys.ButtonFactory;
+import app.common.ButtonFactory;
+import app.keyboard.TextOrActionProvider;
 
 /**
  * Draws one suggestion chip per index. Tapping it sends that item's text to onPick through
- * TextCallback case 2.
+ * TextOrActionProvider kind 0.
  */
 public final class SuggestionRow extends Y1.j_2 implements X1.g_2 {
     public final List items;
@@ -57,10 +58,10 @@ public final class SuggestionRow extends Y1.j_2 implements X1.g_2 {
             boolean changedPick = composer.f(onPick) | composer.f(text);
             Object cached = composer.G();
             if (changedPick || cached == L.l_2.a) {
-                cached = new TextCallback(2, text, onPick);
+                cached = new TextOrActionProvider(0, text, onPick::g);
                 composer.a0(cached);
             }
-            X1.a onClick = (X1.a) cached;
+            X1.a_2 onClick = (X1.a_2) cached;
             composer.p(false);
             I.C0_2.b(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.c(background, false, null, onClick, 7), 12, 8), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             // Closes the Q(-553606919) opened before the chip; the inner Q was closed earlier.

@@ -2,11 +2,13 @@ package app.common;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -19,7 +21,11 @@ import keyboard.KeyboardContentLambda;
 import keyboard.KeyboardTheme;
 import keyboard.LaunchLambda;
 import keyboard.LazyRowBuilder;
+import keyboard.SuggestionRow;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -82,8 +88,43 @@ public abstract class ButtonFactory {
             L.p_2 composer, int changed) {
     }
 
-    /** The long-press popup: left for the symbols and long-press issue. */
-    public static final void LongPressPopup(List options, X1.Function1 onSelect, X.o_2 modifier, L.p_2 composer,
+    /**
+     * The long-press popup: a row of the key's options (keyboard/SuggestionRow chips, the first
+     * highlighted) on the dialog colour; a tap on one hands its text to onSelect.
+     */
+    public static final void LongPressPopup(List options, X1.Function1 onSelect, X.o_2 modifier, L.p_2 composerArg,
             int changed) {
+        Composer composer = composerArg.c.startRestartGroup(-1287214385);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(options) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            X.o_2 popup = androidx.compose.foundation.a.a(T0.a.i(androidx.compose.foundation.layout.b_2.f(modifier, 8),
+                    B.e_2.a(KeyboardTheme.spacingSmall)), KeyboardTheme.colorDialog, e0.I_2.a_2);
+            Function1<LazyListScope, Unit> content = scope -> {
+                scope.items(options.size(), null, index -> null, (Function4) new ComposableLambdaImpl(-632812321, true,
+                        x.c_2.content(new SuggestionRow(options, options, (X1.c_2) onSelect))));
+                return Unit.INSTANCE;
+            };
+            LazyDslKt.LazyRow(popup.modifier, null, null, false, null, Alignment.Companion.getCenterVertically(), null, false,
+                    content, composer, 0, 222);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, flags) -> {
+                LongPressPopup(options, onSelect, modifier, L.p_2.wrap(c), L.d_2.R(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+        composerArg.sync();
     }
 }

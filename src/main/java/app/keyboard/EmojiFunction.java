@@ -8,7 +8,7 @@ import functions.ResultSink;
 
 /**
  * One callback object with two roles picked by kind: 0 builds an emoji picker from a Context, any
- * other value wraps a typed string as a TextAction.
+ * other value locks a letter of the letter strip (LockLetterAction).
  */
 public final class EmojiFunction implements ResultSink {
     public final int kind;
@@ -31,7 +31,7 @@ public final class EmojiFunction implements ResultSink {
                 picker.setOnEmojiPickedListener(new EmojiPickedConsumer(this.callback));
                 return picker;
             default:
-                // Every kind other than 0 lands here, so an unknown kind is treated as text input.
+                // Every kind other than 0 lands here: the letter strip's tap locks the letter.
                 String str = (String) obj;
                 NullChecks.checkParameter(str, "it");
                 this.callback.invoke(new LockLetterAction(str));

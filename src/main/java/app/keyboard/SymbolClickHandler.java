@@ -1,6 +1,6 @@
 package app.keyboard;
 
-// Kind 0 sends the key's label and alternate; any other kind inserts the label.
+// Kind 0 sends the key's label and alternate, kind 1 (swipe) inserts the alternate; any other kind inserts the label.
 public class SymbolClickHandler implements X1.a_2 {
 
     public final int kind;
@@ -18,6 +18,10 @@ public class SymbolClickHandler implements X1.a_2 {
     @Override
     public Object a() {
         switch(this.kind){
+        case 1:
+            // A key without an alternate inserts its label.
+            onAction.g(new LiteralAction(key.sub != null ? key.sub : key.label));
+            return K1.Unit.a;
         default:
             // The label alone is wrapped as literal text.
             onAction.g(new LiteralAction(key.label));

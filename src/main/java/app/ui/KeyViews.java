@@ -47,6 +47,7 @@ import java.util.Map;
 
 import keyboard.KeyAction;
 
+import keys.ActionKeyRowUpdate;
 import keys.ShiftIconContent;
 import keys.SymbolKeyRowUpdate;
 import keys.TextKeyRestart;
@@ -97,8 +98,157 @@ public abstract class KeyViews {
    public static final void ClipsPanel(KeyboardMetrics metrics, List clips, X1.Function1 onAction, p_2 composer, int changed) {
    }
 
-   /** The emoji panel (EMOJI layer): left for the symbols and emoji issue. */
+   /** The emoji panel (EMOJI layer) under the name the keyboard screen calls. */
    public static final void ExtraPanel(KeyboardMetrics metrics, X1.Function1 onAction, p_2 composer, int changed) {
+      viewPanelKeyboard(metrics, (X1.c_2) onAction, composer, changed);
+   }
+
+   public static final void viewPanelKeyboard(KeyboardMetrics metrics, X1.c_2 onAction, p_2 composer, int changed) {
+      Intrinsics.checkNotNullParameter(metrics, "metrics");
+      Intrinsics.checkNotNullParameter(onAction, "onAction");
+      composer.S(1928320927);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(metrics) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(onAction) ? 32 : 16;
+      }
+      if ((dirty & 0x13) == 18 && composer.x()) {
+         composer.L();
+      } else {
+         X.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+         X.o_2 panelModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.a(fillWidth, KeyboardTheme.backgroundColor, I_2.a_3),
+               metrics.measureHeight());
+         w.b_2 arrangement = w.j_2.a;
+         t_2 columnPolicy = r_2.a(composer);
+         int columnHash = composer.P;
+         n0_2 columnLocals = composer.m();
+         X.o_2 columnMaterialized = X.a_2.d(composer, panelModifier);
+         t0.j_2.c.getClass();
+         t0.n_2 constructor = t0.i.b;
+         composer.U();
+         if (composer.O) {
+            composer.l(constructor);
+         } else {
+            composer.d0();
+         }
+         t0.h_2 setMeasurePolicy = t0.i.e;
+         L.d_2.O(composer, setMeasurePolicy, columnPolicy);
+         t0.h_2 setLocals = t0.i.d;
+         L.d_2.O(composer, setLocals, columnLocals);
+         t0.h_2 setHash = t0.i.f;
+         if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            X_2.j(columnHash, composer, columnHash, setHash);
+         }
+         t0.h_2 setModifier = t0.i.c;
+         L.d_2.O(composer, setModifier, columnMaterialized);
+         float panelHeight = metrics.measureHeight();
+         float rowHeight = 44;
+         float scale = metrics.scale;
+         // The embedded view gets the panel height minus one 44 × scale row. With a panel of 300
+         // and scale 1.5 that leaves 300 − 66 = 234, and the bottom row gets the 66.
+         X.o_2 viewModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, panelHeight - rowHeight * scale);
+         composer.Q(-1456510233);
+         int onActionBits = dirty & 0x70;
+         int factoryChanged = onActionBits == 32 ? 1 : 0;
+         Object factory = composer.G();
+         W_2 empty = l_2.a;
+         if (factoryChanged != 0 || factory == empty) {
+            factory = new EmojiFunction(0, (ResultSink) onAction);
+            composer.a0(factory);
+         }
+         X1.c_2 viewFactory = (X1.c_2) factory;
+         composer.p(false);
+         androidx.compose.ui.viewinterop.a_2.a(viewFactory, viewModifier, null, composer, 0);
+         X.o_2 bottomRowModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, rowHeight * scale);
+         L_2 rowPolicy = w.K_2.a(w.j_2.a, X.b_2.m, composer, 0);
+         int rowHash = composer.P;
+         n0_2 rowLocals = composer.m();
+         X.o_2 rowMaterialized = X.a_2.d(composer, bottomRowModifier);
+         composer.U();
+         if (composer.O) {
+            composer.l(constructor);
+         } else {
+            composer.d0();
+         }
+         L.d_2.O(composer, setMeasurePolicy, rowPolicy);
+         L.d_2.O(composer, setLocals, rowLocals);
+         if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            X_2.j(rowHash, composer, rowHash, setHash);
+         }
+         L.d_2.O(composer, setModifier, rowMaterialized);
+         M_2 rowScope = M_2.a;
+         // Weights 2 : 1 : 1 : 1 give the abc key 40% of the bottom row.
+         X.o_2 abcWeight = M_2.a(rowScope, 2.0F);
+         X.o_2 fillMax = androidx.compose.foundation.layout.c_2.b;
+         X.o_2 abcModifier = abcWeight.e(fillMax);
+         long accentColor = KeyboardTheme.accentColor;
+         long specialKeyColor = KeyboardTheme.specialKeyColor;
+         composer.Q(-15043996);
+         int abcChanged = onActionBits == 32 ? 1 : 0;
+         Object abcClick = composer.G();
+         if (abcChanged != 0 || abcClick == empty) {
+            abcClick = new ActionDispatcher(20, onAction);
+            composer.a0(abcClick);
+         }
+         X1.a_2 onAbcClick = (X1.a_2) abcClick;
+         composer.p(false);
+         textKey(abcModifier, "abc", null, null, accentColor, 17, specialKeyColor, false, null, null, null, onAbcClick, composer, 1794096, 0, 1932);
+         X.o_2 spaceModifier = M_2.a(rowScope, 1.0F).e(fillMax);
+         long keyColor = KeyboardTheme.keyColor;
+         composer.Q(-15035956);
+         int spaceChanged = onActionBits == 32 ? 1 : 0;
+         Object spaceClick = composer.G();
+         if (spaceChanged != 0 || spaceClick == empty) {
+            spaceClick = new ActionDispatcher(21, onAction);
+            composer.a0(spaceClick);
+         }
+         X1.a_2 onSpaceClick = (X1.a_2) spaceClick;
+         composer.p(false);
+         textKey(spaceModifier, " ", null, null, 0L, 0, keyColor, false, null, null, null, onSpaceClick, composer, 1572912, 0, 1980);
+         X.o_2 iconKeyModifier = M_2.a(rowScope, 1.0F).e(fillMax);
+         composer.Q(-15028816);
+         int iconSwipeChanged = onActionBits == 32 ? 1 : 0;
+         Object iconSwipe = composer.G();
+         if (iconSwipeChanged != 0 || iconSwipe == empty) {
+            iconSwipe = new ActionDispatcher(22, onAction);
+            composer.a0(iconSwipe);
+         }
+         X1.a_2 onIconKeySwipe = (X1.a_2) iconSwipe;
+         composer.p(false);
+         composer.Q(-15030800);
+         int iconClickChanged = onActionBits == 32 ? 1 : 0;
+         Object iconClick = composer.G();
+         if (iconClickChanged != 0 || iconClick == empty) {
+            iconClick = new ActionDispatcher(23, onAction);
+            composer.a0(iconClick);
+         }
+         X1.a_2 onIconKeyClick = (X1.a_2) iconClick;
+         composer.p(false);
+         // Defaults 30 clears the background, hint and swipe up. onIconKeySwipe is passed in the
+         // swipe-down position, so it fires on a downward swipe.
+         iconKey(iconKeyModifier, 0L, null, null, null, onIconKeySwipe, onIconKeyClick, KeyButtonOneHolder.oneContent, composer, 12582912, 30);
+         X.o_2 enterModifier = M_2.a(rowScope, 1.0F).e(fillMax);
+         composer.Q(-15017012);
+         int enterChanged = onActionBits == 32 ? 1 : 0;
+         Object enterClick = composer.G();
+         if (enterChanged != 0 || enterClick == empty) {
+            enterClick = new ActionDispatcher(24, onAction);
+            composer.a0(enterClick);
+         }
+         X1.a_2 onEnterClick = (X1.a_2) enterClick;
+         composer.p(false);
+         textKey(enterModifier, "\u21b5", null, null, accentColor, 21, specialKeyColor, false, null, null, null, onEnterClick, composer, 1794096, 0, 1932);
+         composer.p(true);
+         composer.p(true);
+      }
+      r0_2 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ActionKeyRowUpdate(changed, 1, metrics, onAction);
+      }
    }
 
    public static final void numericKeyboard(KeyboardMetrics metrics, ShiftState shiftState, String languageTag, boolean alternateSymbols, List stripLetters, String selectedLetter, X1.c_2 onAction, X1.c_2 onLongPressKey,

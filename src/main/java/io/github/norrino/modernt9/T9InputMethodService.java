@@ -40,6 +40,7 @@ import app.keyboard.Shift;
 import app.keyboard.ShowLayer;
 import app.keyboard.Space;
 import app.keyboard.SymbolDigit;
+import app.keyboard.TogglePrediction;
 import app.userdictionary.ShiftState;
 
 import functions.ResultSink;
@@ -98,8 +99,11 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
         performAction((KeyboardAction) action);
         return Unit.INSTANCE;
     };
-    /** Long-press options: shown by the long-press popup (a later issue); nothing for now. */
-    private final ResultSink onLongPressKey = options -> Unit.INSTANCE;
+    /** A long-pressed key's options: the long-press popup shows them until one is picked or it is dismissed. */
+    private final ResultSink onLongPressKey = options -> {
+        longPressOptions.setValue((List) options);
+        return Unit.INSTANCE;
+    };
     private final X1.a_2 onDismissLongPress = () -> {
         longPressOptions.setValue(Collections.emptyList());
         return Unit.INSTANCE;
@@ -271,6 +275,8 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
             show(engine.lockLetter(((LockLetterAction) action).letter));
         } else if (action instanceof ShowLayer) {
             layer.setValue(((ShowLayer) action).layer);
+        } else if (action instanceof TogglePrediction) {
+            keyHintsEnabled.setValue(!keyHintsEnabled.getValue());
         }
     }
 

@@ -118,7 +118,21 @@ public final class KeyboardHarness {
 
     /** Swipes down from the key showing label, as the keys' gesture reads a swipe. */
     public void swipe(String name) {
-        gesture(find(label(name)), 80);
+        gesture(find(label(name)), 120);
+    }
+
+    /** Holds the key showing label past the long-press timeout (the gesture's timer runs in real time), then lifts. */
+    public void longPress(String name) throws InterruptedException {
+        View compose = (View) root();
+        Rect b = find(label(name)).getBoundsInRoot();
+        float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
+        long t = SystemClock.uptimeMillis();
+        compose.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+        }
+        compose.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     private void gesture(SemanticsNode node, float dy) {

@@ -1,0 +1,25 @@
+package keys;
+
+import app.keyboard.KeyboardMetrics;
+import app.ui.KeyViews;
+
+/** Restarts the emoji panel (kind 1, the only one called) with the arguments it was composed with. */
+public final class ActionKeyRowUpdate implements X1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final KeyboardMetrics metrics;
+    public final X1.c_2 onAction;
+
+    public ActionKeyRowUpdate(int changed, int kind, KeyboardMetrics metrics, X1.c_2 onAction) {
+        this.changed = changed;
+        this.kind = kind;
+        this.metrics = metrics;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        KeyViews.viewPanelKeyboard(metrics, onAction, (L.p_2) p1, L.d_2.R(changed | 1));
+        return K1.n_2.a;
+    }
+}

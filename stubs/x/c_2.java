@@ -1,0 +1,33 @@
+package x;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyItemScope (minified name): holds the real scope.
+ * content() hands a list item's app content, written against the stand-ins, to the runtime.
+ */
+public final class c_2 {
+    public final LazyItemScope scope;
+
+    public c_2(LazyItemScope scope) {
+        this.scope = scope;
+    }
+
+    /** Item content as LazyListScope.items calls it: (scope, index, composer, changed). */
+    public static Function4 content(X1.g_2 content) {
+        return (scope, index, composer, changed) -> content.d(new c_2((LazyItemScope) scope), (Integer) index,
+                L.p_2.wrap((Composer) composer), changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).scope.equals(scope);
+    }
+
+    @Override
+    public int hashCode() {
+        return scope.hashCode();
+    }
+}
