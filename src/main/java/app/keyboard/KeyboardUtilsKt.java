@@ -855,7 +855,8 @@ public abstract class KeyboardUtilsKt {
             X.o_2 abcWeight = M_2.a(rowScope, 1.4F);
             X.o_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             X.o_2 abcModifier = abcWeight.e(fillMaxHeight);
-            long accentColor = KeyboardTheme.colorAccent;
+            // The labels take the accent (colorDefault, as the letters layer's 12# key); colorAccent is the key colour.
+            long accentColor = KeyboardTheme.colorDefault;
             long specialKeyColor = KeyboardTheme.colorSpecialKey;
             composer.Q(-1703047066);
             int actionBits = dirty & 0x380;
