@@ -26,6 +26,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -107,6 +108,8 @@ public final class KeyboardHarness {
                 return "\u21e7";
             case "symbols":
                 return "12#";
+            case "emoji":
+                return "\u263a\ufe0e";
             default:
                 return name;
         }
@@ -129,11 +132,20 @@ public final class KeyboardHarness {
         float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
         long t = SystemClock.uptimeMillis();
         compose.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            idle();
-        }
+        settle(1000);
         compose.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         idle();
+    }
+
+    /**
+     * Runs frames for millis of real time (gesture timers and the emoji picker's loading run on
+     * it), laying out the views that Compose hosts after each.
+     */
+    public void settle(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            root().measureAndLayoutForTest();
+        }
     }
 
     private void gesture(SemanticsNode node, float dy) {

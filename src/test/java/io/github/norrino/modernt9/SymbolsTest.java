@@ -4,15 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.emoji2.emojipicker.EmojiView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.compose.ui.node.RootForTest;
-import java.time.Duration;
 import model.Suggestion;
 import model.SuggestionType;
 import org.junit.Test;
@@ -44,15 +39,13 @@ public class SymbolsTest {
         KeyboardHarness kb = KeyboardHarness.start();
         kb.tap("symbols");
         kb.tap("1/2");
-        kb.tap("\u263a\ufe0e");
+        kb.tap("emoji");
         EmojiView emoji = null;
         // The picker loads its emoji in the background; its second tab shows the smileys.
-        RootForTest root = (RootForTest) ((ViewGroup) kb.view).getChildAt(0);
-        for (int i = 0; i < 200 && emoji == null; i++, Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            root.measureAndLayoutForTest();
+        for (int i = 0; i < 40 && emoji == null; i++) {
+            kb.settle(200);
             RecyclerView tabs = first(kb.view, RecyclerView.class);
-            if (tabs != null && tabs.getChildCount() > 1 && i % 10 == 0) {
+            if (tabs != null && tabs.getChildCount() > 1) {
                 tabs.getChildAt(1).performClick();
             }
             emoji = first(kb.view, EmojiView.class);
