@@ -5,7 +5,7 @@ import app.common.ButtonFactory;
 
 /**
  * Draws one suggestion chip per index. Tapping it sends that item's text to onPick through
- * TextCallback case 2.
+ * TextOrActionProvider kind 0.
  */
 public final class SuggestionRow extends Y1.j_2 implements X1.g_2 {
     public final List items;

@@ -60,6 +60,7 @@ import app.keyboard.SwitchLanguage;
 import app.keyboard.SymbolDigit;
 import app.keyboard.ToggleResize;
 import app.keyboard.Undo;
+import app.keyboard.TogglePrediction;
 import app.userdictionary.ShiftState;
 
 import functions.ResultSink;
@@ -130,8 +131,11 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
         performAction((KeyboardAction) action);
         return Unit.INSTANCE;
     };
-    /** Long-press options: shown by the long-press popup (a later issue); nothing for now. */
-    private final ResultSink onLongPressKey = options -> Unit.INSTANCE;
+    /** A long-pressed key's options: the long-press popup shows them until one is picked or it is dismissed. */
+    private final ResultSink onLongPressKey = options -> {
+        longPressOptions.setValue((List) options);
+        return Unit.INSTANCE;
+    };
     private final X1.a_2 onDismissLongPress = () -> {
         longPressOptions.setValue(Collections.emptyList());
         return Unit.INSTANCE;
@@ -363,6 +367,8 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
         } else if (action instanceof ForgetClipAction) {
             ClipboardHistory.history.remove(((ForgetClipAction) action).text);
             showClips();
+        } else if (action instanceof TogglePrediction) {
+            keyHintsEnabled.setValue(!keyHintsEnabled.getValue());
         }
     }
 

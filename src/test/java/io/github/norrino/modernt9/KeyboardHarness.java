@@ -120,6 +120,8 @@ public final class KeyboardHarness {
                 return "\u2304";
             case "undo":
                 return "\u21b0";
+            case "emoji":
+                return "\u263a\ufe0e";
             default:
                 return name;
         }
@@ -148,21 +150,14 @@ public final class KeyboardHarness {
         gesture(find(label(name)), 120);
     }
 
-    /** Holds the node showing text down past the long-press timeout. */
-    public void longPress(String text) {
+    /** Holds the key showing label past the long-press timeout (the gesture's timer runs in real time), then lifts. */
+    public void longPress(String name) {
         View compose = (View) root();
-        Rect b = find(label(text)).getBoundsInRoot();
+        Rect b = find(label(name)).getBoundsInRoot();
         float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
         long t = SystemClock.uptimeMillis();
         compose.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 0; i < 16; i++) { // the gestures' timeout runs on the coroutines' own clock
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        settle(1000);
         compose.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
@@ -170,6 +165,17 @@ public final class KeyboardHarness {
     /** Drags the node showing text by dy px. */
     public void drag(String text, float dy) {
         gesture(find(text), dy);
+    }
+
+    /**
+     * Runs frames for millis of real time (gesture timers and the emoji picker's loading run on
+     * it), laying out the views that Compose hosts after each.
+     */
+    public void settle(long millis) {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; pause(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            root().measureAndLayoutForTest();
+        }
     }
 
     private void gesture(SemanticsNode node, float dy) {
@@ -298,5 +304,13 @@ public final class KeyboardHarness {
             }
         }
         return null;
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -35,6 +35,7 @@ public class KeyboardStart {
                 kb.tap(key);
             }
         }
+        kb.settle(1000);
         System.out.println("field:       \"" + kb.text() + "\"");
         System.out.println("composition: \"" + kb.composing() + "\"");
         System.out.println("candidates:  " + kb.strip());
