@@ -34,11 +34,6 @@ public final class m_2 {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 
-    /** firstOrNull */
-    public static Object l0(List items) {
-        return kotlin.collections.CollectionsKt.firstOrNull(items);
-    }
-
     /** sortedWith(comparator) */
     public static List C0(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
