@@ -198,7 +198,8 @@ public abstract class KeyboardUtilsKt {
             // constant label and color are not compared. onCancel stays in slot 2.
             DialogButton("Cancel", mutedColor, onCancel, composer, dirty & 0x380 | 0x36);
             // onConfirm sits in slot 1 here; << 3 moves it to DialogButton's slot 2.
-            DialogButton("Accept", KeyboardTheme.colorAccent, onConfirm, composer, dirty << 3 & 0x380 | 0x36);
+            // The accent (colorDefault, as the symbol pages' labels); colorAccent is the key colour.
+            DialogButton("Accept", KeyboardTheme.colorDefault, onConfirm, composer, dirty << 3 & 0x380 | 0x36);
             composer.p(true);
             composer.p(true);
         }
