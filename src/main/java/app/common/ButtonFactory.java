@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables of the keyboard view: the candidate strip, the options panel with its keys, and the
- * long-press popup that a later layer fills in; sp is the library's Int.sp.
+ * long-press popup; sp is the library's Int.sp.
  */
 public abstract class ButtonFactory {
     /** TextUnit of size sp, packed. */
