@@ -316,10 +316,10 @@ public final class TrieEngine implements InputEngine {
     }
 
     /** Adds the entries whose text is not offered yet. */
-    private static void addEntries(List<Suggestion> to, ArrayList<String> texts, List entries, SuggestionType type) {
+    private void addEntries(List<Suggestion> to, ArrayList<String> texts, List entries, SuggestionType type) {
         for (Object item : entries) {
             WordEntry entry = (WordEntry) item;
-            if ((Boolean) new LineHandler(2, texts).g(entry.word)) {
+            if ((Boolean) new LineHandler(2, texts).g(entry.word) && !learned.isRemoved(entry.word)) {
                 texts.add(entry.word);
                 to.add(new Suggestion(entry.word, entry.weight, type));
             }
@@ -345,6 +345,7 @@ public final class TrieEngine implements InputEngine {
         Map<String, Integer> followers = predict && lastWord != null ? learned.extras.get(lastWord) : null;
         if (followers != null) {
             List<Map.Entry<String, Integer>> entries = new ArrayList<>(followers.entrySet());
+            entries.removeIf(entry -> learned.isRemoved(entry.getKey()));
             L1.r_2.l0(entries, new SortComparator(3));
             for (Map.Entry<String, Integer> entry : entries.subList(0, Math.min(LIMIT, entries.size()))) {
                 next.add(new Suggestion(entry.getKey(), entry.getValue(), SuggestionType.WORD));
@@ -362,7 +363,7 @@ public final class TrieEngine implements InputEngine {
             return false;
         }
         for (Object entry : learned.tries.get(language).wordsFor(sequence, Integer.MAX_VALUE)) {
-            if (((WordEntry) entry).word.equalsIgnoreCase(normalized)) {
+            if (((WordEntry) entry).word.equalsIgnoreCase(normalized) && !learned.isRemoved(((WordEntry) entry).word)) {
                 return true;
             }
         }
@@ -392,6 +393,10 @@ public final class TrieEngine implements InputEngine {
     @Override
     public void markWordForDeletion(String word) {
         learned.forget(word);
+        String single = LearnedWords.normalize(word);
+        if (single != null) {
+            DictionaryStore.record(learned.removed, single, 1);
+        }
         DictionaryStore phrases = learned.phrases;
         String phrase = word.trim();
         if (phrases.counts.remove(phrase) != null) {
@@ -406,6 +411,7 @@ public final class TrieEngine implements InputEngine {
     public void saveEngineState() {
         learned.words.save();
         learned.phrases.save();
+        learned.removed.save();
         learned.saveNextWords();
     }
 

@@ -24,11 +24,13 @@ import java.util.Map;
 /**
  * The engine's learned data, kept in its data directory: the user's words and phrases, the word
  * trie of each loaded language (with the learned words in it), the phrase trie, and the
- * next-word counts ({@code word<TAB>next<TAB>count}, read by {@link LineHandler} kind 0).
+ * next-word counts ({@code word<TAB>next<TAB>count}, read by {@link LineHandler} kind 0) and the
+ * words the user removed from the dictionary ({@code word<TAB>times<TAB>millis}, no header).
  */
 public final class LearnedWords {
     public final DictionaryStore words;
     public final DictionaryStore phrases;
+    public final DictionaryStore removed;
     public final Map<String, T9Dictionary> tries = new LinkedHashMap<>();
     public T9Dictionary phraseTrie = new T9Dictionary();
     /** Next-word counts: word, then each word that followed it and how often. */
@@ -39,6 +41,7 @@ public final class LearnedWords {
     public LearnedWords(File dir) {
         words = new DictionaryStore(new File(dir, "words.txt"), false);
         phrases = new DictionaryStore(new File(dir, "phrases.txt"), true);
+        removed = new DictionaryStore(new File(dir, "removed.txt"), true);
         nextWordsFile = new File(dir, "next.txt");
         DictionaryStore.readLines(nextWordsFile, new LineHandler(0, this));
         rebuildPhraseIndex();
@@ -56,6 +59,11 @@ public final class LearnedWords {
             }
         }
         return trimmed;
+    }
+
+    /** A word the user removed and has not learned again since: it is not offered. */
+    public boolean isRemoved(String word) {
+        return removed.counts.containsKey(word) && !words.counts.containsKey(word) && !phrases.counts.containsKey(word);
     }
 
     /** Builds the phrase trie anew from the stored phrases. */

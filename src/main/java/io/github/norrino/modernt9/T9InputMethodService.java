@@ -338,6 +338,8 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
                 Character key = ScriptChecker.digitFor(engine.lastKeyLetters().get(0).charAt(0));
                 engine.onBackspace();
                 show(engine.onDigit(key));
+            } else if (!nextWords.getValue().isEmpty()) {
+                predictNext(); // the next words anew, without the word
             }
         } else if (action instanceof CancelDeleteAction) {
             wordToRemove.setValue(null);

@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The keyboard's start command: mvn -o -q test -Dtest=KeyboardStart -Dkeys="4 6 6 3 space".
  * Starts the service against an empty text field, taps the named keys (by label; "swipe:4" swipes
  * a key, "long:," long-presses one, "resize" opens the resize panel,
- * "layer:EDIT" shows a layer; no key opens these yet), prints the field, the
+ * "layer:EDIT" shows a layer; no key opens these yet; "restart" starts the service anew), prints the field, the
  * composition and the candidate strip, and writes a PNG of the view.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +29,10 @@ public class KeyboardStart {
             } else if (key.equals("resize")) {
                 kb.ime.performAction(app.keyboard.ToggleResize.INSTANCE);
                 KeyboardHarness.idle();
+            } else if (key.equals("restart")) { // the service anew, over the same app data
+                kb.controller.destroy();
+                app.dictionary.EngineRegistry.currentEngine = null;
+                kb = KeyboardHarness.start();
             } else if (key.startsWith("layer:")) {
                 kb.ime.performAction(new ShowLayer(KeyboardLayer.valueOf(key.substring(6))));
             } else if (!key.isEmpty()) {

@@ -131,5 +131,23 @@ public class KeyboardToolsTest {
         assertFalse(kb.strip().contains("kwon"));
         tap(kb, "space", "5", "9", "6", "6");
         assertFalse(kb.strip().contains("kwon"));
+        // A bundled word and a next word: gone at once and after a restart, until spelled again.
+        tap(kb, "backspace", "backspace", "backspace", "backspace", "4", "6", "6", "3");
+        kb.longPress("home");
+        kb.tap("Accept");
+        assertFalse(kb.strip().contains("home"));
+        tap(kb, "space", "6", "6", "7", "6", "4", "6", "4", "space", "4", "6", "6", "3", "space");
+        kb.longPress("morning");
+        kb.tap("Accept");
+        assertFalse(kb.strip().contains("morning"));
+        kb.controller.destroy();
+        EngineRegistry.currentEngine = null;
+        KeyboardHarness restarted = KeyboardHarness.start();
+        tap(restarted, "4", "6", "6", "3");
+        assertFalse(restarted.strip().contains("home"));
+        tap(restarted, "space");
+        assertFalse(restarted.strip().contains("morning"));
+        tap(restarted, "4", "h", "6", "o", "6", "m", "3", "e", "space", "4", "6", "6", "3");
+        assertTrue(restarted.strip().contains("home"));
     }
 }

@@ -100,7 +100,7 @@ public interface InputEngine extends AutoCloseable {
 
     String getActiveLanguage();
 
-    /** Removes [word] from the user's words and phrases; [saveEngineState] writes the change. */
+    /** Removes [word] from the user's words and phrases, and offers it no more until it is learned again; [saveEngineState] writes the change. */
     void markWordForDeletion(String word);
 
     /** Writes the learned data that changed since it was last saved. */
