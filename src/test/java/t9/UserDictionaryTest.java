@@ -101,7 +101,8 @@ public class UserDictionaryTest {
     @Test
     public void nextWordCountsGivePredictions() throws Exception {
         store("next.txt", "good\tmorning\t5\ngood\tnight\t9\n");
-        restart();
+        store("phrases.txt", "good\t3\t1000\t7\n");
+        assertEquals(7, restart().getUserDictionary().phrases().get(0).count);
         assertTrue(engine.predictNextWord().isEmpty());
         type(engine, "4663");
         assertEquals("good", engine.selectCandidate(0));

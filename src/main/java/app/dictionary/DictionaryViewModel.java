@@ -101,9 +101,8 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
         Iterable novelWords = userDictionary.novelWords();
         ArrayList remainingWords = new ArrayList();
         for (Object word : novelWords) {
-            // Word text is compared as is against lowercased phrases, so only lowercase words are
-            // filtered out as duplicates.
-            if (!phraseSet.contains(((DictionaryWord) word).word)) {
+            // Word text is lowercased like the phrases, so a word differing only in case is a duplicate.
+            if (!phraseSet.contains(((DictionaryWord) word).word.toLowerCase(Locale.ROOT))) {
                 remainingWords.add(word);
             }
         }

@@ -102,7 +102,7 @@ public final class UserDictionaryViewModel extends androidx.lifecycle.a {
         Iterable novelWords = userDictionary.novelWords();
         ArrayList remainingWords = new ArrayList<>();
         for (Object obj : novelWords) {
-            if (!phraseTexts.contains(((DictionaryEntry) obj).text)) {
+            if (!phraseTexts.contains(((DictionaryEntry) obj).text.toLowerCase(Locale.ROOT))) {
                 remainingWords.add(obj);
             }
         }

@@ -99,13 +99,13 @@ public final class ProgressDialogContent extends Lambda implements BinaryFunctio
             currentComposer.skipToGroupEnd();
         } else {
             // A semantics element and top padding are added only when optional content exists. The
-            // padding amount is converted to pixels through the captured density, and mask 13
+            // padding amount is converted to dp through the captured density, and mask 13
             // leaves only the top padding supplied. Without optional content, the field gets no
             // extra modifier.
             if (this.optionalContent != null) {
                 EmptySemanticsProperties emptySemanticsProperties = EmptySemanticsProperties.instance;
                 AtomicInteger atomicInteger = SemanticsKt.idCounter;
-                modifier = PaddingKt.padding(new AppendedSemanticsElement(emptySemanticsProperties, true), 0.0f, this.density.toPx(RowsKt.semanticsKey), 0.0f, 0.0f, 13);
+                modifier = PaddingKt.padding(new AppendedSemanticsElement(emptySemanticsProperties, true), 0.0f, this.density.toDp(RowsKt.semanticsKey), 0.0f, 0.0f, 13);
             } else {
                 modifier = Modifiers.Empty;
             }
