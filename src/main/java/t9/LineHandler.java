@@ -13,9 +13,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One-argument callbacks selected by {@code kind}: kinds 0 and 1 read lines into
- * {@link LearnedWords}, kind 2 tests that a string is not in a list, any other
- * kind runs a follow-up.
+ * One-argument callbacks selected by {@code kind}: kind 0 reads a next-word line into
+ * {@link LearnedWords}, kind 1 a phrase line into a {@link DictionaryStore}, kind 2 tests
+ * that a string is not in a list, any other kind runs a follow-up.
  */
 public final class LineHandler implements X1.c_2 {
     public final int kind;
@@ -50,29 +50,29 @@ public final class LineHandler implements X1.c_2 {
                 return unit;
             }
             case 1: {
-                String line2 = (String) obj;
-                if (!g2.d_2.f0(line2) && !g2.d_2.p0(line2)) {
-                    List parts2 = g2.d_2.n0(line2, new char[]{'\t'});
-                    if (parts2.size() >= 2) {
-                        Number number = g2.k_2.V((String) parts2.get(1));
+                String line = (String) obj;
+                if (!g2.d_2.f0(line) && !g2.d_2.p0(line)) {
+                    List parts = g2.d_2.n0(line, new char[]{'\t'});
+                    if (parts.size() >= 2) {
+                        Number number = g2.k_2.V((String) parts.get(1));
                         if (number != null) {
                             Integer weight = number.intValue();
-                            DictionaryStore learnedWords2 = (DictionaryStore) this.target;
-                            ((LinkedHashMap) learnedWords2.counts).put(parts2.get(0), weight);
-                            String str2 = (String) m_2.t0(2, parts2);
-                            if (str2 != null) {
-                                Number stamp = g2.k_2.W(str2);
+                            DictionaryStore store = (DictionaryStore) this.target;
+                            ((LinkedHashMap) store.counts).put(parts.get(0), weight);
+                            String stampText = (String) m_2.t0(2, parts);
+                            if (stampText != null) {
+                                Number stamp = g2.k_2.W(stampText);
                                 if (stamp != null) {
                                     Long time = stamp.longValue();
-                                    ((HashMap) learnedWords2.timestamps).put(parts2.get(0), time);
+                                    ((HashMap) store.timestamps).put(parts.get(0), time);
                                 }
                             }
-                            String str3 = (String) m_2.t0(3, parts2);
-                            if (str3 != null) {
-                                Number seenNumber = g2.k_2.V(str3);
+                            String seenText = (String) m_2.t0(3, parts);
+                            if (seenText != null) {
+                                Number seenNumber = g2.k_2.V(seenText);
                                 if (seenNumber != null) {
                                     Integer seen = seenNumber.intValue();
-                                    ((HashMap) learnedWords2.frequencies).put(parts2.get(0), seen);
+                                    ((HashMap) store.frequencies).put(parts.get(0), seen);
                                 }
                             }
                         }

@@ -37,7 +37,7 @@ public final class LineProcessor implements X1.c_2 {
         switch (kind) {
             case 0: {
                 String line = (String) obj;
-                if (line.startsWith("# modern-t9 learned words v")) {
+                if (line.startsWith(HEADER)) {
                     // header line
                     ((p_2) state).d = false;
                 } else {
@@ -45,14 +45,14 @@ public final class LineProcessor implements X1.c_2 {
                     if (parts.size() >= 2) {
                         Integer weight = g2.k_2.V((String) parts.get(1));
                         if (weight != null) {
-                            DictionaryStore learnedWords = (DictionaryStore) target;
-                            ((HashMap) learnedWords.counts).put(parts.get(0), weight);
+                            DictionaryStore store = (DictionaryStore) target;
+                            ((HashMap) store.counts).put(parts.get(0), weight);
                             String stamp = (String) m_2.t0(2, parts);
                             if (stamp != null) {
                                 Number number = g2.k_2.W(stamp);
                                 if (number != null) {
                                     Long time = number.longValue();
-                                    ((HashMap) learnedWords.timestamps).put(parts.get(0), time);
+                                    ((HashMap) store.timestamps).put(parts.get(0), time);
                                 }
                             }
                         }
