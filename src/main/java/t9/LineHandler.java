@@ -37,12 +37,12 @@ public final class LineHandler implements X1.c_2 {
                     Number number = g2.k_2.V((String) parts.get(2));
                     if (number != null) {
                         int amount = number.intValue();
-                        HashMap extras = (HashMap) ((LearnedWords) this.target).extras;
+                        HashMap nextWords = ((LearnedWords) this.target).nextWords;
                         Object key = parts.get(0);
-                        Object inner = extras.get(key);
+                        Object inner = nextWords.get(key);
                         if (inner == null) {
                             inner = new HashMap();
-                            extras.put(key, inner);
+                            nextWords.put(key, inner);
                         }
                         ((Map) inner).put(parts.get(1), amount);
                     }

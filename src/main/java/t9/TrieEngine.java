@@ -342,7 +342,7 @@ public final class TrieEngine implements InputEngine {
     @Override
     public List<Suggestion> predictNextWord() {
         List<Suggestion> next = new ArrayList<>();
-        Map<String, Integer> followers = predict && lastWord != null ? learned.extras.get(lastWord) : null;
+        Map<String, Integer> followers = predict && lastWord != null ? learned.nextWords.get(lastWord) : null;
         if (followers != null) {
             List<Map.Entry<String, Integer>> entries = new ArrayList<>(followers.entrySet());
             entries.removeIf(entry -> learned.isRemoved(entry.getKey()));

@@ -34,9 +34,9 @@ public final class LearnedWords {
     public final Map<String, T9Dictionary> tries = new LinkedHashMap<>();
     public T9Dictionary phraseTrie = new T9Dictionary();
     /** Next-word counts: word, then each word that followed it and how often. */
-    public final HashMap<String, Map<String, Integer>> extras = new HashMap<>();
+    public final HashMap<String, Map<String, Integer>> nextWords = new HashMap<>();
     public final File nextWordsFile;
-    public boolean extrasDirty;
+    public boolean nextWordsDirty;
 
     public LearnedWords(File dir) {
         words = new DictionaryStore(new File(dir, "words.txt"), false);
@@ -122,29 +122,29 @@ public final class LearnedWords {
 
     /** Counts that next followed previous. */
     public void recordNext(String previous, String next) {
-        Map<String, Integer> followers = extras.get(previous);
+        Map<String, Integer> followers = nextWords.get(previous);
         if (followers == null) {
             followers = new HashMap<>();
-            extras.put(previous, followers);
+            nextWords.put(previous, followers);
         }
         Integer count = followers.get(next);
         followers.put(next, count == null ? 1 : count + 1);
-        extrasDirty = true;
+        nextWordsDirty = true;
     }
 
     /** Writes the next-word counts when they changed. */
     public void saveNextWords() {
-        if (!extrasDirty) {
+        if (!nextWordsDirty) {
             return;
         }
         nextWordsFile.getParentFile().mkdirs();
         try (Writer writer = new OutputStreamWriter(new FileOutputStream(nextWordsFile), StandardCharsets.UTF_8)) {
-            for (Map.Entry<String, Map<String, Integer>> word : extras.entrySet()) {
+            for (Map.Entry<String, Map<String, Integer>> word : nextWords.entrySet()) {
                 for (Map.Entry<String, Integer> next : word.getValue().entrySet()) {
                     writer.write(word.getKey() + "\t" + next.getKey() + "\t" + next.getValue() + "\n");
                 }
             }
-            extrasDirty = false;
+            nextWordsDirty = false;
         } catch (IOException e) {
             Log.w("LearnedWords", "cannot write " + nextWordsFile, e);
         }
