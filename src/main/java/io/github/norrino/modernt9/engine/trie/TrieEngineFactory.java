@@ -8,8 +8,6 @@ import io.github.norrino.modernt9.engine.EngineFactory;
 import io.github.norrino.modernt9.engine.EngineResources;
 import io.github.norrino.modernt9.engine.InputEngine;
 
-import java.util.List;
-
 /**
  * Stateless apart from the descriptor, so one instance can create any number of TrieEngine
  * objects.
@@ -17,13 +15,7 @@ import java.util.List;
 public final class TrieEngineFactory implements EngineFactory {
     private final EngineDescriptor descriptor;
 
-    /**
-     * Reads TrieEngine.WORDS before DESCRIPTOR, so TrieEngine's static state is touched in that
-     * order; the local itself is unused and the read is kept only for that ordering.
-     */
     public TrieEngineFactory() {
-        // Reads TrieEngine's word list before its descriptor.
-        List words = TrieEngine.WORDS;
         descriptor = TrieEngine.DESCRIPTOR;
     }
 
