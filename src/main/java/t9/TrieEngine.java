@@ -39,7 +39,7 @@ import java.util.Map;
  */
 public final class TrieEngine implements InputEngine {
     /** The languages with a bundled word list; the first is the fallback. */
-    public static final List WORDS = Arrays.asList("en", "de");
+    public static final List<String> LANGUAGES = Arrays.asList("en", "de");
     public static final EngineDescriptor DESCRIPTOR = new EngineDescriptor("trie");
     /** The candidates of the 1 key, in the order repeated presses go through them. */
     public static final List<String> SYMBOLS = Arrays.asList(".", ",", "?", "!", "'", "-", "@", ":", ";", "(", ")", "/");
@@ -73,7 +73,7 @@ public final class TrieEngine implements InputEngine {
         learned = new LearnedWords(resources.dataDir());
         userDictionary = new DictionaryInputAdapter(learned);
         String tag = resources.getLanguageTag();
-        language = WORDS.contains(tag) ? tag : (String) WORDS.get(0);
+        language = LANGUAGES.contains(tag) ? tag : LANGUAGES.get(0);
         loadLanguage(language);
     }
 
@@ -328,7 +328,7 @@ public final class TrieEngine implements InputEngine {
 
     @Override
     public boolean switchLanguage(String suffix) {
-        if (!WORDS.contains(suffix)) {
+        if (!LANGUAGES.contains(suffix)) {
             return false;
         }
         if (!learned.tries.containsKey(suffix)) {
@@ -382,7 +382,7 @@ public final class TrieEngine implements InputEngine {
 
     @Override
     public List<String> getAvailableLanguages() {
-        return new ArrayList<String>(WORDS);
+        return new ArrayList<String>(LANGUAGES);
     }
 
     @Override
