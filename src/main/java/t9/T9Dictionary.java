@@ -30,7 +30,7 @@ public final class T9Dictionary {
         List result = new ArrayList(limit + 1);
 
         Comparator weightCmp = new ChainedComparator(0, new WeightFunction(0));
-        PriorityQueue heap = new PriorityQueue(16, (Comparator) weightCmp);
+        PriorityQueue heap = new PriorityQueue(16, weightCmp);
 
         TrieNode[] kids = node.children;
         if (kids != null) {
@@ -201,8 +201,7 @@ public final class T9Dictionary {
         if (existing == null) {
             entries.add(new WordEntry(weight, word, true));
         } else {
-            int bumpAmount = weight;
-            int newWeight = Math.min(existing.weight + bumpAmount, 1000000);
+            int newWeight = Math.min(existing.weight + weight, 1000000);
             existing.weight = newWeight;
             weight = newWeight;
         }
