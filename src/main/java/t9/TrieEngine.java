@@ -225,7 +225,7 @@ public final class TrieEngine implements InputEngine {
 
     /** Ends the composition with a chosen word, counting it after the word before it. */
     private void commit(Suggestion chosen) {
-        if ((Boolean) new ScrollFilter().g(chosen)) {
+        if ((Boolean) new NonLiteralFilter().g(chosen)) {
             if (predict && lastWord != null) {
                 learned.recordNext(lastWord, chosen.text);
             }

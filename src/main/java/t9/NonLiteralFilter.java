@@ -4,7 +4,7 @@ import model.Suggestion;
 import model.SuggestionType;
 
 /** Accepts suggestions that are not literal. */
-public final class ScrollFilter implements X1.c_2 {
+public final class NonLiteralFilter implements X1.c_2 {
     @Override
     public Object g(Object obj) {
         Suggestion sug = (Suggestion) obj;
