@@ -6,12 +6,12 @@ import io.github.norrino.modernt9.engine.UserDictionary
 import model.DictionaryWord
 import lexicon.ScriptChecker
 import t9.DictionaryStore
-import t9.SortComparator as EntryComparator
+import t9.SortComparator
 import app.anim.LearnedWords
 
 //
-//  DictionaryInputAdapter.kt — shim: routes named operations to class-specific backings.
-//  The UserDictionary members over LearnedWords; the library members stay in DictionaryInputAdapter.kt, out of the build.
+//  The UserDictionary over LearnedWords: the learned words and phrases, their stores and tries.
+//  The library members of DictionaryInputAdapter stay in DictionaryInputAdapter.kt, out of the build.
 //
 
 class DictionaryInputAdapter : UserDictionary {
@@ -35,14 +35,14 @@ class DictionaryInputAdapter : UserDictionary {
         val count = if (boost < 1) 1 else boost
         val store = dictionary.words
         DictionaryStore.record(store, normalized, count)
-        val snapshot = dictionary.tries.values
-        for (trie in snapshot) {
+        val tries = dictionary.tries.values
+        for (trie in tries) {
             trie.addLearnedWord(8, keys, normalized)
         }
         store.save()
     }
 
-    override fun addPhrase(phrase: String, types: Int) {
+    override fun addPhrase(phrase: String, weight: Int) {
         val trimmed = phrase.trim()
         if (trimmed.isEmpty()) { return }
         val dictionary = target as LearnedWords
@@ -55,11 +55,11 @@ class DictionaryInputAdapter : UserDictionary {
             if (!counts.containsKey(key)) {
                 (store.timestamps as HashMap<String, Long>)[key] = now
             }
-            // The stored count is never lowered: it keeps the larger of the old count and types.
-            counts[key] = maxOf(counts[key] ?: 0, types)
+            // The stored count is never lowered: it keeps the larger of the old count and weight.
+            counts[key] = maxOf(counts[key] ?: 0, weight)
             store.dirty = true
         }
-        dictionary.phraseTrie.addLearnedWord(types, ScriptChecker.keysForPhrase(trimmed), trimmed)
+        dictionary.phraseTrie.addLearnedWord(weight, ScriptChecker.keysForPhrase(trimmed), trimmed)
         dictionary.phrases.save()
     }
 
@@ -90,7 +90,7 @@ class DictionaryInputAdapter : UserDictionary {
     override fun entries(): List<DictionaryWord> {
         val dictionary = target as LearnedWords
         return (dictionary.words.counts as HashMap<String, Int>).entries
-            .sortedWith(EntryComparator(9))
+            .sortedWith(SortComparator(9))
             .map { entry ->
                 val count = entry.value
                 // A word with no stored stamp is reported with 0.
@@ -171,8 +171,8 @@ class DictionaryInputAdapter : UserDictionary {
             changed = true
         }
         if (changed) {
-            val snapshot = dictionary.tries.values
-            for (trie in snapshot) {
+            val tries = dictionary.tries.values
+            for (trie in tries) {
                 trie.addLearnedWord(8, keys, normalized)
             }
             store.save()
@@ -182,16 +182,16 @@ class DictionaryInputAdapter : UserDictionary {
 
     override fun novelWords(): List<DictionaryWord> {
         val dictionary = target as LearnedWords
-        val snapshot = (dictionary.words.counts as HashMap<String, Int>).entries
+        val entries = (dictionary.words.counts as HashMap<String, Int>).entries
         // Kept only when every trie knows the word as a learned entry.
-        val novel = snapshot.filter { entry ->
+        val novel = entries.filter { entry ->
             val keys = ScriptChecker.keysForWord(entry.key) ?: return@filter false
             // With no tries, all() is true, so every word with a key sequence counts as novel.
             dictionary.tries.values.all { trie ->
                 trie.findNode(keys)?.words?.firstOrNull { it.word == entry.key }?.learned == true
             }
         }
-        return novel.sortedWith(EntryComparator(10)).map { entry ->
+        return novel.sortedWith(SortComparator(10)).map { entry ->
             val count = entry.value
             val timestamp = (dictionary.words.timestamps as HashMap<String, Long>)[entry.key] ?: 0L
             DictionaryWord(count, count, timestamp, entry.key)
@@ -201,7 +201,7 @@ class DictionaryInputAdapter : UserDictionary {
     override fun phrases(): List<DictionaryWord> {
         val dictionary = target as LearnedWords
         return (dictionary.phrases.counts as LinkedHashMap<String, Int>).entries
-            .sortedWith(EntryComparator(11))
+            .sortedWith(SortComparator(11))
             .map { entry ->
                 val weight = entry.value
                 val store = dictionary.phrases
