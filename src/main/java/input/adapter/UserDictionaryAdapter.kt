@@ -50,10 +50,10 @@ class DictionaryInputAdapter : UserDictionary {
         val now = System.currentTimeMillis()
         val key = trimmed.trim()
         if (key.isNotEmpty()) {
-            val counts = store.counts as LinkedHashMap<String, Int>
+            val counts = store.counts
             // The first-seen time is set only once. Later additions never move it.
             if (!counts.containsKey(key)) {
-                (store.timestamps as HashMap<String, Long>)[key] = now
+                store.timestamps[key] = now
             }
             // The stored count is never lowered: it keeps the larger of the old count and weight.
             counts[key] = maxOf(counts[key] ?: 0, weight)
@@ -66,16 +66,16 @@ class DictionaryInputAdapter : UserDictionary {
     override fun clear() {
         val dictionary = target as LearnedWords
         val words = dictionary.words
-        (words.counts as HashMap<*, *>).clear()
-        (words.timestamps as HashMap<*, *>).clear()
-        (words.frequencies as HashMap<*, *>).clear()
+        words.counts.clear()
+        words.timestamps.clear()
+        words.frequencies.clear()
         // Marked dirty after emptying so the cleared maps are what save() writes.
         words.dirty = true
         words.save()
         val phrases = dictionary.phrases
-        (phrases.counts as LinkedHashMap<*, *>).clear()
-        (phrases.timestamps as HashMap<*, *>).clear()
-        (phrases.frequencies as HashMap<*, *>).clear()
+        phrases.counts.clear()
+        phrases.timestamps.clear()
+        phrases.frequencies.clear()
         phrases.dirty = true
         phrases.save()
     }
@@ -84,17 +84,17 @@ class DictionaryInputAdapter : UserDictionary {
         val dictionary = target as LearnedWords
         // A word that fails to normalize is never contained.
         val normalized = LearnedWords.normalize(word)
-        return normalized != null && (dictionary.words.counts as HashMap<*, *>).containsKey(normalized)
+        return normalized != null && dictionary.words.counts.containsKey(normalized)
     }
 
     override fun entries(): List<DictionaryWord> {
         val dictionary = target as LearnedWords
-        return (dictionary.words.counts as HashMap<String, Int>).entries
+        return dictionary.words.counts.entries
             .sortedWith(SortComparator(9))
             .map { entry ->
                 val count = entry.value
                 // A word with no stored stamp is reported with 0.
-                val timestamp = (dictionary.words.timestamps as HashMap<String, Long>)[entry.key] ?: 0L
+                val timestamp = dictionary.words.timestamps[entry.key] ?: 0L
                 DictionaryWord(count, count, timestamp, entry.key)
             }
     }
@@ -108,13 +108,13 @@ class DictionaryInputAdapter : UserDictionary {
         val key = trimmed.trim()
         var changed = false
         if (key.isNotEmpty()) {
-            val counts = store.counts as LinkedHashMap<String, Int>
+            val counts = store.counts
             // An imported phrase weighs at least 10000. A stored weight of 3 becomes 10000, and a
             // higher stored weight is kept.
             val weight = maxOf(counts[key] ?: 0, 10000)
-            val frequencies = store.frequencies as HashMap<String, Int>
+            val frequencies = store.frequencies
             val frequency = maxOf(frequencies[key] ?: 0, entry.count)
-            val timestamps = store.timestamps as HashMap<String, Long>
+            val timestamps = store.timestamps
             // The newer of the stored stamp and the imported one wins. An imported stamp of zero
             // or below counts as absent.
             val latest = listOfNotNull(timestamps[key], if (entry.timestamp <= 0L) null else entry.timestamp).maxOrNull()
@@ -155,9 +155,9 @@ class DictionaryInputAdapter : UserDictionary {
         val count = if (entry.count < 1) 1 else entry.count
         val now = System.currentTimeMillis()
         val store = dictionary.words
-        val counts = store.counts as HashMap<String, Int>
+        val counts = store.counts
         val merged = maxOf(counts[normalized] ?: 0, count)
-        val timestamps = store.timestamps as HashMap<String, Long>
+        val timestamps = store.timestamps
         val latest = listOfNotNull(timestamps[normalized], if (entry.timestamp <= 0L) null else entry.timestamp).maxOrNull()
         val chosen = latest ?: if (!counts.containsKey(normalized)) now else null
         var changed = false
@@ -182,7 +182,7 @@ class DictionaryInputAdapter : UserDictionary {
 
     override fun novelWords(): List<DictionaryWord> {
         val dictionary = target as LearnedWords
-        val entries = (dictionary.words.counts as HashMap<String, Int>).entries
+        val entries = dictionary.words.counts.entries
         // Kept only when every trie knows the word as a learned entry.
         val novel = entries.filter { entry ->
             val keys = ScriptChecker.keysForWord(entry.key) ?: return@filter false
@@ -193,21 +193,21 @@ class DictionaryInputAdapter : UserDictionary {
         }
         return novel.sortedWith(SortComparator(10)).map { entry ->
             val count = entry.value
-            val timestamp = (dictionary.words.timestamps as HashMap<String, Long>)[entry.key] ?: 0L
+            val timestamp = dictionary.words.timestamps[entry.key] ?: 0L
             DictionaryWord(count, count, timestamp, entry.key)
         }
     }
 
     override fun phrases(): List<DictionaryWord> {
         val dictionary = target as LearnedWords
-        return (dictionary.phrases.counts as LinkedHashMap<String, Int>).entries
+        return dictionary.phrases.counts.entries
             .sortedWith(SortComparator(11))
             .map { entry ->
                 val weight = entry.value
                 val store = dictionary.phrases
-                val timestamp = (store.timestamps as HashMap<String, Long>)[entry.key] ?: 0L
+                val timestamp = store.timestamps[entry.key] ?: 0L
                 // Phrases with no stored frequency report 0.
-                val frequency = (store.frequencies as HashMap<String, Int>)[entry.key] ?: 0
+                val frequency = store.frequencies[entry.key] ?: 0
                 DictionaryWord(weight, frequency, timestamp, entry.key)
             }
     }
@@ -217,9 +217,9 @@ class DictionaryInputAdapter : UserDictionary {
     override fun removePhrase(phrase: String): Boolean {
         val dictionary = target as LearnedWords
         val store = dictionary.phrases
-        val removed = (store.counts as LinkedHashMap<String, Int>).remove(phrase.trim()) != null
-        (store.timestamps as HashMap<String, Long>).remove(phrase.trim())
-        (store.frequencies as HashMap<String, Int>).remove(phrase.trim())
+        val removed = store.counts.remove(phrase.trim()) != null
+        store.timestamps.remove(phrase.trim())
+        store.frequencies.remove(phrase.trim())
         if (removed) {
             store.dirty = true
         }
