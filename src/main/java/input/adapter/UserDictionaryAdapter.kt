@@ -109,9 +109,9 @@ class DictionaryInputAdapter : UserDictionary {
         var changed = false
         if (key.isNotEmpty()) {
             val counts = store.counts
-            // An imported phrase weighs at least 10000. A stored weight of 3 becomes 10000, and a
-            // higher stored weight is kept.
-            val weight = maxOf(counts[key] ?: 0, 10000)
+            // An imported phrase weighs at least PHRASE_WEIGHT. A stored weight of 3 becomes
+            // PHRASE_WEIGHT, and a higher stored weight is kept.
+            val weight = maxOf(counts[key] ?: 0, UserDictionary.PHRASE_WEIGHT)
             val frequencies = store.frequencies
             val frequency = maxOf(frequencies[key] ?: 0, entry.count)
             val timestamps = store.timestamps
