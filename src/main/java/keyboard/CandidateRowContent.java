@@ -68,14 +68,14 @@ public final class CandidateRowContent extends Lambda implements Function4 {
             boolean selected = firstSelected ? index == 0 : Intrinsics.areEqual(item.text, selectedText);
             SuggestionType type = item.type;
             boolean isNeutral = type != SuggestionType.LITERAL && type != SuggestionType.LETTER;
-            // Selection overrides type. Unlisted or null types fall back to colorLetter and count
+            // Selection overrides type. Unlisted or null types fall back to colorText and count
             // as neutral.
-            long textColor = selected ? KeyboardTheme.colorDefault
-                    : type == SuggestionType.PHRASE ? KeyboardTheme.colorDefault
-                    : type == SuggestionType.EDITING ? KeyboardTheme.colorDefault
-                    : type == SuggestionType.LETTER ? KeyboardTheme.colorLetter
-                    : type == SuggestionType.LITERAL ? KeyboardTheme.colorLiteral
-                    : KeyboardTheme.colorLetter;
+            long textColor = selected ? KeyboardTheme.colorAccent
+                    : type == SuggestionType.PHRASE ? KeyboardTheme.colorAccent
+                    : type == SuggestionType.EDITING ? KeyboardTheme.colorAccent
+                    : type == SuggestionType.LETTER ? KeyboardTheme.colorText
+                    : type == SuggestionType.LITERAL ? KeyboardTheme.colorMutedText
+                    : KeyboardTheme.colorText;
 
             long fontSize = ButtonFactory.sp(21);
             H0.l_2 selectedWeight = selected ? H0.l_2.g : H0.l_2.f;

@@ -44,10 +44,10 @@ public final class EditSelectRow implements X1.f_2 {
             // w.M_2.a(rowScope, 1.0f) rather than a width factor.
             X.o_2 weightModifier = w.M_2.a(rowScope, 1.0f).e(androidx.compose.foundation.layout.c_2.b);
             boolean dark = isDark;
-            // isDark swaps both colours: colorDefault and colorBorder when true, colorLetter and
-            // colorAccent otherwise.
-            long textColor = dark ? KeyboardTheme.colorDefault : KeyboardTheme.colorLetter;
-            long accentColor = dark ? KeyboardTheme.colorBorder : KeyboardTheme.colorAccent;
+            // isDark swaps both colours: colorAccent and colorActiveKey when true, colorText and
+            // colorKey otherwise.
+            long textColor = dark ? KeyboardTheme.colorAccent : KeyboardTheme.colorText;
+            long accentColor = dark ? KeyboardTheme.colorActiveKey : KeyboardTheme.colorKey;
             composer.Q(-1315133021);
             boolean changedInstance3 = composer.f(onAction);
             Object cachedSelect = composer.G();

@@ -10,14 +10,14 @@ public abstract class KeyboardTheme {
     
     // Colors
     public static final long colorSurface = ColorKt.Color(4279638300L);
-    public static final long colorAccent = ColorKt.Color(4280954675L);
-    public static final long colorSecondary = ColorKt.Color(4283060308L);
-    public static final long colorTertiary = ColorKt.Color(4280164901L);
-    public static final long colorDefault = ColorKt.Color(4280733892L);
-    public static final long colorLetter = ColorKt.Color(4293718001L);
-    public static final long colorLiteral = ColorKt.Color(4287337110L);
-    public static final long colorHighlight = ColorKt.Color(4282007621L);
-    public static final long colorBorder = ColorKt.Color(4279386943L);
+    public static final long colorKey = ColorKt.Color(4280954675L);
+    public static final long colorKeyPressed = ColorKt.Color(4283060308L);
+    public static final long colorSpecialKey = ColorKt.Color(4280164901L);
+    public static final long colorAccent = ColorKt.Color(4280733892L);
+    public static final long colorText = ColorKt.Color(4293718001L);
+    public static final long colorMutedText = ColorKt.Color(4287337110L);
+    public static final long colorDivider = ColorKt.Color(4282007621L);
+    public static final long colorActiveKey = ColorKt.Color(4279386943L);
     public static final long colorMuted = ColorKt.Color(4282139207L);
         
     public static final float spacingTiny = 0x3;
@@ -27,9 +27,5 @@ public abstract class KeyboardTheme {
     public static final float rowHeight = 0x3c;
     public static final float iconSize = 0x1c; 
 
-    // The keyboard view's names of the same colours, matched by value
-    public static final long colorText = colorLetter;
-    public static final long colorMutedText = colorLiteral;
-    public static final long colorSpecialKey = colorTertiary;
     public static final long colorDialog = colorMuted;
 }

@@ -44,12 +44,12 @@ public final class SuggestionRow extends Y1.j_2 implements X1.g_2 {
             // index must lie within items, or get throws.
             String text = (String) this.items.get(index);
             composer.Q(-553606919);
-            // The chip uses colorSecondary instead of colorMuted when its text equals
+            // The chip uses colorKeyPressed instead of colorMuted when its text equals
             // L1.m_2.l0(labels).
             boolean isSelected = Y1.i.a(text, L1.m_2.l0(this.labels));
-            long textColor = KeyboardTheme.colorLetter;
+            long textColor = KeyboardTheme.colorText;
             long fontSize = ButtonFactory.sp(24);
-            X.o_2 background = androidx.compose.foundation.a.a(T0.a.i(androidx.compose.foundation.layout.b_2.h(X.l_2.a, 3, 0.0f, 2), B.e_2.a(4)), isSelected ? KeyboardTheme.colorSecondary : KeyboardTheme.colorMuted, e0.I_2.a_2);
+            X.o_2 background = androidx.compose.foundation.a.a(T0.a.i(androidx.compose.foundation.layout.b_2.h(X.l_2.a, 3, 0.0f, 2), B.e_2.a(4)), isSelected ? KeyboardTheme.colorKeyPressed : KeyboardTheme.colorMuted, e0.I_2.a_2);
             composer.Q(1921819672);
             X1.c_2 onPick = this.onPick;
             // The callback is rebuilt when either onPick or the text changes, so a chip never

@@ -56,12 +56,12 @@ public final class CandidateItem extends Y1.j_2 implements X1.g_2 {
 
             // A primary entry always takes the selection color. After that the type decides, and
             // any type not listed falls back to the error color.
-            long color = isPrimary ? KeyboardTheme.colorSelection :
-                    (type == SuggestionType.PHRASE) ? KeyboardTheme.colorSelection :
-                    (type == SuggestionType.EDITING) ? KeyboardTheme.colorSelection :
-                    (type == SuggestionType.LETTER) ? KeyboardTheme.colorError :
-                    (type == SuggestionType.LITERAL) ? KeyboardTheme.colorHighlight :
-                    KeyboardTheme.colorError;
+            long color = isPrimary ? KeyboardTheme.accentColor :
+                    (type == SuggestionType.PHRASE) ? KeyboardTheme.accentColor :
+                    (type == SuggestionType.EDITING) ? KeyboardTheme.accentColor :
+                    (type == SuggestionType.LETTER) ? KeyboardTheme.textColor :
+                    (type == SuggestionType.LITERAL) ? KeyboardTheme.hintColor :
+                    KeyboardTheme.textColor;
 
             long sp = l0.c_2.d0(21);
             H0.l_2 fontStyle = isPrimary ? H0.l_2.g : H0.l_2.f;

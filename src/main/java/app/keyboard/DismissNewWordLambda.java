@@ -23,7 +23,7 @@ public final class DismissNewWordLambda implements BinaryFunction {
             composer.skipToEnd();
         } else {
             String str = this.enabled ? "a✓" : "a";
-            long color = this.enabled ? KeyboardTheme.colorSelection : KeyboardTheme.colorHighlight;
+            long color = this.enabled ? KeyboardTheme.accentColor : KeyboardTheme.hintColor;
             // Size 20 and flags 384 are passed as fixed values.
             a.a_2.d(str, color, 20, composer, 384);
         }

@@ -28,7 +28,7 @@ public final class KeyButtonContent implements X1.e_2 {
                     composer.L();
                     return K1.n_2.a;
                 }
-                I.C0_2.b("\u232b", null, KeyboardTheme.colorSelection, l0.c_2.d0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                I.C0_2.b("\u232b", null, KeyboardTheme.accentColor, l0.c_2.d0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 return K1.n_2.a;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class KeyButtonContent implements X1.e_2 {
                     composer.L();
                     return K1.n_2.a;
                 }
-                a.a_2.d("\u232b", KeyboardTheme.colorSelection, 21, composer, 438);
+                a.a_2.d("\u232b", KeyboardTheme.accentColor, 21, composer, 438);
                 return K1.n_2.a;
             }
             default: {
@@ -48,7 +48,7 @@ public final class KeyButtonContent implements X1.e_2 {
                     composer.L();
                     return K1.n_2.a;
                 }
-                I.C0_2.b("\u232b", null, KeyboardTheme.colorSelection, l0.c_2.d0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                I.C0_2.b("\u232b", null, KeyboardTheme.accentColor, l0.c_2.d0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 return K1.n_2.a;
             }
         }

@@ -74,7 +74,7 @@ public final class KeyboardRowItem extends Y1.j_2 implements X1.g_2 {
             L.d_2.O(composer, t0.i.c, materialized);
 
             w.M_2 rowScope = w.M_2.a;
-            long color = KeyboardTheme.colorError;
+            long color = KeyboardTheme.textColor;
             long sp = l0.c_2.d0(16);
             // Weight 1 makes the text fill the rest of the row, leaving the ✕ at its natural
             // width.
@@ -94,7 +94,7 @@ public final class KeyboardRowItem extends Y1.j_2 implements X1.g_2 {
 
             I.C0_2.b(text, androidx.compose.foundation.layout.b_2.g(clickable, 14, 11), color, sp, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120816);
 
-            long color2 = KeyboardTheme.colorHighlight;
+            long color2 = KeyboardTheme.hintColor;
             long sp2 = l0.c_2.d0(15);
 
             composer.Q(257515524);
@@ -112,7 +112,7 @@ public final class KeyboardRowItem extends Y1.j_2 implements X1.g_2 {
 
             // Closes the node opened by U. The divider that follows sits below the row.
             composer.p(true);
-            I.b0_2.b(null, 1, KeyboardTheme.colorHint, composer, 432, 1);
+            I.b0_2.b(null, 1, KeyboardTheme.dividerColor, composer, 432, 1);
             composer.p(false);
         }
         return K1.n_2.a;

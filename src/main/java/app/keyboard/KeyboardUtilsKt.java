@@ -198,8 +198,7 @@ public abstract class KeyboardUtilsKt {
             // constant label and color are not compared. onCancel stays in slot 2.
             DialogButton("Cancel", mutedColor, onCancel, composer, dirty & 0x380 | 0x36);
             // onConfirm sits in slot 1 here; << 3 moves it to DialogButton's slot 2.
-            // The accent (colorDefault, as the symbol pages' labels); colorAccent is the key colour.
-            DialogButton("Accept", KeyboardTheme.colorDefault, onConfirm, composer, dirty << 3 & 0x380 | 0x36);
+            DialogButton("Accept", KeyboardTheme.colorAccent, onConfirm, composer, dirty << 3 & 0x380 | 0x36);
             composer.p(true);
             composer.p(true);
         }
@@ -856,8 +855,7 @@ public abstract class KeyboardUtilsKt {
             X.o_2 abcWeight = M_2.a(rowScope, 1.4F);
             X.o_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             X.o_2 abcModifier = abcWeight.e(fillMaxHeight);
-            // The labels take the accent (colorDefault, as the letters layer's 12# key); colorAccent is the key colour.
-            long accentColor = KeyboardTheme.colorDefault;
+            long accentColor = KeyboardTheme.colorAccent;
             long specialKeyColor = KeyboardTheme.colorSpecialKey;
             composer.Q(-1703047066);
             int actionBits = dirty & 0x380;

@@ -43,9 +43,9 @@ public abstract class ScalePanel {
                 // The outer row and the readout area are both 48 dp high.
                 final float panelHeight = (float) 48;
                 X.o_2 rowHeightModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, panelHeight);
-                long dividerColor = KeyboardTheme.colorDivider;
+                long panelColor = KeyboardTheme.specialKeyColor;
                 H0.a_2 rectShape = e0.I_2.a_3;
-                X.o_2 rowModifier = androidx.compose.foundation.a_2.a(rowHeightModifier, dividerColor, rectShape);
+                X.o_2 rowModifier = androidx.compose.foundation.a_2.a(rowHeightModifier, panelColor, rectShape);
                 final X.f_2 rv = X.b_2.n;
 
                 // --- Outer row: scale buttons, scale readout, inset buttons and "Done" ---
@@ -172,11 +172,11 @@ public abstract class ScalePanel {
                 L.d_2.O($composer, setModifier, readoutExpandedComposed);
 
                 X.o_2 barModifier = V1.j_2.f(androidx.compose.foundation.layout.c_2.g(modifier, 40, 4), B.e_2.a(2));
-                long selectionColor = KeyboardTheme.colorSelection;
-                w.n_2.a(androidx.compose.foundation.a_2.a(barModifier, selectionColor, rectShape), $composer, 0);
+                long accentColor = KeyboardTheme.accentColor;
+                w.n_2.a(androidx.compose.foundation.a_2.a(barModifier, accentColor, rectShape), $composer, 0);
                 // The int casts truncate, so a scale of 0.999 shows 99, not 100, and an inset of
                 // 8.7 shows 8.
-                I.C0_2.b(C.X_2.e("  ", (int) (sliderValue * 100), "%  \u00b7  lift ", (int) metrics.bottomInset), null, KeyboardTheme.colorHighlight, l0.c_2.d0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                I.C0_2.b(C.X_2.e("  ", (int) (sliderValue * 100), "%  \u00b7  lift ", (int) metrics.bottomInset), null, KeyboardTheme.hintColor, l0.c_2.d0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                 // The two closing calls end the readout row and the centring box, in that order.
                 $composer.p(true);
                 $composer.p(true);
@@ -212,7 +212,7 @@ public abstract class ScalePanel {
                 long doneFontSize = l0.c_2.d0(15);
                 X.o_2 doneModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onDone, 7);
                 X.o_2 paddedDoneModifier = androidx.compose.foundation.layout.b_2.g(doneModifier, 12, 8);
-                I.C0_2.b("Done", paddedDoneModifier, selectionColor, doneFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
+                I.C0_2.b("Done", paddedDoneModifier, accentColor, doneFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
                 // This closes the outer row that was opened above.
                 $composer.p(true);
             }
@@ -242,7 +242,7 @@ public abstract class ScalePanel {
         if (($changed & 0x30) == 0) { $dirty |= $composer.h(onClick) ? 32 : 16; }
         if (($dirty & 0x13) != 18 || !$composer.x()) {
             {
-                final long textColor = KeyboardTheme.colorError;
+                final long textColor = KeyboardTheme.textColor;
                 final X.l_2 modifier = X.l_2.a;
                 long fontSize = l0.c_2.d0(19);
                 final X.o_2 clickModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);

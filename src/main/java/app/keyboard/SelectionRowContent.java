@@ -42,8 +42,8 @@ public final class SelectionRowContent implements X1.f_2 {
             // Weight 1.0 lets Select fill the width the fixed weight keys leave free.
             X.o_2 weight = w.M_2.a(EditRow, 1.0f).e(androidx.compose.foundation.layout.c_2.b);
             // Colors for Select flip with $selected and are read again on each redraw, not stored.
-            long l = this.$selected ? KeyboardTheme.colorSelection : KeyboardTheme.colorError;
-            long l2 = this.$selected ? KeyboardTheme.colorShadow : KeyboardTheme.colorKeyText;
+            long l = this.$selected ? KeyboardTheme.accentColor : KeyboardTheme.textColor;
+            long l2 = this.$selected ? KeyboardTheme.activeKeyColor : KeyboardTheme.keyColor;
             composer.Q(-1315133021);
             changed = composer.f($onClick);
             Object rememberedValue3 = composer.G();

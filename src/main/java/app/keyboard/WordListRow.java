@@ -41,9 +41,9 @@ public final class WordListRow extends Y1.j_2 implements X1.g_2 {
             composer.Q(-553606919);
             // The last entry of the selection list is highlighted
             boolean isSelected = Y1.i.a($label, L1.m_2.s0(this.$selected));
-            long textColor = KeyboardTheme.colorError;
+            long textColor = KeyboardTheme.textColor;
             long fontSize = l0.c_2.d0(24);
-            X.o_2 background = androidx.compose.foundation.a_2.a(V1.j_2.f(androidx.compose.foundation.layout.b_2.h(X.l_2.a, 3, 0.0f, 2), B.e_2.a(4)), isSelected ? KeyboardTheme.colorAccent : KeyboardTheme.colorMuted, e0.I_2.a_3);
+            X.o_2 background = androidx.compose.foundation.a_2.a(V1.j_2.f(androidx.compose.foundation.layout.b_2.h(X.l_2.a, 3, 0.0f, 2), B.e_2.a(4)), isSelected ? KeyboardTheme.pressedKeyColor : KeyboardTheme.colorMuted, e0.I_2.a_3);
             composer.Q(1921819672);
             X1.c_2 $onWordClick = this.$onWordClick;
             // The click action is rebuilt when either the callback or the label changes, so a
