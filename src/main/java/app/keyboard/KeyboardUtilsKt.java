@@ -218,8 +218,6 @@ public abstract class KeyboardUtilsKt {
             boolean optionEnabled, boolean letterStripEnabled, String wordToRemove, X1.Function1 onAction,
             X1.Function1 onLongPressKey, X1.Function0 onDismissLongPress, X1.Function1 onScaleChange,
             X1.Function1 onInsetChange, L.p_2 composer, int changed, int changed1) {
-        int unchanged268435456 = 268435456;
-        int unchanged33554432 = 33554432;
         Y1.Intrinsics.e(composition, "composition");
         Y1.Intrinsics.e(nextWords, "nextWords");
         Y1.Intrinsics.e(layer, "layer");
@@ -244,31 +242,24 @@ public abstract class KeyboardUtilsKt {
         } else {
             dirtyFirst = changed;
         }
-        int unchanged16 = 16;
         if ((changed & 0x30) == 0) {
             dirtyFirst |= composer.h(nextWords) ? 32 : 16;
         }
-        int unchanged128 = 128;
         if ((changed & 0x180) == 0) {
             dirtyFirst |= composer.f(layer) ? 256 : 128;
         }
-        int unchanged1024 = 1024;
         if ((changed & 0xc00) == 0) {
             dirtyFirst |= composer.f(metrics) ? 2048 : 1024;
         }
-        int unchanged8192 = 8192;
         if ((changed & 0x6000) == 0) {
             dirtyFirst |= composer.g(resizing) ? 16384 : 8192;
         }
-        int unchanged65536 = 65536;
         if ((changed & 0x30000) == 0) {
             dirtyFirst |= composer.f(shiftState) ? 131072 : 65536;
         }
-        int unchanged524288 = 524288;
         if ((changed & 0x180000) == 0) {
             dirtyFirst |= composer.f(languageTag) ? 1048576 : 524288;
         }
-        int unchanged4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
             dirtyFirst |= composer.g(keyHintsEnabled) ? 8388608 : 4194304;
         }
@@ -284,31 +275,31 @@ public abstract class KeyboardUtilsKt {
             dirtySecond = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirtySecond |= composer.h(clips) ? 32 : unchanged16;
+            dirtySecond |= composer.h(clips) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirtySecond |= composer.g(optionEnabled) ? 256 : unchanged128;
+            dirtySecond |= composer.g(optionEnabled) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirtySecond |= composer.g(letterStripEnabled) ? 2048 : unchanged1024;
+            dirtySecond |= composer.g(letterStripEnabled) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirtySecond |= composer.f(wordToRemove) ? 16384 : unchanged8192;
+            dirtySecond |= composer.f(wordToRemove) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirtySecond |= composer.h(onAction) ? 131072 : unchanged65536;
+            dirtySecond |= composer.h(onAction) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirtySecond |= composer.h(onLongPressKey) ? 1048576 : unchanged524288;
+            dirtySecond |= composer.h(onLongPressKey) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirtySecond |= composer.h(onDismissLongPress) ? 8388608 : unchanged4194304;
+            dirtySecond |= composer.h(onDismissLongPress) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirtySecond |= composer.h(onScaleChange) ? 67108864 : unchanged33554432;
+            dirtySecond |= composer.h(onScaleChange) ? 67108864 : 33554432;
         }
         int dirty1 = (changed1 & 0x30000000) == 0
-                ? dirtySecond | (composer.h(onInsetChange) ? 536870912 : unchanged268435456) : dirtySecond;
+                ? dirtySecond | (composer.h(onInsetChange) ? 536870912 : 268435456) : dirtySecond;
         // Each parameter owns a three-bit slot at bits 3i+1 to 3i+3, and the lowest bit of each
         // word sits outside every slot. Mask 0x12492493 keeps that low bit plus the middle bit of
         // all ten slots. The value 0x12492492 means every slot reads 2, so the body is skipped
