@@ -410,15 +410,13 @@ public abstract class KeyboardUtilsKt {
                         composition.text, onAction, composer, stripFlags);
                 composer.p(false);
             }
-            // Dispatch follows KeyboardLayer's declaration order: 0 letters, 1 and 2 symbols, 3
-            // options, 4 extras, 5 clips. Reordering the enum swaps panels, and any other ordinal
-            // throws after closing its group.
-            int ordinal = layer.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1 && ordinal != 2) {
-                    if (ordinal != 3) {
-                        if (ordinal != 4) {
-                            if (ordinal != 5) {
+            // One panel for each layer: the letters, the two symbol pages, the edit keys, the
+            // emoji and the clips; any other layer throws after closing its group.
+            if (layer != KeyboardLayer.MAIN) {
+                if (layer != KeyboardLayer.SYMBOLS_1 && layer != KeyboardLayer.SYMBOLS_2) {
+                    if (layer != KeyboardLayer.EDIT) {
+                        if (layer != KeyboardLayer.EMOJI) {
+                            if (layer != KeyboardLayer.CLIPBOARD) {
                                 composer.Q(624473284);
                                 composer.p(false);
                                 throw new K1.d_2();
