@@ -8,11 +8,11 @@ import app.common.ButtonFactory;
  */
 public final class EditSelectRow implements X1.f_2 {
     public final X1.c_2 onAction;
-    public final boolean isDark;
+    public final boolean selectMode;
 
-    public EditSelectRow(X1.c_2 onAction, boolean isDark) {
+    public EditSelectRow(X1.c_2 onAction, boolean selectMode) {
         this.onAction = onAction;
-        this.isDark = isDark;
+        this.selectMode = selectMode;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class EditSelectRow implements X1.f_2 {
             // Select is the only element not built by ButtonFactory. Its size comes from
             // w.M_2.a(rowScope, 1.0f) rather than a width factor.
             X.o_2 weightModifier = w.M_2.a(rowScope, 1.0f).e(androidx.compose.foundation.layout.c_2.b);
-            boolean dark = isDark;
-            // isDark swaps both colours: colorAccent and colorActiveKey when true, colorText and
+            boolean dark = selectMode;
+            // selectMode swaps both colours: colorAccent and colorActiveKey when true, colorText and
             // colorKey otherwise.
             long textColor = dark ? KeyboardTheme.colorAccent : KeyboardTheme.colorText;
             long accentColor = dark ? KeyboardTheme.colorActiveKey : KeyboardTheme.colorKey;

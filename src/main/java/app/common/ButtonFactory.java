@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Composables of the keyboard view: the candidate strip, the options panel with its keys, and the
+ * Composables of the keyboard view: the candidate strip, the edit panel with its keys, and the
  * long-press popup; sp is the library's Int.sp.
  */
 public abstract class ButtonFactory {
@@ -90,10 +90,10 @@ public abstract class ButtonFactory {
     }
 
     /**
-     * The options panel (EDIT layer): three rows of edit keys around the cursor arrows, Select lit
-     * while select mode (optionEnabled) is on, and a row with the keys back to the letters and Enter.
+     * The edit panel (EDIT layer): three rows of edit keys around the cursor arrows, Select lit
+     * while select mode is on, and a row with the keys back to the letters and Enter.
      */
-    public static final void OptionsPanel(KeyboardMetrics metrics, boolean optionEnabled, X1.Function1 onAction,
+    public static final void EditPanel(KeyboardMetrics metrics, boolean selectMode, X1.Function1 onAction,
             L.p_2 composer, int changed) {
         composer.S(-1795046405);
         int dirty = changed;
@@ -101,7 +101,7 @@ public abstract class ButtonFactory {
             dirty |= composer.f(metrics) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(optionEnabled) ? 32 : 16;
+            dirty |= composer.g(selectMode) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onAction) ? 256 : 128;
@@ -116,7 +116,7 @@ public abstract class ButtonFactory {
             startNode(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     app.keyboard.KeyboardTheme.backgroundColor, e0.I_2.a_3), w.r_2.a(composer), composer);
             EditRow(height, new EditRowContent(0, send), composer);
-            EditRow(height, new EditSelectRow(send, optionEnabled), composer);
+            EditRow(height, new EditSelectRow(send, selectMode), composer);
             EditRow(height, new EditRowContent(1, send), composer);
             EditRow(height * 0.85F, (X1.f_2) (scope, rowComposer, rowChanged) -> {
                 L.p_2 c = (L.p_2) rowComposer;
@@ -134,7 +134,7 @@ public abstract class ButtonFactory {
         L.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (X1.e_2) (restartComposer, ignored) -> {
-                OptionsPanel(metrics, optionEnabled, onAction, (L.p_2) restartComposer, L.d_2.R(changed | 1));
+                EditPanel(metrics, selectMode, onAction, (L.p_2) restartComposer, L.d_2.R(changed | 1));
                 return K1.n_2.a;
             };
         }

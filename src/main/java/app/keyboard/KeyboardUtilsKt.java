@@ -215,7 +215,7 @@ public abstract class KeyboardUtilsKt {
     public static final void KeyboardScreen(Composition composition, List nextWords, KeyboardLayer layer,
             KeyboardMetrics metrics, boolean resizing, ShiftState shiftState, String languageTag,
             boolean keyHintsEnabled, String highlightedWord, List longPressOptions, List stripLetters, List clips,
-            boolean optionEnabled, boolean letterStripEnabled, String wordToRemove, X1.Function1 onAction,
+            boolean selectMode, boolean letterStripEnabled, String wordToRemove, X1.Function1 onAction,
             X1.Function1 onLongPressKey, X1.Function0 onDismissLongPress, X1.Function1 onScaleChange,
             X1.Function1 onInsetChange, L.p_2 composer, int changed, int changed1) {
         Y1.Intrinsics.e(composition, "composition");
@@ -278,7 +278,7 @@ public abstract class KeyboardUtilsKt {
             dirtySecond |= composer.h(clips) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirtySecond |= composer.g(optionEnabled) ? 256 : 128;
+            dirtySecond |= composer.g(selectMode) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
             dirtySecond |= composer.g(letterStripEnabled) ? 2048 : 1024;
@@ -427,12 +427,12 @@ public abstract class KeyboardUtilsKt {
                             composer.p(false);
                         } else {
                             composer.Q(624503380);
-                            KeyViews.ExtraPanel(metrics, onAction, composer, dirty0 >> 9 & 0xe | dirty1 >> 12 & 0x70);
+                            KeyViews.EmojiPanel(metrics, onAction, composer, dirty0 >> 9 & 0xe | dirty1 >> 12 & 0x70);
                             composer.p(false);
                         }
                     } else {
                         composer.Q(624500862);
-                        ButtonFactory.OptionsPanel(metrics, optionEnabled, onAction, composer,
+                        ButtonFactory.EditPanel(metrics, selectMode, onAction, composer,
                                 dirty0 >> 9 & 0xe | dirty1 >> 3 & 0x70 | dirty1 >> 9 & 0x380);
                         composer.p(false);
                     }
@@ -549,7 +549,7 @@ public abstract class KeyboardUtilsKt {
             // values.
             scope.d = new KeyboardPanel(composition, nextWords, layer, metrics, resizing, shiftState,
                     languageTag, keyHintsEnabled, highlightedWord, longPressOptions, stripLetters, clips,
-                    optionEnabled, letterStripEnabled, wordToRemove, onAction, onLongPressKey, onDismissLongPress,
+                    selectMode, letterStripEnabled, wordToRemove, onAction, onLongPressKey, onDismissLongPress,
                     onScaleChange, onInsetChange, changed, changed1);
         }
     }

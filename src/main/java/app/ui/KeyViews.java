@@ -147,7 +147,7 @@ public abstract class KeyViews {
    }
 
    /** The emoji panel (EMOJI layer) under the name the keyboard screen calls. */
-   public static final void ExtraPanel(KeyboardMetrics metrics, X1.Function1 onAction, p_2 composer, int changed) {
+   public static final void EmojiPanel(KeyboardMetrics metrics, X1.Function1 onAction, p_2 composer, int changed) {
       viewPanelKeyboard(metrics, (X1.c_2) onAction, composer, changed);
    }
 

@@ -112,7 +112,7 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
     public final MutableState<List> longPressOptions = state(Collections.emptyList());
     public final MutableState<List> stripLetters = state(Collections.emptyList());
     /** Select mode of the edit layer: the cursor keys extend the selection. */
-    public final MutableState<Boolean> optionEnabled = state(false);
+    public final MutableState<Boolean> selectMode = state(false);
     /** The clipboard history as the clips panel shows it, newest first. */
     public final MutableState<List> clips = state(Collections.emptyList());
     public final MutableState<Boolean> letterStripEnabled = state(true);
@@ -196,7 +196,7 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
                     KeyboardUtilsKt.KeyboardScreen(current, nextWords.getValue(), layer.getValue(), metrics.getValue(),
                             resizing.getValue(), shiftState.getValue(), activeLanguage.getValue(), keyHintsEnabled.getValue(),
                             current.text.isEmpty() ? null : current.text, longPressOptions.getValue(),
-                            stripLetters.getValue(), clips.getValue(), optionEnabled.getValue(),
+                            stripLetters.getValue(), clips.getValue(), selectMode.getValue(),
                             letterStripEnabled.getValue(), wordToRemove.getValue(), onAction, onLongPressKey,
                             onDismissLongPress, onScaleChange, onInsetChange, L.p_2.wrap(composer), 0, 0);
                     return Unit.INSTANCE;
@@ -347,7 +347,7 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
             commitComposition();
             moveCursor(action);
         } else if (action instanceof SelectToggle) {
-            optionEnabled.setValue(!optionEnabled.getValue());
+            selectMode.setValue(!selectMode.getValue());
         } else if (action instanceof SelectAllAction || action instanceof Undo) {
             commitComposition();
             if (connection() != null) {
@@ -409,7 +409,7 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
             int lineEnd = text.indexOf('\n', pos);
             pos = lineEnd < 0 ? text.length() : lineEnd;
         }
-        int start = optionEnabled.getValue() ? extracted.selectionStart : pos;
+        int start = selectMode.getValue() ? extracted.selectionStart : pos;
         ic.setSelection(extracted.startOffset + start, extracted.startOffset + pos);
     }
 
