@@ -24,17 +24,17 @@ public final class EditRowContent implements X1.f_2 {
             case 0: {
                 w.M_2 rowScope = (w.M_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Y1.i.e(rowScope, "$this$EditRow");
                 // When bits 2 and 4 are both clear, they are filled from composer.f(rowScope): 4
                 // if it returns true, 2 otherwise.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(rowScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(rowScope) ? 4 : 2;
                 }
                 // 19 masks bits 1, 2 and 16. A result of 18 means bits 16 and 2 are set and bit 1
                 // is clear; only then, and if composer.x() agrees, drawing is skipped and
                 // composer.L() is called instead.
-                if ((intValue & 19) == 18 && composer.x()) {
+                if ((changed & 19) == 18 && composer.x()) {
                     composer.L();
                     return K1.n_2.a;
                 }
@@ -54,7 +54,7 @@ public final class EditRowContent implements X1.f_2 {
                 composer.p(false);
                 // Bits 2, 4 and 8 of the incoming flags are kept, and 432 (256 + 128 + 48) is
                 // added.
-                ButtonFactory.TextKey(rowScope, "Clip\nBoard", 1.8f, onClip, composer, (intValue & 14) | 432);
+                ButtonFactory.TextKey(rowScope, "Clip\nBoard", 1.8f, onClip, composer, (changed & 14) | 432);
                 composer.Q(-1315158268);
                 boolean changedUp = composer.f(onAction);
                 Object cachedUp = composer.G();
@@ -64,7 +64,7 @@ public final class EditRowContent implements X1.f_2 {
                 }
                 X1.a onUp = (X1.a) cachedUp;
                 composer.p(false);
-                ButtonFactory.SymbolKey(rowScope, "⌃", 1.0f, false, onUp, composer, (intValue & 14) | 432, 4);
+                ButtonFactory.SymbolKey(rowScope, "⌃", 1.0f, false, onUp, composer, (changed & 14) | 432, 4);
                 composer.Q(-1315156000);
                 boolean changedAll = composer.f(onAction);
                 Object cachedAll = composer.G();
@@ -74,7 +74,7 @@ public final class EditRowContent implements X1.f_2 {
                 }
                 X1.a onAll = (X1.a) cachedAll;
                 composer.p(false);
-                ButtonFactory.TextKey(rowScope, "All", 1.5f, onAll, composer, (intValue & 14) | 432);
+                ButtonFactory.TextKey(rowScope, "All", 1.5f, onAll, composer, (changed & 14) | 432);
                 composer.Q(-1315153829);
                 boolean changedCopy = composer.f(onAction);
                 Object cachedCopy = composer.G();
@@ -84,7 +84,7 @@ public final class EditRowContent implements X1.f_2 {
                 }
                 X1.a onCopy = (X1.a) cachedCopy;
                 composer.p(false);
-                ButtonFactory.TextKey(rowScope, "Copy", 1.5f, onCopy, composer, (intValue & 14) | 432);
+                ButtonFactory.TextKey(rowScope, "Copy", 1.5f, onCopy, composer, (changed & 14) | 432);
                 composer.Q(-1315151392);
                 boolean changedDelete = composer.f(onAction);
                 Object cachedDelete = composer.G();
@@ -96,7 +96,7 @@ public final class EditRowContent implements X1.f_2 {
                 composer.p(false);
                 // The delete key is the only one here to pass true, flags 3504 (432 + 3072) and a
                 // last argument of 0, where the others pass false, 432 and 4.
-                ButtonFactory.SymbolKey(rowScope, "⌫", 1.0f, true, onDelete, composer, (intValue & 14) | 3504, 0);
+                ButtonFactory.SymbolKey(rowScope, "⌫", 1.0f, true, onDelete, composer, (changed & 14) | 3504, 0);
                 return K1.n_2.a;
             }
             // Any variant other than 0 draws Home, down arrow, End, Paste and return, using
@@ -104,12 +104,12 @@ public final class EditRowContent implements X1.f_2 {
             default: {
                 w.M_2 rowScope = (w.M_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Y1.i.e(rowScope, "$this$EditRow");
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(rowScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(rowScope) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.x()) {
+                if ((changed & 19) == 18 && composer.x()) {
                     composer.L();
                     return K1.n_2.a;
                 }
@@ -122,7 +122,7 @@ public final class EditRowContent implements X1.f_2 {
                 }
                 X1.a onHome = (X1.a) cachedHome;
                 composer.p(false);
-                ButtonFactory.TextKey(rowScope, "Home", 1.8f, onHome, composer, (intValue & 14) | 432);
+                ButtonFactory.TextKey(rowScope, "Home", 1.8f, onHome, composer, (changed & 14) | 432);
                 composer.Q(-1315121309);
                 boolean changedDown = composer.f(onAction);
                 Object cachedDown = composer.G();
@@ -132,7 +132,7 @@ public final class EditRowContent implements X1.f_2 {
                 }
                 X1.a onDown = (X1.a) cachedDown;
                 composer.p(false);
-                ButtonFactory.SymbolKey(rowScope, "⌄", 1.0f, false, onDown, composer, (intValue & 14) | 432, 4);
+                ButtonFactory.SymbolKey(rowScope, "⌄", 1.0f, false, onDown, composer, (changed & 14) | 432, 4);
                 composer.Q(-1315119078);
                 boolean changedEnd = composer.f(onAction);
                 Object cachedEnd = composer.G();
@@ -142,7 +142,7 @@ public final class EditRowContent implements X1.f_2 {
                 }
                 X1.a onEnd = (X1.a) cachedEnd;
                 composer.p(false);
-                ButtonFactory.TextKey(rowScope, "End", 1.5f, onEnd, composer, (intValue & 14) | 432);
+                ButtonFactory.TextKey(rowScope, "End", 1.5f, onEnd, composer, (changed & 14) | 432);
                 composer.Q(-1315117060);
                 boolean changedPaste = composer.f(onAction);
                 Object cachedPaste = composer.G();
@@ -152,7 +152,7 @@ public final class EditRowContent implements X1.f_2 {
                 }
                 X1.a onPaste = (X1.a) cachedPaste;
                 composer.p(false);
-                ButtonFactory.TextKey(rowScope, "Paste", 1.5f, onPaste, composer, (intValue & 14) | 432);
+                ButtonFactory.TextKey(rowScope, "Paste", 1.5f, onPaste, composer, (changed & 14) | 432);
                 composer.Q(-1315115109);
                 boolean changedReturn = composer.f(onAction);
                 Object cachedReturn = composer.G();
@@ -162,7 +162,7 @@ public final class EditRowContent implements X1.f_2 {
                 }
                 X1.a onReturn = (X1.a) cachedReturn;
                 composer.p(false);
-                ButtonFactory.SymbolKey(rowScope, "↰", 1.0f, false, onReturn, composer, (intValue & 14) | 432, 4);
+                ButtonFactory.SymbolKey(rowScope, "↰", 1.0f, false, onReturn, composer, (changed & 14) | 432, 4);
                 return K1.n_2.a;
             }
         }

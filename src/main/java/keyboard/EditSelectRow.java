@@ -19,76 +19,75 @@ public final class EditSelectRow implements X1.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         w.M_2 rowScope = (w.M_2) obj;
         L.p_2 composer = (L.p_2) obj2;
-        int changedInstance = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Y1.i.e(rowScope, "$this$EditRow");
-        if ((changedInstance & 6) == 0) {
-            changedInstance |= composer.f(rowScope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(rowScope) ? 4 : 2;
         }
         // Same skip rule as the other edit rows: 18 in bits 1, 2 and 16, together with
         // composer.x(), skips drawing. K1.n_2.a is returned either way.
-        if ((changedInstance & 19) == 18 && composer.x()) {
+        if ((changed & 19) == 18 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-1315148348);
-            boolean changedInstance2 = composer.f(onAction);
+            boolean changedLeft = composer.f(onAction);
             Object cachedLeft = composer.G();
-            if (changedInstance2 || cachedLeft == L.l_2.a) {
+            if (changedLeft || cachedLeft == L.l_2.a) {
                 cachedLeft = new LambdaCallback(10, onAction);
                 composer.a0(cachedLeft);
             }
             X1.a onLeft = (X1.a) cachedLeft;
             composer.p(false);
             // The left arrow is wider than the right one, at 1.8 against 1.5.
-            ButtonFactory.SymbolKey(rowScope, "‹", 1.8f, false, onLeft, composer, (changedInstance & 14) | 432, 4);
+            ButtonFactory.SymbolKey(rowScope, "‹", 1.8f, false, onLeft, composer, (changed & 14) | 432, 4);
             // Select is the only element not built by ButtonFactory. Its size comes from
             // w.M_2.a(rowScope, 1.0f) rather than a width factor.
             X.o_2 weightModifier = w.M_2.a(rowScope, 1.0f).e(androidx.compose.foundation.layout.c_2.b);
-            boolean dark = selectMode;
             // selectMode swaps both colours: colorAccent and colorActiveKey when true, colorText and
             // colorKey otherwise.
-            long textColor = dark ? KeyboardTheme.colorAccent : KeyboardTheme.colorText;
-            long accentColor = dark ? KeyboardTheme.colorActiveKey : KeyboardTheme.colorKey;
+            long textColor = selectMode ? KeyboardTheme.colorAccent : KeyboardTheme.colorText;
+            long backgroundColor = selectMode ? KeyboardTheme.colorActiveKey : KeyboardTheme.colorKey;
             composer.Q(-1315133021);
-            boolean changedInstance3 = composer.f(onAction);
+            boolean changedSelect = composer.f(onAction);
             Object cachedSelect = composer.G();
-            if (changedInstance3 || cachedSelect == L.l_2.a) {
+            if (changedSelect || cachedSelect == L.l_2.a) {
                 cachedSelect = new LambdaCallback(11, onAction);
                 composer.a0(cachedSelect);
             }
             composer.p(false);
             // The Select callback is cast where it is passed instead of kept in a local, but it is
             // stored and reused like the others.
-            app.ui.KeyViews.textKey(weightModifier, "Select", null, null, textColor, 19, accentColor, false, null, null, null, (X1.a) cachedSelect, composer, 196656, 0, 1932);
+            app.ui.KeyViews.textKey(weightModifier, "Select", null, null, textColor, 19, backgroundColor, false, null, null, null, (X1.a) cachedSelect, composer, 196656, 0, 1932);
             composer.Q(-1315130301);
-            boolean changedInstance4 = composer.f(onAction);
+            boolean changedRight = composer.f(onAction);
             Object cachedRight = composer.G();
-            if (changedInstance4 || cachedRight == L.l_2.a) {
+            if (changedRight || cachedRight == L.l_2.a) {
                 cachedRight = new LambdaCallback(12, onAction);
                 composer.a0(cachedRight);
             }
             X1.a onRight = (X1.a) cachedRight;
             composer.p(false);
-            ButtonFactory.SymbolKey(rowScope, "›", 1.5f, false, onRight, composer, (changedInstance & 14) | 432, 4);
+            ButtonFactory.SymbolKey(rowScope, "›", 1.5f, false, onRight, composer, (changed & 14) | 432, 4);
             composer.Q(-1315128070);
-            boolean changedInstance5 = composer.f(onAction);
+            boolean changedCut = composer.f(onAction);
             Object cachedCut = composer.G();
-            if (changedInstance5 || cachedCut == L.l_2.a) {
+            if (changedCut || cachedCut == L.l_2.a) {
                 cachedCut = new LambdaCallback(13, onAction);
                 composer.a0(cachedCut);
             }
             X1.a onCut = (X1.a) cachedCut;
             composer.p(false);
-            ButtonFactory.TextKey(rowScope, "Cut", 1.5f, onCut, composer, (changedInstance & 14) | 432);
+            ButtonFactory.TextKey(rowScope, "Cut", 1.5f, onCut, composer, (changed & 14) | 432);
             composer.Q(-1315126180);
-            boolean changedInstance6 = composer.f(onAction);
+            boolean changedSpace = composer.f(onAction);
             Object cachedSpace = composer.G();
-            if (changedInstance6 || cachedSpace == L.l_2.a) {
+            if (changedSpace || cachedSpace == L.l_2.a) {
                 cachedSpace = new LambdaCallback(14, onAction);
                 composer.a0(cachedSpace);
             }
             X1.a onSpace = (X1.a) cachedSpace;
             composer.p(false);
-            ButtonFactory.SymbolKey(rowScope, "␣", 1.0f, false, onSpace, composer, (changedInstance & 14) | 432, 4);
+            ButtonFactory.SymbolKey(rowScope, "␣", 1.0f, false, onSpace, composer, (changed & 14) | 432, 4);
         }
         return K1.n_2.a;
     }
