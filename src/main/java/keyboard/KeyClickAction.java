@@ -17,16 +17,12 @@ public class KeyClickAction implements X1.a {
 
     @Override
     public final Object a() {
-        // Duplicates: 1 and 15 send Space, 5 and 16 Enter, 6, 7, 17 and 18 Backspace, 3 and 13
-        // ".", and 4, 14 and 24 the emoji layer.
         switch (caseIndex) {
             case 0:
-                // Case 0 (the space key's swipe) and case 20 both type the literal "0".
                 this.onKey.g(new LiteralAction("0"));
                 return K1.n_2.a;
             case 1:
-                KeyboardAction command = Space.INSTANCE;
-                this.onKey.g(command);
+                this.onKey.g(Space.INSTANCE);
                 return K1.n_2.a;
             case 2:
                 this.onKey.g(new LiteralAction(":"));
@@ -38,30 +34,25 @@ public class KeyClickAction implements X1.a {
                 this.onKey.g(new ShowLayer(KeyboardLayer.EMOJI));
                 return K1.n_2.a;
             case 5:
-                KeyboardAction command2 = Enter.INSTANCE;
-                this.onKey.g(command2);
+                this.onKey.g(Enter.INSTANCE);
                 return K1.n_2.a;
             case 6:
-                KeyboardAction command3 = Backspace.INSTANCE;
-                this.onKey.g(command3);
+                this.onKey.g(Backspace.INSTANCE);
                 return K1.n_2.a;
             case 7:
-                KeyboardAction command4 = Backspace.INSTANCE;
-                this.onKey.g(command4);
+                this.onKey.g(Backspace.INSTANCE);
                 return K1.n_2.a;
             case 8:
                 this.onKey.g(new LiteralAction("?"));
                 return K1.n_2.a;
             case 9:
-                KeyboardAction command5 = TogglePrediction.INSTANCE;
-                this.onKey.g(command5);
+                this.onKey.g(TogglePrediction.INSTANCE);
                 return K1.n_2.a;
             case 10:
                 this.onKey.g(new LiteralAction("!"));
                 return K1.n_2.a;
             case 11:
-                KeyboardAction command6 = Shift.INSTANCE;
-                this.onKey.g(command6);
+                this.onKey.g(Shift.INSTANCE);
                 return K1.n_2.a;
             case 12:
                 this.onKey.g(new ShowLayer(KeyboardLayer.SYMBOLS_1));
@@ -73,20 +64,16 @@ public class KeyClickAction implements X1.a {
                 this.onKey.g(new ShowLayer(KeyboardLayer.EMOJI));
                 return K1.n_2.a;
             case 15:
-                KeyboardAction command7 = Space.INSTANCE;
-                this.onKey.g(command7);
+                this.onKey.g(Space.INSTANCE);
                 return K1.n_2.a;
             case 16:
-                KeyboardAction command8 = Enter.INSTANCE;
-                this.onKey.g(command8);
+                this.onKey.g(Enter.INSTANCE);
                 return K1.n_2.a;
             case 17:
-                KeyboardAction command9 = Backspace.INSTANCE;
-                this.onKey.g(command9);
+                this.onKey.g(Backspace.INSTANCE);
                 return K1.n_2.a;
             case 18:
-                KeyboardAction command10 = Backspace.INSTANCE;
-                this.onKey.g(command10);
+                this.onKey.g(Backspace.INSTANCE);
                 return K1.n_2.a;
             case 19:
                 this.onKey.g(new ShowLayer(KeyboardLayer.MAIN));
@@ -98,20 +85,17 @@ public class KeyClickAction implements X1.a {
                 this.onKey.g(new ShowLayer(KeyboardLayer.EDIT));
                 return K1.n_2.a;
             case 22:
-                KeyboardAction command11 = ToggleResize.INSTANCE;
-                this.onKey.g(command11);
+                this.onKey.g(ToggleResize.INSTANCE);
                 return K1.n_2.a;
             case 23:
-                KeyboardAction command12 = OpenSettingsAction.INSTANCE;
-                this.onKey.g(command12);
+                this.onKey.g(OpenSettingsAction.INSTANCE);
                 return K1.n_2.a;
             case 24:
                 this.onKey.g(new ShowLayer(KeyboardLayer.EMOJI));
                 return K1.n_2.a;
-            // Every index above 24, and any negative one, sends SwitchKeyboard.
+            // Every index above 24, and any negative one, sends SwitchIme.
             default:
-                KeyboardAction command13 = SwitchIme.INSTANCE;
-                this.onKey.g(command13);
+                this.onKey.g(SwitchIme.INSTANCE);
                 return K1.n_2.a;
         }
     }

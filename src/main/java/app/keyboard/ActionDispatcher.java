@@ -17,8 +17,6 @@ public final class ActionDispatcher implements X1.a_2 {
     public final Object a() {
         switch (actionId) {
             case 0:
-                // Cases 0, 3 and 20 all return to MAIN. Cases 14 and 21 both send Space, cases 9,
-                // 22 and 23 all send Backspace, and cases 4 and 24 both send Enter.
                 this.onAction.g(new ShowLayer(KeyboardLayer.MAIN));
                 return K1.n_2.a;
             case 1:
@@ -37,8 +35,6 @@ public final class ActionDispatcher implements X1.a_2 {
                 this.onAction.g(new ShowLayer(KeyboardLayer.CLIPBOARD));
                 return K1.n_2.a;
             case 6:
-                // Cursor(0, -1) and Cursor(0, 1) move vertically. Cursor(-1, 0) and Cursor(1, 0)
-                // move horizontally.
                 this.onAction.g(new Cursor(0, -1));
                 return K1.n_2.a;
             case 7:
