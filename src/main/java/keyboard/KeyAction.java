@@ -1,8 +1,8 @@
 package keyboard;
 
 /**
- * The older build's key table: the same actions as KeyClickAction, whose ids start one later
- * (its id 0, the literal "0", came first in the newer build).
+ * The letters layer's key table: the same actions as KeyClickAction, whose ids start one later
+ * (its id 0, the literal "0", has no id here).
  */
 public final class KeyAction extends KeyClickAction {
     public KeyAction(int id, X1.c_2 onAction) {

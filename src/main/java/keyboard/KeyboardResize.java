@@ -5,7 +5,7 @@ import app.keyboard.ScalePanel;
 import functions.Action;
 import functions.ResultSink;
 
-/** The keyboard's resize panel: the older build's ScalePanel.showScalePanel. */
+/** The keyboard's resize panel, drawn by ScalePanel.showScalePanel. */
 public abstract class KeyboardResize {
     /** Replaces the candidate strip while resizing. */
     public static final void ResizePanel(KeyboardMetrics metrics, X1.Function1 onScaleChange, X1.Function1 onInsetChange,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.DictionaryWord;
 
-/** App functions that the minifier merged into the comparison/collection helpers (app.keyboard2.ComparisonUtils in build B). */
+/** The settings' helpers: a word's line in an export file, and a comparison that sorts null first. */
 public final class ComparisonUtils {
    public static String formatEntry(DictionaryWord word, String secondColumn) {
       StringBuilder builder = new StringBuilder();

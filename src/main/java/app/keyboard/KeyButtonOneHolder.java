@@ -5,7 +5,7 @@ public abstract class KeyButtonOneHolder {
 
     static {
         KeyButtonContent content = KeyButtonContent.ONE;
-        // Fixed key for the variant 1 content; it must differ from the other holder keys.
+        // Fixed key for the letters and emoji backspace glyph (size 21); it must differ from the other holder keys.
         oneContent = new T.a_2(349471291, content, false);
     }
 }

@@ -5,7 +5,7 @@ public abstract class KeyButtonTwoHolder {
 
     static {
         KeyButtonContent content = KeyButtonContent.TWO;
-        // Fixed key for the variant 2 content; it must differ from the other holder keys.
+        // Fixed key for the backspace glyph at size 20; it must differ from the other holder keys.
         twoContent = new T.a_2(1263848724, content, false);
     }
 }

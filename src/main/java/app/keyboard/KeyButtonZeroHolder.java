@@ -5,8 +5,8 @@ public abstract class KeyButtonZeroHolder {
 
     static {
         KeyButtonContent content = KeyButtonContent.ZERO;
-        // Wraps the variant 0 backspace content under a fixed integer key; that key must stay
-        // unique among the holders.
+        // The symbols panel's backspace glyph (size 18) under a fixed group key; that key must
+        // stay unique among the holders.
         zeroContent = new T.a_2(1825366890, content, false);
     }
 }
