@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.keyboard.ActionDispatcher;
-import app.keyboard.KeyRowContent2;
+import app.keyboard.SymbolKeyContent;
 import app.keyboard.KeyboardMetrics;
 import app.keyboard.TextButtonContent;
 import app.ui.KeyViews;
@@ -193,13 +193,13 @@ public abstract class ButtonFactory {
     }
 
     /**
-     * A key of the edit rows showing a symbol, weight wide in its row; a toggled key (delete) repeats
+     * A key of the edit rows showing a symbol, weight wide in its row; a repeating key (delete) repeats
      * its action while held.
      */
-    public static final void SymbolKey(w.M_2 rowScope, String label, float weight, boolean toggled, X1.a_2 action,
+    public static final void SymbolKey(w.M_2 rowScope, String label, float weight, boolean repeating, X1.a_2 action,
             L.p_2 composer, int changed, int defaults) {
         composer.S(-1260334599);
-        boolean repeats = (defaults & 4) == 0 && toggled;
+        boolean repeats = (defaults & 4) == 0 && repeating;
         int dirty = changed;
         if ((changed & 0x70) == 0) {
             dirty |= composer.f(label) ? 32 : 16;
@@ -225,7 +225,7 @@ public abstract class ButtonFactory {
         }
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new KeyRowContent2(rowScope, label, weight, toggled, action, changed, defaults);
+            scope.d = new SymbolKeyContent(rowScope, label, weight, repeating, action, changed, defaults);
         }
     }
 

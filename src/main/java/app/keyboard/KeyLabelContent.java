@@ -3,31 +3,31 @@ package app.keyboard;
 import app.ui.KeyViews;
 
 /**
- * Holds the arguments for keyLabel so the key label can be recomposed later on its own.
+ * Holds the arguments for keyText so the key label can be recomposed later on its own.
  */
 public final class KeyLabelContent implements X1.e_2 {
     public final String text;
 
     public final long color;
 
-    public final int style;
+    public final int fontSize;
 
-    public final boolean enabled;
+    public final boolean bold;
 
     public final X.o_2 modifier;
 
     public final int changed;
 
-    public final int defaultFlags;
+    public final int defaults;
 
-    public KeyLabelContent(String text, long color, int style, boolean enabled, X.o_2 modifier, int changed, int defaultFlags) {
+    public KeyLabelContent(String text, long color, int fontSize, boolean bold, X.o_2 modifier, int changed, int defaults) {
         this.text = text;
         this.color = color;
-        this.style = style;
-        this.enabled = enabled;
+        this.fontSize = fontSize;
+        this.bold = bold;
         this.modifier = modifier;
         this.changed = changed;
-        this.defaultFlags = defaultFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class KeyLabelContent implements X1.e_2 {
         // Bit 1 is set on changed before R adjusts it, the same way as in the other content
         // holders.
         int updatedFlags = L.d_2.R(this.changed | 1);
-        KeyViews.keyText(this.text, this.color, this.style, this.enabled, this.modifier, composer, updatedFlags, this.defaultFlags);
+        KeyViews.keyText(this.text, this.color, this.fontSize, this.bold, this.modifier, composer, updatedFlags, this.defaults);
         return K1.n_2.a;
     }
 }

@@ -5,26 +5,26 @@ package app.keyboard;
  * bit on.
  */
 public final class TextButtonContent implements X1.e_2 {
-    public final X1.a_2 $action;
-    public final int $changed;
-    public final String $label;
-    public final w.M_2 $this_TextKey;
-    public final float $weight;
+    public final X1.a_2 action;
+    public final int changed;
+    public final String label;
+    public final w.M_2 rowScope;
+    public final float weight;
 
-    public TextButtonContent(w.M_2 $this_TextKey, String $label, float $weight, X1.a_2 $action, int changed) {
-        this.$this_TextKey = $this_TextKey;
-        this.$label = $label;
-        this.$weight = $weight;
-        this.$action = $action;
-        this.$changed = changed;
+    public TextButtonContent(w.M_2 rowScope, String label, float weight, X1.a_2 action, int changed) {
+        this.rowScope = rowScope;
+        this.label = label;
+        this.weight = weight;
+        this.action = action;
+        this.changed = changed;
     }
 
     @Override
     public final Object f(Object p1, Object p2) {
         L.p_2 composer = (L.p_2)p1;
-        // Bit 1 marks the rerun as forced before l0.c_2.v compares its arguments again.
-        int $changed = L.d_2.R(this.$changed | 1);
-        app.common.ButtonFactory.TextKey(this.$this_TextKey, this.$label, this.$weight, this.$action, composer, $changed);
+        // Bit 1 marks the rerun as forced before TextKey compares its arguments again.
+        int changed = L.d_2.R(this.changed | 1);
+        app.common.ButtonFactory.TextKey(this.rowScope, this.label, this.weight, this.action, composer, changed);
         return K1.n_2.a;
     }
 }

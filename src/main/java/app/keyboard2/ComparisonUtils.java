@@ -88,11 +88,11 @@ import keyboard.SizedTextRestart;
 import keyboard.StripDefaults;
 import keyboard.TextKeyRestart;
 
-import keys.ActionKeyRowUpdate;
+import keys.EmojiPanelRestart;
 import keys.PressedStateLambda;
 import keys.ShiftIconContent;
 import keys.ShiftState;
-import keys.SymbolKeyRowUpdate;
+import keys.BottomRowRestart;
 
 import kotlin.jvm.internal.Intrinsics;
 

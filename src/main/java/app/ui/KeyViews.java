@@ -17,18 +17,18 @@ import L1.n_2;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.common.ButtonFactory;
-import app.keyboard.ClipboardRowLambda;
+import app.keyboard.DigitKeyContent;
 import app.keyboard.ActionDispatcher;
 import app.keyboard.CandidateListProvider;
 import app.keyboard.CharKeyProvider;
 import app.keyboard.ComposeLambda;
 import app.keyboard.CopyLambda;
 import app.keyboard.DigitOrClearProvider;
-import app.keyboard.DismissNewWordLambda;
+import app.keyboard.PredictionIconContent;
 import app.keyboard.EmojiFunction;
 import app.keyboard.KeyButtonOneHolder;
 import app.keyboard.KeyLabelContent;
-import app.keyboard.KeyRowContent;
+import app.keyboard.IconKeyContent;
 import app.keyboard.KeyboardComposeLambda;
 import app.keyboard.KeyboardLayouts;
 import app.keyboard.KeyboardMetrics;
@@ -51,9 +51,9 @@ import java.util.Map;
 import keyboard.CandidateListContent;
 import keyboard.KeyAction;
 
-import keys.ActionKeyRowUpdate;
+import keys.EmojiPanelRestart;
 import keys.ShiftIconContent;
-import keys.SymbolKeyRowUpdate;
+import keys.BottomRowRestart;
 import keys.TextKeyRestart;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -295,7 +295,7 @@ public abstract class KeyViews {
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ActionKeyRowUpdate(changed, 1, metrics, onAction);
+         scope.d = new EmojiPanelRestart(changed, 1, metrics, onAction);
       }
    }
 
@@ -526,7 +526,7 @@ public abstract class KeyViews {
          composer.p(false);
          // Defaults 42 sets bits 2 and 0x20: the background becomes specialKeyColor and swipe down
          // is cleared. The "?" hint and onQuestionSwipe as swipe up are used.
-         iconKey(questionModifier, 0L, "?", null, onQuestionSwipe, null, onQuestionClick, T.f_2.b(-1884522204, new DismissNewWordLambda(alternateSymbols), composer), composer, 12583296, 42);
+         iconKey(questionModifier, 0L, "?", null, onQuestionSwipe, null, onQuestionClick, T.f_2.b(-1884522204, new PredictionIconContent(alternateSymbols), composer), composer, 12583296, 42);
          X.o_2 shiftModifier = u_2.a(sideFill);
          long shiftColor = shiftState == ShiftState.OFF ? KeyboardTheme.specialKeyColor : KeyboardTheme.activeKeyColor;
          composer.Q(-1515727757);
@@ -762,7 +762,7 @@ public abstract class KeyViews {
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ClipboardRowLambda(modifier, digit, shiftState, languageTag, (ResultSink) onAction, (ResultSink) onLongPressKey, changed);
+         scope.d = new DigitKeyContent(modifier, digit, shiftState, languageTag, (ResultSink) onAction, (ResultSink) onLongPressKey, changed);
       }
    }
 
@@ -1139,7 +1139,7 @@ public abstract class KeyViews {
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new KeyRowContent(modifier, backgroundColor, hintText, longPressAction, swipeUpAction, swipeDownAction, onClick, content, changed, defaults);
+         scope.d = new IconKeyContent(modifier, backgroundColor, hintText, longPressAction, swipeUpAction, swipeDownAction, onClick, content, changed, defaults);
       }
    }
 
@@ -1362,7 +1362,7 @@ public abstract class KeyViews {
       // later be recomposed on its own with the same inputs.
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new SymbolKeyRowUpdate(metrics, languageTag, onAction, changed);
+         scope.d = new BottomRowRestart(metrics, languageTag, onAction, changed);
       }
    }
 }

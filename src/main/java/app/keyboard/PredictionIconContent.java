@@ -5,13 +5,13 @@ import core.VoidResult;
 import functions.BinaryFunction;
 
 /**
- * Draws the dismiss-new-word key label with a check mark and selection color when enabled.
+ * Draws the prediction key label: with a check mark and in the accent colour while the key hints are on.
  */
-public final class DismissNewWordLambda implements BinaryFunction {
+public final class PredictionIconContent implements BinaryFunction {
     public final boolean enabled;
 
-    public DismissNewWordLambda(boolean z) {
-        this.enabled = z;
+    public PredictionIconContent(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override

@@ -4,13 +4,13 @@ import app.keyboard.KeyboardMetrics;
 import app.ui.KeyViews;
 
 /** Restarts the emoji panel (kind 1, the only one called) with the arguments it was composed with. */
-public final class ActionKeyRowUpdate implements X1.e_2 {
+public final class EmojiPanelRestart implements X1.e_2 {
     public final int changed;
     public final int kind;
     public final KeyboardMetrics metrics;
     public final X1.c_2 onAction;
 
-    public ActionKeyRowUpdate(int changed, int kind, KeyboardMetrics metrics, X1.c_2 onAction) {
+    public EmojiPanelRestart(int changed, int kind, KeyboardMetrics metrics, X1.c_2 onAction) {
         this.changed = changed;
         this.kind = kind;
         this.metrics = metrics;

@@ -10,26 +10,26 @@ import X.o_2;
 import app.ui.KeyViews;
 
 /**
- * Composable body for one character key, passing the stored arguments through to
- * ComparisonUtils.characterKey.
+ * Composable body for one digit key, passing the stored arguments through to
+ * KeyViews.digitKey.
  */
-public final class ClipboardRowLambda implements BinaryFunction {
-    public final o_2 panel;
-    public final char key;
+public final class DigitKeyContent implements BinaryFunction {
+    public final o_2 modifier;
+    public final char digit;
     public final ShiftState state;
-    public final String label;
+    public final String languageTag;
     public final ResultSink onClick;
     public final ResultSink onLongClick;
     public final int flags;
 
-    public ClipboardRowLambda(o_2 panel, char c2, ShiftState state, String str, ResultSink onClick, ResultSink onLongClick, int i) {
-        this.panel = panel;
-        this.key = c2;
+    public DigitKeyContent(o_2 modifier, char digit, ShiftState state, String languageTag, ResultSink onClick, ResultSink onLongClick, int flags) {
+        this.modifier = modifier;
+        this.digit = digit;
         this.state = state;
-        this.label = str;
+        this.languageTag = languageTag;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ClipboardRowLambda implements BinaryFunction {
         ((Number) obj2).intValue();
         // The low bit is set on the stored flags before ChangeFlags.update, so the call is always
         // marked as a forced update.
-        KeyViews.digitKey(this.panel, this.key, this.state, this.label, this.onClick, this.onLongClick, composer, ChangeFlags.update(this.flags | 1));
+        KeyViews.digitKey(this.modifier, this.digit, this.state, this.languageTag, this.onClick, this.onLongClick, composer, ChangeFlags.update(this.flags | 1));
         return VoidResult.INSTANCE;
     }
 }

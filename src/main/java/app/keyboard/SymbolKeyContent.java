@@ -1,0 +1,34 @@
+package app.keyboard;
+
+/**
+ * Reruns one symbol key call. The separate defaults word tells SymbolKey which arguments were left at
+ * their defaults.
+ */
+public final class SymbolKeyContent implements X1.e_2 {
+    public final X1.a_2 action;
+    public final int changed;
+    public final String label;
+    public final w.M_2 rowScope;
+    public final boolean repeating;
+    public final float weight;
+    public final int defaults;
+
+    public SymbolKeyContent(w.M_2 rowScope, String label, float weight, boolean repeating, X1.a_2 action, int changed, int defaults) {
+        this.rowScope = rowScope;
+        this.label = label;
+        this.weight = weight;
+        this.repeating = repeating;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        L.p_2 composer = (L.p_2)p1;
+        // Only the change flags get bit 1; the defaults word is passed on unchanged.
+        int changed = L.d_2.R(this.changed | 1);
+        app.common.ButtonFactory.SymbolKey(this.rowScope, this.label, this.weight, this.repeating, this.action, composer, changed, this.defaults);
+        return K1.n_2.a;
+    }
+}
