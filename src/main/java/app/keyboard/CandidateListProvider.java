@@ -8,57 +8,57 @@ import java.util.Map;
 import shared.Common;
 
 /**
- * Builds the candidate list and hands it to the callback once per invoke.
+ * Builds a digit key's long-press options and hands them to the callback once per invoke.
  */
 public final class CandidateListProvider implements Action {
     public final ResultSink callback;
-    public final boolean useEmojiSet;
-    public final char prefix;
-    public final String text;
+    public final boolean symbolKey;
+    public final char digit;
+    public final String letters;
 
-    public CandidateListProvider(ResultSink callback, boolean useEmojiSet, char prefix, String text) {
+    public CandidateListProvider(ResultSink callback, boolean symbolKey, char digit, String letters) {
         this.callback = callback;
-        this.useEmojiSet = useEmojiSet;
-        this.prefix = prefix;
-        this.text = text;
+        this.symbolKey = symbolKey;
+        this.digit = digit;
+        this.letters = letters;
     }
 
     @Override
     public final Object invoke() {
         Object list;
-        if (useEmojiSet) {
-            // Fixed four-entry list; prefix and text are ignored on this path.
+        if (symbolKey) {
+            // Fixed four-entry list; digit and letters are ignored on this path.
             list = Common.listOf(new String[]{"@", "1", "&", "\uff20"});
         } else {
-            String text = this.text;
-            // A null text is treated as empty, giving a list holding only the prefix.
-            if (text == null) {
-                text = "";
+            String letters = this.letters;
+            // Null letters are treated as empty, giving a list holding only the digit.
+            if (letters == null) {
+                letters = "";
             }
-            // prefix, then each typed letter, then the accented variants of each letter
+            // digit, then each of its letters, then the accented variants of each letter
             GrowableList candidates = new GrowableList(10);
-            candidates.add(String.valueOf(this.prefix));
-            for (int i2 = 0; i2 < text.length(); i2++) {
-                String text3 = String.valueOf(text.charAt(i2));
-                candidates.add(text3);
+            candidates.add(String.valueOf(this.digit));
+            for (int i = 0; i < letters.length(); i++) {
+                String letter = String.valueOf(letters.charAt(i));
+                candidates.add(letter);
             }
-            for (int i3 = 0; i3 < text.length(); i3++) {
-                char charAt = text.charAt(i3);
-                // Letters with no entry in AccentMap.byLetter add nothing; duplicate letters add
+            for (int i = 0; i < letters.length(); i++) {
+                char letter = letters.charAt(i);
+                // Letters with no entry in AccentMap.accents add nothing; duplicate letters add
                 // their variants again.
-                String str = (String) ((Map) AccentMap.accents).get(Character.valueOf(charAt));
-                if (str != null) {
-                    int i = 0;
-                    while (i < str.length()) {
-                        char charAt2 = str.charAt(i);
-                        String text2 = String.valueOf(charAt2);
-                        candidates.add(text2);
-                        i++;
+                String accented = (String) ((Map) AccentMap.accents).get(Character.valueOf(letter));
+                if (accented != null) {
+                    int j = 0;
+                    while (j < accented.length()) {
+                        char variant = accented.charAt(j);
+                        String variantText = String.valueOf(variant);
+                        candidates.add(variantText);
+                        j++;
                     }
                 }
             }
-            // Example: prefix '#', text "ab" where only 'a' maps to two variants gives four
-            // entries: "#", "a", "b", then the two variants.
+            // Example: digit '2', letters "ab" where only 'a' maps to two variants gives five
+            // entries: "2", "a", "b", then the two variants.
             list = Common.build(candidates);
         }
         this.callback.invoke(list);

@@ -11,9 +11,9 @@ public final class CharKeyProvider implements Action {
     public final ResultSink callback;
     public final char key;
 
-    public CharKeyProvider(ResultSink callback, char c2) {
+    public CharKeyProvider(ResultSink callback, char key) {
         this.callback = callback;
-        this.key = c2;
+        this.key = key;
     }
 
     @Override

@@ -10,29 +10,29 @@ import java.util.List;
 import app.ui.KeyViews;
 
 /**
- * Composable body for the keyboard panel, passing the nine captured values through unchanged.
+ * Composable body for the digit keyboard, passing the nine captured values through unchanged.
  */
 public final class ComposeLambda implements BinaryFunction {
     public final KeyboardMetrics metrics;
     public final ShiftState state;
-    public final String label;
-    public final boolean enabled;
-    public final List keys;
-    public final String text;
+    public final String languageTag;
+    public final boolean keyHintsEnabled;
+    public final List stripLetters;
+    public final String selectedLetter;
     public final ResultSink onClick;
     public final ResultSink onLongClick;
     public final int flags;
 
-    public ComposeLambda(KeyboardMetrics keyboardMetrics, ShiftState state, String str, boolean z, List list, String str2, ResultSink onClick, ResultSink onLongClick, int i) {
-        this.metrics = keyboardMetrics;
+    public ComposeLambda(KeyboardMetrics metrics, ShiftState state, String languageTag, boolean keyHintsEnabled, List stripLetters, String selectedLetter, ResultSink onClick, ResultSink onLongClick, int flags) {
+        this.metrics = metrics;
         this.state = state;
-        this.label = str;
-        this.enabled = z;
-        this.keys = list;
-        this.text = str2;
+        this.languageTag = languageTag;
+        this.keyHintsEnabled = keyHintsEnabled;
+        this.stripLetters = stripLetters;
+        this.selectedLetter = selectedLetter;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ComposeLambda implements BinaryFunction {
         ((Number) obj2).intValue();
         // Bit 1 is forced on the stored flags before conversion, so this call is always marked
         // changed, whatever the incoming value.
-        KeyViews.numericKeyboard(this.metrics, this.state, this.label, this.enabled, this.keys, this.text, this.onClick, this.onLongClick, composer, ChangeFlags.update(this.flags | 1));
+        KeyViews.numericKeyboard(this.metrics, this.state, this.languageTag, this.keyHintsEnabled, this.stripLetters, this.selectedLetter, this.onClick, this.onLongClick, composer, ChangeFlags.update(this.flags | 1));
         return VoidResult.INSTANCE;
     }
 }

@@ -6,19 +6,19 @@ import core.VoidResult;
 import functions.BinaryFunction;
 
 /**
- * Composable body that draws one key label from its text, duration and style.
+ * Composable body that draws one text in one colour and font size (a.a_2.d).
  */
 public final class CopyLambda implements BinaryFunction {
-    public final long duration;
-    public final int style;
+    public final long color;
+    public final int fontSize;
     public final String text;
     public final int flags;
 
-    public CopyLambda(int i, int i2, long j, String str) {
-        this.text = str;
-        this.duration = j;
-        this.style = i;
-        this.flags = i2;
+    public CopyLambda(int fontSize, int flags, long color, String text) {
+        this.text = text;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.flags = flags;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class CopyLambda implements BinaryFunction {
         ((Number) bitmask).getClass();
         // The low bit is forced on before converting the stored flags.
         int update = ChangeFlags.update(this.flags | 1);
-        a.a_2.d(this.text, this.duration, this.style, composer2, update);
+        a.a_2.d(this.text, this.color, this.fontSize, composer2, update);
         return VoidResult.INSTANCE;
     }
 }

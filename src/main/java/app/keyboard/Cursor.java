@@ -9,9 +9,9 @@ public final class Cursor implements KeyboardAction {
     public final int dx;
     public final int dy;
 
-    public Cursor(int i, int i2) {
-        this.dx = i;
-        this.dy = i2;
+    public Cursor(int dx, int dy) {
+        this.dx = dx;
+        this.dy = dy;
     }
 
     @Override

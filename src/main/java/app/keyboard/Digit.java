@@ -8,8 +8,8 @@ import shared.Common;
 public final class Digit implements KeyboardAction {
     public final char digit;
 
-    public Digit(char c2) {
-        this.digit = c2;
+    public Digit(char digit) {
+        this.digit = digit;
     }
 
     @Override

@@ -5,23 +5,23 @@ import functions.Action;
 import functions.ResultSink;
 
 /**
- * Sends SymbolDigit when clear is true, otherwise a Digit carrying the stored char.
+ * Sends SymbolDigit for the symbol key (1), otherwise a Digit carrying the stored char.
  */
 public final class DigitOrClearProvider implements Action {
-    public final boolean clear;
+    public final boolean symbolKey;
     public final ResultSink callback;
     public final char digit;
 
-    public DigitOrClearProvider(boolean z, ResultSink callback, char c2) {
-        this.clear = z;
+    public DigitOrClearProvider(boolean symbolKey, ResultSink callback, char digit) {
+        this.symbolKey = symbolKey;
         this.callback = callback;
-        this.digit = c2;
+        this.digit = digit;
     }
 
     @Override
     public final Object invoke() {
-        // The digit char is ignored when clear is set.
-        this.callback.invoke(this.clear ? SymbolDigit.INSTANCE : new Digit(this.digit));
+        // The digit char is ignored for the symbol key.
+        this.callback.invoke(this.symbolKey ? SymbolDigit.INSTANCE : new Digit(this.digit));
         return VoidResult.INSTANCE;
     }
 }

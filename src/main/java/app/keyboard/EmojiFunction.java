@@ -14,8 +14,8 @@ public final class EmojiFunction implements ResultSink {
     public final int kind;
     public final ResultSink callback;
 
-    public EmojiFunction(int i, ResultSink callback) {
-        this.kind = i;
+    public EmojiFunction(int kind, ResultSink callback) {
+        this.kind = kind;
         this.callback = callback;
     }
 

@@ -24,40 +24,40 @@ public final class KeyboardComposeLambda implements BinaryFunction {
     public final int flags;
 
     /**
-     * kind 0: candidate bar with the list, a string, a modifier and the callback.
+     * kind 0: letter strip with the letters, the selected one, a modifier and the callback.
      */
-    public KeyboardComposeLambda(List list, String str, X.o_2 modifier, ResultSink callback, int i) {
+    public KeyboardComposeLambda(List letters, String selected, X.o_2 modifier, ResultSink callback, int flags) {
         this.kind = 0;
-        this.first = list;
-        this.second = str;
+        this.first = letters;
+        this.second = selected;
         this.third = modifier;
         this.callback = callback;
-        this.flags = i;
+        this.flags = flags;
     }
 
     /**
      * kind 1: scale panel; second holds the second callback and third holds the Action.
      */
-    public KeyboardComposeLambda(KeyboardMetrics keyboardMetrics, ResultSink callback, ResultSink secondCallback, Action action, int i) {
+    public KeyboardComposeLambda(KeyboardMetrics metrics, ResultSink callback, ResultSink secondCallback, Action action, int flags) {
         this.kind = 1;
-        this.first = keyboardMetrics;
+        this.first = metrics;
         this.callback = callback;
         this.second = secondCallback;
         this.third = action;
-        this.flags = i;
+        this.flags = flags;
     }
 
     /**
-     * kind 2: keyboard layer; second holds the layer and third holds the second callback, the
+     * kind 2: symbols panel; second holds the layer and third holds the second callback, the
      * reverse slot order of kind 1.
      */
-    public KeyboardComposeLambda(KeyboardMetrics keyboardMetrics, KeyboardLayer keyboardLayer, ResultSink callback, ResultSink secondCallback, int i) {
+    public KeyboardComposeLambda(KeyboardMetrics metrics, KeyboardLayer layer, ResultSink callback, ResultSink secondCallback, int flags) {
         this.kind = 2;
-        this.first = keyboardMetrics;
-        this.second = keyboardLayer;
+        this.first = metrics;
+        this.second = layer;
         this.callback = callback;
         this.third = secondCallback;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

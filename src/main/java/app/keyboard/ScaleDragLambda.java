@@ -12,17 +12,17 @@ public final class ScaleDragLambda implements BinaryFunction {
     public final ResultSink callback;
     public final KeyboardMetrics metrics;
 
-    public ScaleDragLambda(ResultSink callback, KeyboardMetrics keyboardMetrics) {
+    public ScaleDragLambda(ResultSink callback, KeyboardMetrics metrics) {
         this.callback = callback;
-        this.metrics = keyboardMetrics;
+        this.metrics = metrics;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        float floatValue = ((Number) obj2).floatValue();
+        float delta = ((Number) obj2).floatValue();
         // 320 delta units per whole scale unit, and positive deltas shrink: from 1.0, a delta of
         // 64 gives 0.8.
-        this.callback.invoke(Bounds.clamp((this.metrics.scale - (floatValue / 320.0f)), 0.72f, 1.45f));
+        this.callback.invoke(Bounds.clamp((this.metrics.scale - (delta / 320.0f)), 0.72f, 1.45f));
         return VoidResult.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ public final class ScaleProvider implements Action {
     public final ResultSink callback;
     public final KeyboardMetrics metrics;
 
-    public ScaleProvider(ResultSink callback, KeyboardMetrics keyboardMetrics, int i) {
-        this.kind = i;
+    public ScaleProvider(ResultSink callback, KeyboardMetrics metrics, int kind) {
+        this.kind = kind;
         this.callback = callback;
-        this.metrics = keyboardMetrics;
+        this.metrics = metrics;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class TextOrActionProvider implements Action {
     public final ResultSink callback;
     public final String text;
 
-    public TextOrActionProvider(int i, String str, ResultSink callback) {
-        this.kind = i;
+    public TextOrActionProvider(int kind, String text, ResultSink callback) {
+        this.kind = kind;
         this.callback = callback;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

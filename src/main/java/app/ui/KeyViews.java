@@ -257,28 +257,28 @@ public abstract class KeyViews {
          X1.a_2 onSpaceClick = (X1.a_2) spaceClick;
          composer.p(false);
          textKey(spaceModifier, " ", null, null, 0L, 0, keyColor, false, null, null, null, onSpaceClick, composer, 1572912, 0, 1980);
-         X.o_2 iconKeyModifier = M_2.a(rowScope, 1.0F).e(fillMax);
+         X.o_2 backspaceModifier = M_2.a(rowScope, 1.0F).e(fillMax);
          composer.Q(-15028816);
-         int iconSwipeChanged = onActionBits == 32 ? 1 : 0;
-         Object iconSwipe = composer.G();
-         if (iconSwipeChanged != 0 || iconSwipe == empty) {
-            iconSwipe = new ActionDispatcher(22, onAction);
-            composer.a0(iconSwipe);
+         int backspaceSwipeChanged = onActionBits == 32 ? 1 : 0;
+         Object backspaceSwipe = composer.G();
+         if (backspaceSwipeChanged != 0 || backspaceSwipe == empty) {
+            backspaceSwipe = new ActionDispatcher(22, onAction);
+            composer.a0(backspaceSwipe);
          }
-         X1.a_2 onIconKeySwipe = (X1.a_2) iconSwipe;
+         X1.a_2 onBackspaceSwipe = (X1.a_2) backspaceSwipe;
          composer.p(false);
          composer.Q(-15030800);
-         int iconClickChanged = onActionBits == 32 ? 1 : 0;
-         Object iconClick = composer.G();
-         if (iconClickChanged != 0 || iconClick == empty) {
-            iconClick = new ActionDispatcher(23, onAction);
-            composer.a0(iconClick);
+         int backspaceClickChanged = onActionBits == 32 ? 1 : 0;
+         Object backspaceClick = composer.G();
+         if (backspaceClickChanged != 0 || backspaceClick == empty) {
+            backspaceClick = new ActionDispatcher(23, onAction);
+            composer.a0(backspaceClick);
          }
-         X1.a_2 onIconKeyClick = (X1.a_2) iconClick;
+         X1.a_2 onBackspaceClick = (X1.a_2) backspaceClick;
          composer.p(false);
-         // Defaults 30 clears the background, hint and swipe up. onIconKeySwipe is passed in the
+         // Defaults 30 clears the background, hint and swipe up. onBackspaceSwipe is passed in the
          // swipe-down position, so it fires on a downward swipe.
-         iconKey(iconKeyModifier, 0L, null, null, null, onIconKeySwipe, onIconKeyClick, KeyButtonOneHolder.oneContent, composer, 12582912, 30);
+         iconKey(backspaceModifier, 0L, null, null, null, onBackspaceSwipe, onBackspaceClick, KeyButtonOneHolder.oneContent, composer, 12582912, 30);
          X.o_2 enterModifier = M_2.a(rowScope, 1.0F).e(fillMax);
          composer.Q(-15017012);
          int enterChanged = onActionBits == 32 ? 1 : 0;
@@ -299,7 +299,7 @@ public abstract class KeyViews {
       }
    }
 
-   public static final void numericKeyboard(KeyboardMetrics metrics, ShiftState shiftState, String languageTag, boolean alternateSymbols, List stripLetters, String selectedLetter, X1.c_2 onAction, X1.c_2 onLongPressKey,
+   public static final void numericKeyboard(KeyboardMetrics metrics, ShiftState shiftState, String languageTag, boolean keyHintsEnabled, List stripLetters, String selectedLetter, X1.c_2 onAction, X1.c_2 onLongPressKey,
          p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(metrics, "metrics");
       Intrinsics.checkNotNullParameter(shiftState, "shiftState");
@@ -321,7 +321,7 @@ public abstract class KeyViews {
          dirty |= composer.f(languageTag) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.g(alternateSymbols) ? 2048 : 1024;
+         dirty |= composer.g(keyHintsEnabled) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
          dirty |= composer.h(stripLetters) ? 16384 : 8192;
@@ -386,7 +386,7 @@ public abstract class KeyViews {
          }
          L.d_2.O(composer, setModifier, rowMaterialized);
          M_2 rowScope = M_2.a;
-         // When stripLetters is empty, StripDefaults.letters is shown and no letter is marked
+         // When stripLetters is empty, KeyboardLayouts.punctuation is shown and no letter is marked
          // selected, whatever selectedLetter holds.
          List letters = stripLetters.isEmpty() ? KeyboardLayouts.punctuation : stripLetters;
          String selected = stripLetters.isEmpty() ? null : selectedLetter;
@@ -482,29 +482,29 @@ public abstract class KeyViews {
          }
          L.d_2.O(composer, t0.i.c, sideMaterialized);
          X.o_2 sideFill = androidx.compose.foundation.layout.c_2.a;
-         X.o_2 firstKeyModifier = u_2.a(sideFill);
+         X.o_2 backspaceModifier = u_2.a(sideFill);
          composer.Q(-1515773776);
-         int firstSwipeChanged = onActionBits == 1048576 ? 1 : 0;
-         Object firstSwipe = composer.G();
-         if (firstSwipeChanged != 0 || firstSwipe == empty) {
-            firstSwipe = new KeyAction(5, onAction);
-            composer.a0(firstSwipe);
+         int backspaceSwipeChanged = onActionBits == 1048576 ? 1 : 0;
+         Object backspaceSwipe = composer.G();
+         if (backspaceSwipeChanged != 0 || backspaceSwipe == empty) {
+            backspaceSwipe = new KeyAction(5, onAction);
+            composer.a0(backspaceSwipe);
          }
-         X1.a_2 onFirstKeySwipe = (X1.a_2) firstSwipe;
+         X1.a_2 onBackspaceSwipe = (X1.a_2) backspaceSwipe;
          composer.p(false);
          composer.Q(-1515775888);
-         int firstClickChanged = onActionBits == 1048576 ? 1 : 0;
-         Object firstClick = composer.G();
-         if (firstClickChanged != 0 || firstClick == empty) {
-            firstClick = new KeyAction(6, onAction);
-            composer.a0(firstClick);
+         int backspaceClickChanged = onActionBits == 1048576 ? 1 : 0;
+         Object backspaceClick = composer.G();
+         if (backspaceClickChanged != 0 || backspaceClick == empty) {
+            backspaceClick = new KeyAction(6, onAction);
+            composer.a0(backspaceClick);
          }
-         X1.a_2 onFirstKeyClick = (X1.a_2) firstClick;
+         X1.a_2 onBackspaceClick = (X1.a_2) backspaceClick;
          composer.p(false);
          // Defaults 30 sets bits 2, 4 and 0x10: the background becomes specialKeyColor and hint
-         // and swipe up are cleared. onFirstKeySwipe sits in the swipe-down position, so swipe
+         // and swipe up are cleared. onBackspaceSwipe sits in the swipe-down position, so swipe
          // down and click are the active gestures.
-         iconKey(firstKeyModifier, 0L, null, null, null, onFirstKeySwipe, onFirstKeyClick, KeyButtonOneHolder.oneContent, composer, 12582912, 30);
+         iconKey(backspaceModifier, 0L, null, null, null, onBackspaceSwipe, onBackspaceClick, KeyButtonOneHolder.oneContent, composer, 12582912, 30);
          X.o_2 questionModifier = u_2.a(sideFill);
          composer.Q(-1515756397);
          int questionSwipeChanged = onActionBits == 1048576 ? 1 : 0;
@@ -526,7 +526,7 @@ public abstract class KeyViews {
          composer.p(false);
          // Defaults 42 sets bits 2 and 0x20: the background becomes specialKeyColor and swipe down
          // is cleared. The "?" hint and onQuestionSwipe as swipe up are used.
-         iconKey(questionModifier, 0L, "?", null, onQuestionSwipe, null, onQuestionClick, T.f_2.b(-1884522204, new PredictionIconContent(alternateSymbols), composer), composer, 12583296, 42);
+         iconKey(questionModifier, 0L, "?", null, onQuestionSwipe, null, onQuestionClick, T.f_2.b(-1884522204, new PredictionIconContent(keyHintsEnabled), composer), composer, 12583296, 42);
          X.o_2 shiftModifier = u_2.a(sideFill);
          long shiftColor = shiftState == ShiftState.OFF ? KeyboardTheme.specialKeyColor : KeyboardTheme.activeKeyColor;
          composer.Q(-1515727757);
@@ -559,7 +559,7 @@ public abstract class KeyViews {
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ComposeLambda(metrics, shiftState, languageTag, alternateSymbols, stripLetters, selectedLetter, (ResultSink) onAction, (ResultSink) onLongPressKey, changed);
+         scope.d = new ComposeLambda(metrics, shiftState, languageTag, keyHintsEnabled, stripLetters, selectedLetter, (ResultSink) onAction, (ResultSink) onLongPressKey, changed);
       }
    }
 
