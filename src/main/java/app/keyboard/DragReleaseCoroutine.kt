@@ -8,61 +8,60 @@ import u.U0_2
 // then runs the matching callback.
 
 /**
- * @param onChanged Called with true once a press starts and with false when handling ends.
- * @param positionalThreshold Time limit for the gesture.
- * @param onStart Invoked when a swipe past the threshold is detected; when null, swipes are not detected.
- * @param onEnd Invoked when the gesture ends before the time limit without a swipe.
- * @param onDismiss Run with the pointer scope when the time limit passes, if set.
- * @param onCancel Invoked when the time limit passes and onDismiss is null.
- * @param velocity Distance unit for the swipe check.
+ * @param onPressedChange Called with true once a press starts and with false when handling ends.
+ * @param timeout Time limit for the gesture.
+ * @param onSwipe Invoked when a swipe past the threshold is detected; when null, swipes are not detected.
+ * @param onClick Invoked when the gesture ends before the time limit without a swipe.
+ * @param onRepeat Run with the pointer scope when the time limit passes, if set.
+ * @param onLongPress Invoked when the time limit passes and onRepeat is null.
+ * @param touchSlop Distance unit for the swipe check.
  */
 internal class DragReleaseCoroutine(
-    private val onChanged: X1.c_2,
-    private val positionalThreshold: Long,
-    private val onStart: X1.a_2?,
-    private val onEnd: X1.a_2,
-    private val onDismiss: X1.a_2?,
-    private val onCancel: X1.a_2?,
-    private val velocity: Float,
+    private val onPressedChange: X1.c_2,
+    private val timeout: Long,
+    private val onSwipe: X1.a_2?,
+    private val onClick: X1.a_2,
+    private val onRepeat: X1.a_2?,
+    private val onLongPress: X1.a_2?,
+    private val touchSlop: Float,
 ) {
     suspend operator fun invoke(scope: n0.C_2) {
         val startState = U0_2.c(scope) as n0.s_2
-        onChanged.g(true)
+        onPressedChange.g(true)
 
-        val settledFlag = Y1.p_2()
-        val dismissFlag = Y1.p_2()
+        val released = Y1.p_2()
+        val swiped = Y1.p_2()
 
         // A null result means the time limit passed before the collector finished.
         val awaitResult = scope.i(
-            positionalThreshold, // timeout in ms
+            timeout, // timeout in ms
         ) {
-            // onStart is passed as the collector's onDismiss, so when onStart is null, swipe
-            // detection is off.
-            DragSettleCollector(settledFlag, startState, onStart, velocity, dismissFlag)(this)
+            // When onSwipe is null, swipe detection is off.
+            DragSettleCollector(released, startState, onSwipe, touchSlop, swiped)(this)
         } as Boolean?
 
         when {
             // A swipe takes priority over a release seen in the same pass.
-            dismissFlag.d -> {
-                onStart?.a()
+            swiped.d -> {
+                onSwipe?.a()
                 U0_2.e(scope, n0.j_2.Main)
             }
-            settledFlag.d -> onEnd.a()
+            released.d -> onClick.a()
             awaitResult == null -> {
-                if (onDismiss != null) {
-                    // onDismiss runs with the pointer scope, so it can keep handling the gesture
+                if (onRepeat != null) {
+                    // onRepeat runs with the pointer scope, so it can keep handling the gesture
                     // after the timeout.
-                    l0.c_2.C(scope, onDismiss)
+                    l0.c_2.C(scope, onRepeat)
                 } else {
-                    onCancel?.a()
+                    onLongPress?.a()
                     U0_2.e(scope, n0.j_2.Main)
                 }
             }
             else -> {
-                onEnd.a()
+                onClick.a()
             }
         }
         // Runs on every branch, pairing with the earlier true.
-        onChanged.g(false)
+        onPressedChange.g(false)
     }
 }

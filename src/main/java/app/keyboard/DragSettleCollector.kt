@@ -5,11 +5,11 @@ package app.keyboard
 // Waits for pointer events until release or a swipe past the threshold.
 
 internal class DragSettleCollector(
-    private val settled: Y1.p_2,
+    private val released: Y1.p_2,
     private val startState: n0.s_2,
-    private val onDismiss: X1.a_2?,
-    private val velocityThreshold: Float,
-    private val dismissed: Y1.p_2,
+    private val onSwipe: X1.a_2?,
+    private val touchSlop: Float,
+    private val swiped: Y1.p_2,
 ) {
     suspend operator fun invoke(scope: n0.C_2): Boolean {
         var result = scope.c(n0.j_2.Main)
@@ -17,22 +17,22 @@ internal class DragSettleCollector(
             val latest = L1.m_2.s0(result.a)
             if (latest != null) {
                 // A latest event whose d flag is false counts as a release and ends the wait as
-                // settled.
+                // released.
                 if (!latest.d) {
-                    settled.d = true
+                    released.d = true
                 } else {
                     val position = latest.c
                     val x = d0.c_2.d(position)
                     val dx = x - d0.c_2.d(startState.c)
                     val dy = d0.c_2.e(position) - d0.c_2.e(startState.c)
-                    // A swipe needs onDismiss set, a downward dy above five units and dy above
+                    // A swipe needs onSwipe set, a downward dy above five units and dy above
                     // twice abs(dx). For example, with a unit of 10, dy 60 with dx 20 qualifies,
                     // while dy 60 with dx 35 does not.
-                    if (onDismiss == null || !(dy > velocityThreshold * 5.0f) || !(dy > kotlin.math.abs(dx) * 2.0f)) {
+                    if (onSwipe == null || !(dy > touchSlop * 5.0f) || !(dy > kotlin.math.abs(dx) * 2.0f)) {
                         result = scope.c(n0.j_2.Main)
                         continue
                     }
-                    dismissed.d = true
+                    swiped.d = true
                     // Consuming the event keeps other handlers from acting on the swipe.
                     latest.a()
                 }
