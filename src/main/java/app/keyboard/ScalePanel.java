@@ -6,11 +6,11 @@ import Y1.Intrinsics;
 public abstract class ScalePanel {
 
     /**
-     * This width and gap are in dp.
+     * The bottom inset's ceiling and step, in dp.
      */
-    public static final float panelWidth = (float) 72;
+    public static final float maxInset = (float) 72;
 
-    public static final float smallGap = (float) 6;
+    public static final float insetStep = (float) 6;
 
     // Scale is changed with the "−" / "+" buttons or a pointer gesture on the readout area;
     // the bottom inset is changed with the "▼" / "▲" buttons.
@@ -83,33 +83,31 @@ public abstract class ScalePanel {
                 int metricsBits = $dirty & 0xe;
                 // The cached handler is rebuilt when metrics or onScaleChange changes. Otherwise a
                 // stale callback or stale metrics would be kept.
-                boolean actionInvalidated0 = metricsBits == 4 || onScaleChangeBits == 32;
-                Object actionRemember0 = $composer.G();
+                boolean scaleDownInvalidated = metricsBits == 4 || onScaleChangeBits == 32;
+                Object scaleDownRemember = $composer.G();
                 L.W_2 emptySlot = L.l_2.a;
                 // An empty slot means this is the first composition, so the handler has to be
                 // created and stored.
-                if (actionInvalidated0 || actionRemember0 == emptySlot) {
+                if (scaleDownInvalidated || scaleDownRemember == emptySlot) {
                     // The last argument selects the button's behaviour: 0 and 1 act on scale, 2
                     // and 3 act on the inset.
-                    ScaleProvider actionTmp0 = new ScaleProvider(onScaleChange, metrics, 0);// lambda
-                    actionRemember0 = actionTmp0;
-                    $composer.a0(actionRemember0);
+                    scaleDownRemember = new ScaleProvider(onScaleChange, metrics, 0);
+                    $composer.a0(scaleDownRemember);
                 }
-                X1.a_2 action0 = (X1.a_2) actionRemember0;
+                X1.a_2 onScaleDown = (X1.a_2) scaleDownRemember;
                 $composer.p(false);
-                showTextButton("\u2212", action0, $composer, 6);
+                showTextButton("\u2212", onScaleDown, $composer, 6);
 
                 $composer.Q(-44843139);
-                boolean actionInvalidated1 = onScaleChangeBits == 32 || metricsBits == 4;
-                Object actionRemember1 = $composer.G();
-                if (actionInvalidated1 || actionRemember1 == emptySlot) {
-                    ScaleProvider actionTmp1 = new ScaleProvider(onScaleChange, metrics, 1);// lambda
-                    actionRemember1 = actionTmp1;
-                    $composer.a0(actionRemember1);
+                boolean scaleUpInvalidated = onScaleChangeBits == 32 || metricsBits == 4;
+                Object scaleUpRemember = $composer.G();
+                if (scaleUpInvalidated || scaleUpRemember == emptySlot) {
+                    scaleUpRemember = new ScaleProvider(onScaleChange, metrics, 1);
+                    $composer.a0(scaleUpRemember);
                 }
-                X1.a_2 action1 = (X1.a_2) actionRemember1;
+                X1.a_2 onScaleUp = (X1.a_2) scaleUpRemember;
                 $composer.p(false);
-                showTextButton("+", action1, $composer, 6);
+                showTextButton("+", onScaleUp, $composer, 6);
 
                 // The readout area takes the remaining width and handles the scale gesture.
                 X.o_2 scaleSliderWeight = androidx.compose.foundation.layout.c_2.b(w.M_2.a(rowScope, 1.0f), panelHeight);
@@ -122,8 +120,7 @@ public abstract class ScalePanel {
                 boolean gestureInvalidated = onScaleChangeBits == 32 || metricsBits == 4;
                 Object gestureRemember = $composer.G();
                 if (gestureInvalidated || gestureRemember == emptySlot) {
-                    ScaleDragInput gestureTmp = new ScaleDragInput(onScaleChange, metrics, null);// lambda
-                    gestureRemember = gestureTmp;
+                    gestureRemember = new ScaleDragInput(onScaleChange, metrics, null);
                     $composer.a0(gestureRemember);
                 }
                 X1.e_2 scaleGestureHandler = (X1.e_2) gestureRemember;
@@ -186,28 +183,26 @@ public abstract class ScalePanel {
                 // The inset buttons depend on onInsetChange rather than onScaleChange, so only
                 // those bits invalidate them.
                 int onInsetChangeBits = $dirty & 0x380;
-                boolean actionInvalidated2 = metricsBits == 4 || onInsetChangeBits == 256;
-                Object actionRemember2 = $composer.G();
-                if (actionInvalidated2 || actionRemember2 == emptySlot) {
-                    ScaleProvider actionTmp2 = new ScaleProvider(onInsetChange, metrics, 2);// lambda
-                    actionRemember2 = actionTmp2;
-                    $composer.a0(actionRemember2);
+                boolean insetDownInvalidated = metricsBits == 4 || onInsetChangeBits == 256;
+                Object insetDownRemember = $composer.G();
+                if (insetDownInvalidated || insetDownRemember == emptySlot) {
+                    insetDownRemember = new ScaleProvider(onInsetChange, metrics, 2);
+                    $composer.a0(insetDownRemember);
                 }
-                X1.a_2 action2 = (X1.a_2) actionRemember2;
+                X1.a_2 onInsetDown = (X1.a_2) insetDownRemember;
                 $composer.p(false);
-                showTextButton("\u25bc", action2, $composer, 6);
+                showTextButton("\u25bc", onInsetDown, $composer, 6);
 
                 $composer.Q(-44798983);
-                boolean actionInvalidated3 = metricsBits == 4 || onInsetChangeBits == 256;
-                Object actionRemember3 = $composer.G();
-                if (actionInvalidated3 || actionRemember3 == emptySlot) {
-                    ScaleProvider actionTmp3 = new ScaleProvider(onInsetChange, metrics, 3);// lambda
-                    actionRemember3 = actionTmp3;
-                    $composer.a0(actionRemember3);
+                boolean insetUpInvalidated = metricsBits == 4 || onInsetChangeBits == 256;
+                Object insetUpRemember = $composer.G();
+                if (insetUpInvalidated || insetUpRemember == emptySlot) {
+                    insetUpRemember = new ScaleProvider(onInsetChange, metrics, 3);
+                    $composer.a0(insetUpRemember);
                 }
-                X1.a_2 action3 = (X1.a_2) actionRemember3;
+                X1.a_2 onInsetUp = (X1.a_2) insetUpRemember;
                 $composer.p(false);
-                showTextButton("\u25b2", action3, $composer, 6);
+                showTextButton("\u25b2", onInsetUp, $composer, 6);
 
                 long doneFontSize = l0.c_2.d0(15);
                 X.o_2 doneModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onDone, 7);

@@ -37,24 +37,22 @@ public final class ScaleProvider implements Action {
                 this.callback.invoke(result);
                 return VoidResult.INSTANCE;
             case 2:
-                Dimension lowered = new Dimension(this.metrics.bottomInset - ScalePanel.smallGap);
+                Dimension lowered = new Dimension(this.metrics.bottomInset - ScalePanel.insetStep);
                 Dimension floor = new Dimension(0);
                 // The inset never goes below zero.
                 if (lowered.compareTo(floor) < 0) {
                     lowered = floor;
                 }
-                Object obj = lowered;
-                this.callback.invoke(obj);
+                this.callback.invoke(lowered);
                 return VoidResult.INSTANCE;
-            // Every kind above 2 raises the inset, capped at ScalePanel.panelWidth.
+            // Every kind above 2 raises the inset, capped at ScalePanel.maxInset.
             default:
-                Dimension raised = new Dimension(this.metrics.bottomInset + ScalePanel.smallGap);
-                Dimension ceiling = new Dimension(ScalePanel.panelWidth);
+                Dimension raised = new Dimension(this.metrics.bottomInset + ScalePanel.insetStep);
+                Dimension ceiling = new Dimension(ScalePanel.maxInset);
                 if (raised.compareTo(ceiling) > 0) {
                     raised = ceiling;
                 }
-                Object obj2 = raised;
-                this.callback.invoke(obj2);
+                this.callback.invoke(raised);
                 return VoidResult.INSTANCE;
         }
     }
