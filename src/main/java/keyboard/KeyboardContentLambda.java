@@ -19,20 +19,20 @@ import app.common.ButtonFactory;
 public final class KeyboardContentLambda implements Function2<Composer, Integer, Unit> {
     public final List<Suggestion> items;
     public final Function1<Command,Unit> onAction;
+    public final String highlighted;
+    public final boolean firstSelected;
     public final String text;
-    public final boolean flag;
-    public final String label;
     public final int flags;
 
     /**
      * Parameter order differs from field order: onAction comes fifth and flags comes last.
      */
-    public KeyboardContentLambda(List<Suggestion> items, String text, boolean flag, String label,  Function1<Command,Unit> onAction, int flags) {
+    public KeyboardContentLambda(List<Suggestion> items, String highlighted, boolean firstSelected, String text,  Function1<Command,Unit> onAction, int flags) {
         this.items = items;
         this.onAction = onAction;
+        this.highlighted = highlighted;
+        this.firstSelected = firstSelected;
         this.text = text;
-        this.flag = flag;
-        this.label = label;
         this.flags = flags;
     }
 
@@ -40,7 +40,7 @@ public final class KeyboardContentLambda implements Function2<Composer, Integer,
     public Unit invoke(Composer $composer, Integer changed) {
         // The passed flags are ignored; the captured flags are forced to changed
         int $changed = flags | 1;
-        ButtonFactory.CandidateStrip(items, text, flag, label, onAction, $composer, RecomposeScopeImplKt.updateChangedFlags($changed));
+        ButtonFactory.CandidateStrip(items, highlighted, firstSelected, text, onAction, $composer, RecomposeScopeImplKt.updateChangedFlags($changed));
         return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyRowBuilder implements Function1 {
     public final List<Suggestion> items;
     public final Function1<Command, Unit> onAction;
-    public final String text;
-    public final boolean flag;
+    public final String highlighted;
+    public final boolean firstSelected;
 
-    public LazyRowBuilder(List<Suggestion> items, boolean flag, String text, Function1<Command, Unit> onAction) {
+    public LazyRowBuilder(List<Suggestion> items, boolean firstSelected, String highlighted, Function1<Command, Unit> onAction) {
         this.items = items;
-        this.flag = flag;
-        this.text = text;
+        this.firstSelected = firstSelected;
+        this.highlighted = highlighted;
         this.onAction = onAction;
     }
 
@@ -32,7 +32,7 @@ public final class LazyRowBuilder implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyRow = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-        CandidateRowContent candidateRowContent = new CandidateRowContent(items, flag, text, onAction);
+        CandidateRowContent candidateRowContent = new CandidateRowContent(items, firstSelected, highlighted, onAction);
         // Uses ItemKeys mode 2. The group key must stay fixed so Compose matches the same group on
         // recomposition.
         lazyRow.items(items.size(), new ItemKeys(2, items), index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, candidateRowContent));
