@@ -29,10 +29,9 @@ public class SymbolClickHandler implements X1.a_2 {
         case 0:
             String[] strs = new String[2];
             strs[0] = this.key.label;
-            String[] elements = strs;
             // sub may be null here for keys that have no alternate.
             strs[1] = this.key.sub;
-            onAction.g(L1.n_2.S(elements));
+            onAction.g(L1.n_2.S(strs));
 
             return K1.Unit.a;
         }

@@ -23,8 +23,7 @@ public final class SymbolKey {
         if (this == other) { return true; }
         if (!(other instanceof SymbolKey)) { return false; }
         SymbolKey symbolKey = (SymbolKey) other;
-        String str = symbolKey.label;
-        if (!Intrinsics.a(this.label, str)) { return false; }
+        if (!Intrinsics.a(this.label, symbolKey.label)) { return false; }
         if (!Intrinsics.a(this.sub, symbolKey.sub)) { return false; }
         return true;
     }
