@@ -29,7 +29,7 @@ public final class SelectDispatcher implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         Offset position = (Offset) p0;
-        // When selectWord is true, the whole candidate goes out as SelectWord. Otherwise only its
+        // When selectWord is true, the whole candidate goes out as NextWordAction. Otherwise only its
         // index goes out as SelectCandidate.
         if(selectWord) {
             onAction.invoke(new NextWordAction(word));    

@@ -10,8 +10,8 @@ public final class KeyboardMetrics {
     }
 
     /**
-     * Height is 3.85 rows of keyHeight times scale; with keyHeight 50 and scale 1 that gives 42.5
-     * plus 150, so 192.5.
+     * Height is 3.85 rows of keyHeight times scale; with keyHeight 44 and scale 1 that gives 37.4
+     * plus 132, so 169.4.
      */
     public final float measureHeight() {
         float keyHeight = KeyboardTheme.keyHeight;

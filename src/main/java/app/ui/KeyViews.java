@@ -1167,8 +1167,8 @@ public abstract class KeyViews {
       } else {
          X.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
          metrics.getClass();
-         // Row height is 0.85 key heights times the scale. With a keyHeight of 50 and scale 1 that
-         // is 42.5.
+         // Row height is 0.85 key heights times the scale. With a keyHeight of 44 and scale 1 that
+         // is 37.4.
          X.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, KeyboardTheme.keyHeight * 0.85F * metrics.scale);
          L_2 rowPolicy = w.K_2.a(w.j_2.a, X.b_2.m, composer, 6);
          int rowHash = composer.P;
