@@ -37,10 +37,10 @@ public final class KeyboardContentLambda implements Function2<Composer, Integer,
     }
 
     @Override
-    public Unit invoke(Composer $composer, Integer changed) {
+    public Unit invoke(Composer composer, Integer changed) {
         // The passed flags are ignored; the captured flags are forced to changed
-        int $changed = flags | 1;
-        ButtonFactory.CandidateStrip(items, highlighted, firstSelected, text, onAction, $composer, RecomposeScopeImplKt.updateChangedFlags($changed));
+        int forced = flags | 1;
+        ButtonFactory.CandidateStrip(items, highlighted, firstSelected, text, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(forced));
         return Unit.INSTANCE;
     }
 }

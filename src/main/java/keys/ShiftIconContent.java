@@ -5,7 +5,7 @@ import app.userdictionary.ShiftState;
 
 /** The shift key's icon: an arrow, lit while shift is on, a lock arrow while it is locked. */
 public final class ShiftIconContent implements X1.e_2 {
-    /** The merged lambda class's kind; 3 is the shift icon. */
+    /** Which icon this draws; 3 is the shift icon. */
     public final int kind;
     public final ShiftState state;
 
