@@ -22,12 +22,12 @@ public final class CopyLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object bitmask) {
-        UiComposer composer2 = (UiComposer) composer;
+    public final Object invoke(Object composerArg, Object bitmask) {
+        UiComposer composer = (UiComposer) composerArg;
         ((Number) bitmask).getClass();
         // The low bit is forced on before converting the stored flags.
         int update = ChangeFlags.update(this.flags | 1);
-        a.a_2.d(this.text, this.color, this.fontSize, composer2, update);
+        a.a_2.d(this.text, this.color, this.fontSize, composer, update);
         return VoidResult.INSTANCE;
     }
 }

@@ -74,41 +74,41 @@ public final class KeyboardRowItem extends Y1.j_2 implements X1.g_2 {
             L.d_2.O(composer, t0.i.c, materialized);
 
             w.M_2 rowScope = w.M_2.a;
-            long color = KeyboardTheme.textColor;
-            long sp = l0.c_2.d0(16);
+            long textColor = KeyboardTheme.textColor;
+            long textSize = l0.c_2.d0(16);
             // Weight 1 makes the text fill the rest of the row, leaving the ✕ at its natural
             // width.
             X.o_2 weight = w.M_2.a(rowScope, 1.0f);
 
             composer.Q(257501569);
-            boolean changed1 = composer.f(onClick) | composer.f(text);
-            Object cached = composer.G();
+            boolean typeChanged = composer.f(onClick) | composer.f(text);
+            Object cachedType = composer.G();
             L.W_2 empty = L.l_2.a;
-            if (changed1 || cached == empty) {
+            if (typeChanged || cachedType == empty) {
                 // Kind 0 types the clip text.
-                cached = new KeyClickCallback(0, text, onClick);
-                composer.a0(cached);
+                cachedType = new KeyClickCallback(0, text, onClick);
+                composer.a0(cachedType);
             }
             composer.p(false);
-            X.o_2 clickable = androidx.compose.foundation.a_2.c(weight, false, null, (X1.a_2) cached, 7);
+            X.o_2 typeClickable = androidx.compose.foundation.a_2.c(weight, false, null, (X1.a_2) cachedType, 7);
 
-            I.C0_2.b(text, androidx.compose.foundation.layout.b_2.g(clickable, 14, 11), color, sp, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120816);
+            I.C0_2.b(text, androidx.compose.foundation.layout.b_2.g(typeClickable, 14, 11), textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120816);
 
-            long color2 = KeyboardTheme.hintColor;
-            long sp2 = l0.c_2.d0(15);
+            long forgetColor = KeyboardTheme.hintColor;
+            long forgetSize = l0.c_2.d0(15);
 
             composer.Q(257515524);
-            boolean changed2 = composer.f(onClick) | composer.f(text);
-            Object cached2 = composer.G();
-            if (changed2 || cached2 == empty) {
+            boolean forgetChanged = composer.f(onClick) | composer.f(text);
+            Object cachedForget = composer.G();
+            if (forgetChanged || cachedForget == empty) {
                 // Kind 1 forgets this clip.
-                cached2 = new KeyClickCallback(1, text, onClick);
-                composer.a0(cached2);
+                cachedForget = new KeyClickCallback(1, text, onClick);
+                composer.a0(cachedForget);
             }
             composer.p(false);
-            X.o_2 clickable2 = androidx.compose.foundation.a_2.c(modifier, false, null, (X1.a_2) cached2, 7);
+            X.o_2 forgetClickable = androidx.compose.foundation.a_2.c(modifier, false, null, (X1.a_2) cachedForget, 7);
 
-            I.C0_2.b("\u2715", androidx.compose.foundation.layout.b_2.g(clickable2, 14, 11), color2, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+            I.C0_2.b("\u2715", androidx.compose.foundation.layout.b_2.g(forgetClickable, 14, 11), forgetColor, forgetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
 
             // Closes the node opened by U. The divider that follows sits below the row.
             composer.p(true);
