@@ -23,7 +23,7 @@ import app.keyboard.CandidateListProvider;
 import app.keyboard.CharKeyProvider;
 import app.keyboard.ComposeLambda;
 import app.keyboard.CopyLambda;
-import app.keyboard.DigitOrClearProvider;
+import app.keyboard.DigitOrSymbolProvider;
 import app.keyboard.PredictionIconContent;
 import app.keyboard.EmojiFunction;
 import app.keyboard.KeyButtonOneHolder;
@@ -750,7 +750,7 @@ public abstract class KeyViews {
          boolean clickInvalid = onActionBits == 16384 | composer.g(isOne) | digitBitsMasked == 32;
          Object click = composer.G();
          if (clickInvalid || click == empty) {
-            click = new DigitOrClearProvider(isOne, (ResultSink) onAction, digit);
+            click = new DigitOrSymbolProvider(isOne, (ResultSink) onAction, digit);
             composer.a0(click);
          }
          X1.a_2 onClick = (X1.a_2) click;

@@ -7,12 +7,12 @@ import functions.ResultSink;
 /**
  * Sends SymbolDigit for the symbol key (1), otherwise a Digit carrying the stored char.
  */
-public final class DigitOrClearProvider implements Action {
+public final class DigitOrSymbolProvider implements Action {
     public final boolean symbolKey;
     public final ResultSink callback;
     public final char digit;
 
-    public DigitOrClearProvider(boolean symbolKey, ResultSink callback, char digit) {
+    public DigitOrSymbolProvider(boolean symbolKey, ResultSink callback, char digit) {
         this.symbolKey = symbolKey;
         this.callback = callback;
         this.digit = digit;
