@@ -194,7 +194,7 @@ public abstract class KeyViews {
          t0.h_2 setModifier = t0.i.c;
          L.d_2.O(composer, setModifier, columnMaterialized);
          float panelHeight = metrics.measureHeight();
-         float rowHeight = 44;
+         float rowHeight = KeyboardTheme.keyHeight;
          float scale = metrics.scale;
          // The embedded view gets the panel height minus one 44 × scale row. With a panel of 300
          // and scale 1.5 that leaves 300 − 66 = 234, and the bottom row gets the 66.
