@@ -198,8 +198,7 @@ public abstract class KeyboardUtilsKt {
             // constant label and color are not compared. onCancel stays in slot 2.
             DialogButton("Cancel", mutedColor, onCancel, composer, dirty & 0x380 | 0x36);
             // onConfirm sits in slot 1 here; << 3 moves it to DialogButton's slot 2.
-            // The accent (colorDefault, as the symbol pages' labels); colorAccent is the key colour.
-            DialogButton("Accept", KeyboardTheme.colorDefault, onConfirm, composer, dirty << 3 & 0x380 | 0x36);
+            DialogButton("Accept", KeyboardTheme.colorAccent, onConfirm, composer, dirty << 3 & 0x380 | 0x36);
             composer.p(true);
             composer.p(true);
         }
@@ -216,11 +215,9 @@ public abstract class KeyboardUtilsKt {
     public static final void KeyboardScreen(Composition composition, List nextWords, KeyboardLayer layer,
             KeyboardMetrics metrics, boolean resizing, ShiftState shiftState, String languageTag,
             boolean keyHintsEnabled, String highlightedWord, List longPressOptions, List stripLetters, List clips,
-            boolean optionEnabled, boolean letterStripEnabled, String wordToRemove, X1.Function1 onAction,
+            boolean selectMode, boolean letterStripEnabled, String wordToRemove, X1.Function1 onAction,
             X1.Function1 onLongPressKey, X1.Function0 onDismissLongPress, X1.Function1 onScaleChange,
             X1.Function1 onInsetChange, L.p_2 composer, int changed, int changed1) {
-        int unchanged268435456 = 268435456;
-        int unchanged33554432 = 33554432;
         Y1.Intrinsics.e(composition, "composition");
         Y1.Intrinsics.e(nextWords, "nextWords");
         Y1.Intrinsics.e(layer, "layer");
@@ -245,31 +242,24 @@ public abstract class KeyboardUtilsKt {
         } else {
             dirtyFirst = changed;
         }
-        int unchanged16 = 16;
         if ((changed & 0x30) == 0) {
             dirtyFirst |= composer.h(nextWords) ? 32 : 16;
         }
-        int unchanged128 = 128;
         if ((changed & 0x180) == 0) {
             dirtyFirst |= composer.f(layer) ? 256 : 128;
         }
-        int unchanged1024 = 1024;
         if ((changed & 0xc00) == 0) {
             dirtyFirst |= composer.f(metrics) ? 2048 : 1024;
         }
-        int unchanged8192 = 8192;
         if ((changed & 0x6000) == 0) {
             dirtyFirst |= composer.g(resizing) ? 16384 : 8192;
         }
-        int unchanged65536 = 65536;
         if ((changed & 0x30000) == 0) {
             dirtyFirst |= composer.f(shiftState) ? 131072 : 65536;
         }
-        int unchanged524288 = 524288;
         if ((changed & 0x180000) == 0) {
             dirtyFirst |= composer.f(languageTag) ? 1048576 : 524288;
         }
-        int unchanged4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
             dirtyFirst |= composer.g(keyHintsEnabled) ? 8388608 : 4194304;
         }
@@ -285,31 +275,31 @@ public abstract class KeyboardUtilsKt {
             dirtySecond = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirtySecond |= composer.h(clips) ? 32 : unchanged16;
+            dirtySecond |= composer.h(clips) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirtySecond |= composer.g(optionEnabled) ? 256 : unchanged128;
+            dirtySecond |= composer.g(selectMode) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirtySecond |= composer.g(letterStripEnabled) ? 2048 : unchanged1024;
+            dirtySecond |= composer.g(letterStripEnabled) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirtySecond |= composer.f(wordToRemove) ? 16384 : unchanged8192;
+            dirtySecond |= composer.f(wordToRemove) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirtySecond |= composer.h(onAction) ? 131072 : unchanged65536;
+            dirtySecond |= composer.h(onAction) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirtySecond |= composer.h(onLongPressKey) ? 1048576 : unchanged524288;
+            dirtySecond |= composer.h(onLongPressKey) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirtySecond |= composer.h(onDismissLongPress) ? 8388608 : unchanged4194304;
+            dirtySecond |= composer.h(onDismissLongPress) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirtySecond |= composer.h(onScaleChange) ? 67108864 : unchanged33554432;
+            dirtySecond |= composer.h(onScaleChange) ? 67108864 : 33554432;
         }
         int dirty1 = (changed1 & 0x30000000) == 0
-                ? dirtySecond | (composer.h(onInsetChange) ? 536870912 : unchanged268435456) : dirtySecond;
+                ? dirtySecond | (composer.h(onInsetChange) ? 536870912 : 268435456) : dirtySecond;
         // Each parameter owns a three-bit slot at bits 3i+1 to 3i+3, and the lowest bit of each
         // word sits outside every slot. Mask 0x12492493 keeps that low bit plus the middle bit of
         // all ten slots. The value 0x12492492 means every slot reads 2, so the body is skipped
@@ -420,15 +410,13 @@ public abstract class KeyboardUtilsKt {
                         composition.text, onAction, composer, stripFlags);
                 composer.p(false);
             }
-            // Dispatch follows KeyboardLayer's declaration order: 0 letters, 1 and 2 symbols, 3
-            // options, 4 extras, 5 clips. Reordering the enum swaps panels, and any other ordinal
-            // throws after closing its group.
-            int ordinal = layer.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1 && ordinal != 2) {
-                    if (ordinal != 3) {
-                        if (ordinal != 4) {
-                            if (ordinal != 5) {
+            // One panel for each layer: the letters, the two symbol pages, the edit keys, the
+            // emoji and the clips; any other layer throws after closing its group.
+            if (layer != KeyboardLayer.MAIN) {
+                if (layer != KeyboardLayer.SYMBOLS_1 && layer != KeyboardLayer.SYMBOLS_2) {
+                    if (layer != KeyboardLayer.EDIT) {
+                        if (layer != KeyboardLayer.EMOJI) {
+                            if (layer != KeyboardLayer.CLIPBOARD) {
                                 composer.Q(624473284);
                                 composer.p(false);
                                 throw new K1.d_2();
@@ -439,12 +427,12 @@ public abstract class KeyboardUtilsKt {
                             composer.p(false);
                         } else {
                             composer.Q(624503380);
-                            KeyViews.ExtraPanel(metrics, onAction, composer, dirty0 >> 9 & 0xe | dirty1 >> 12 & 0x70);
+                            KeyViews.EmojiPanel(metrics, onAction, composer, dirty0 >> 9 & 0xe | dirty1 >> 12 & 0x70);
                             composer.p(false);
                         }
                     } else {
                         composer.Q(624500862);
-                        ButtonFactory.OptionsPanel(metrics, optionEnabled, onAction, composer,
+                        ButtonFactory.EditPanel(metrics, selectMode, onAction, composer,
                                 dirty0 >> 9 & 0xe | dirty1 >> 3 & 0x70 | dirty1 >> 9 & 0x380);
                         composer.p(false);
                     }
@@ -561,7 +549,7 @@ public abstract class KeyboardUtilsKt {
             // values.
             scope.d = new KeyboardPanel(composition, nextWords, layer, metrics, resizing, shiftState,
                     languageTag, keyHintsEnabled, highlightedWord, longPressOptions, stripLetters, clips,
-                    optionEnabled, letterStripEnabled, wordToRemove, onAction, onLongPressKey, onDismissLongPress,
+                    selectMode, letterStripEnabled, wordToRemove, onAction, onLongPressKey, onDismissLongPress,
                     onScaleChange, onInsetChange, changed, changed1);
         }
     }
@@ -856,8 +844,7 @@ public abstract class KeyboardUtilsKt {
             X.o_2 abcWeight = M_2.a(rowScope, 1.4F);
             X.o_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             X.o_2 abcModifier = abcWeight.e(fillMaxHeight);
-            // The labels take the accent (colorDefault, as the letters layer's 12# key); colorAccent is the key colour.
-            long accentColor = KeyboardTheme.colorDefault;
+            long accentColor = KeyboardTheme.colorAccent;
             long specialKeyColor = KeyboardTheme.colorSpecialKey;
             composer.Q(-1703047066);
             int actionBits = dirty & 0x380;

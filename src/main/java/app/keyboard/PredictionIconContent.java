@@ -5,13 +5,13 @@ import core.VoidResult;
 import functions.BinaryFunction;
 
 /**
- * Draws the dismiss-new-word key label with a check mark and selection color when enabled.
+ * Draws the prediction key label: with a check mark and in the accent colour while the key hints are on.
  */
-public final class DismissNewWordLambda implements BinaryFunction {
+public final class PredictionIconContent implements BinaryFunction {
     public final boolean enabled;
 
-    public DismissNewWordLambda(boolean z) {
-        this.enabled = z;
+    public PredictionIconContent(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class DismissNewWordLambda implements BinaryFunction {
             composer.skipToEnd();
         } else {
             String str = this.enabled ? "a✓" : "a";
-            long color = this.enabled ? KeyboardTheme.colorSelection : KeyboardTheme.colorHighlight;
+            long color = this.enabled ? KeyboardTheme.accentColor : KeyboardTheme.hintColor;
             // Size 20 and flags 384 are passed as fixed values.
             a.a_2.d(str, color, 20, composer, 384);
         }
