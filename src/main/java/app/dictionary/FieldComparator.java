@@ -14,11 +14,9 @@ public final class FieldComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        int result;
         switch (this.mode) {
             case 0:
-                result = ComparisonUtils.compareValues(((PhraseRow) obj).addedAt, ((PhraseRow) obj2).addedAt);
-                return result;
+                return ComparisonUtils.compareValues(((PhraseRow) obj).addedAt, ((PhraseRow) obj2).addedAt);
             case 1:
                 return ComparisonUtils.compareValues(((PhraseRow) obj).uses, ((PhraseRow) obj2).uses);
             case 2:
@@ -26,8 +24,7 @@ public final class FieldComparator implements Comparator {
                 return ComparisonUtils.compareValues(((PhraseRow) obj2).addedAt, ((PhraseRow) obj).addedAt);
             default:
                 // Most used first also works by swapping arguments.
-                result = ComparisonUtils.compareValues(((PhraseRow) obj2).uses, ((PhraseRow) obj).uses);
-                return result;
+                return ComparisonUtils.compareValues(((PhraseRow) obj2).uses, ((PhraseRow) obj).uses);
         }
     }
 }

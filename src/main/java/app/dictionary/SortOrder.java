@@ -1,6 +1,6 @@
 package app.dictionary;
 
-/** Orders of the words list, as SortWordsJob applies them by ordinal. */
+/** Orders of the words list, as SortWordsJob applies them. */
 public enum SortOrder {
     NEWEST("Newest"),
     OLDEST("Oldest"),

@@ -30,53 +30,47 @@ public final class SortWordsJob extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FieldComparator wordComparator;
-        Comparator wordComparator2;
-        List listReversed;
+        FieldComparator fieldComparator;
+        Comparator comparator;
+        List sorted;
         l0.c_2.u0(obj);
 
         List list = this.words;
 
         SortOrder sortOrder = this.order;
-        final int i = 0;
 
-        // Every order except 2 and 3 sorts by a FieldComparator first and uses this mode
+        // Every order except A-Z and Z-A sorts by a FieldComparator first and uses this text
         // comparator only to break ties.
-        ModeComparator modeComparator = new ModeComparator(this.context.collator, i);
-        final int i2 = 1;
+        TextComparator textComparator = new TextComparator(this.context.collator, 0);
 
-        int iOrdinal = sortOrder.ordinal();
-        if (iOrdinal == 0) {
-            wordComparator = new FieldComparator(2);
-            // Ordinal 0 sorts on field 2; ordinal 1 on field 0, ordinal 4 on field 3 and ordinal 5
-            // on field 1.
-            listReversed = L1.m_2.C0(list, new N1.a_2(wordComparator, modeComparator));
-        } else if (iOrdinal == i2) {
-            wordComparator = new FieldComparator(i);
-            listReversed = L1.m_2.C0(list, new N1.a_2(wordComparator, modeComparator));
+        if (sortOrder == SortOrder.NEWEST) {
+            fieldComparator = new FieldComparator(2);
+            sorted = L1.m_2.C0(list, new N1.a_2(fieldComparator, textComparator));
+        } else if (sortOrder == SortOrder.OLDEST) {
+            fieldComparator = new FieldComparator(0);
+            sorted = L1.m_2.C0(list, new N1.a_2(fieldComparator, textComparator));
         } else {
-            if (iOrdinal == 2) {
-                wordComparator2 = modeComparator;
-            } else if (iOrdinal == 3) {
-                // Ordinal 3 is the exact reverse of ordinal 2, with no field comparison.
-                wordComparator2 = modeComparator.reversed();
+            if (sortOrder == SortOrder.A_TO_Z) {
+                comparator = textComparator;
+            } else if (sortOrder == SortOrder.Z_TO_A) {
+                // Z-A is the exact reverse of A-Z, with no field comparison.
+                comparator = textComparator.reversed();
             } else {
-                if (iOrdinal != 4) {
-                    if (iOrdinal != 5) {
-                        // A SortOrder with an ordinal above 5 throws rather than leaving the list
-                        // unsorted.
+                if (sortOrder != SortOrder.MOST_USED) {
+                    if (sortOrder != SortOrder.LEAST_USED) {
+                        // Any other order throws rather than leaving the list unsorted.
                         throw new NoWhenBranchMatchedException();
                     }
-                    wordComparator = new FieldComparator(i2);
-                    listReversed = L1.m_2.C0(list, new N1.a_2(wordComparator, modeComparator));
-                    return listReversed;
+                    fieldComparator = new FieldComparator(1);
+                    sorted = L1.m_2.C0(list, new N1.a_2(fieldComparator, textComparator));
+                    return sorted;
                 }
-                wordComparator = new FieldComparator(3);
-                listReversed = L1.m_2.C0(list, new N1.a_2(wordComparator, modeComparator));
-                return listReversed;
+                fieldComparator = new FieldComparator(3);
+                sorted = L1.m_2.C0(list, new N1.a_2(fieldComparator, textComparator));
+                return sorted;
             }
-            listReversed = L1.m_2.C0(list, wordComparator2);
+            sorted = L1.m_2.C0(list, comparator);
         }
-        return listReversed;
+        return sorted;
     }
 }
