@@ -30,19 +30,19 @@ public final class ClearAction implements Action {
         switch (this.mode) {
             case 0:
                 // Replaces the state with whatever the store currently holds.
-                loaded.setValue(DictionaryStore.readLines(context));
+                loaded.setValue(DebugLog.readLines(context));
                 return unit;
             default:
                 // Both the log and its backup are deleted; a failure is routed to Screens.failure.
                 try {
-                    File file = DictionaryStore.logFile(context);
+                    File file = DebugLog.logFile(context);
                     if (file != null) {
                         file.delete();
                     }
-                    File file2 = DictionaryStore.logFile(context);
+                    File file2 = DebugLog.logFile(context);
                     // The backup path derives from the log file, so it is resolved again after the
                     // first delete.
-                    File backup = file2 != null ? DictionaryStore.backupFile(file2) : null;
+                    File backup = file2 != null ? DebugLog.backupFile(file2) : null;
                     if (backup != null) {
                         backup.delete();
                     }

@@ -164,7 +164,7 @@ fun DebugLogSection() {
     val enabled = remember {
         ValueState(mutableStateOf(context.getSharedPreferences("settings", 0).getBoolean("debug_logging", false)))
     }
-    val lines = remember { ValueState(mutableStateOf(DictionaryStore.readLines(context))) }
+    val lines = remember { ValueState(mutableStateOf(DebugLog.readLines(context))) }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text("Debug log", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
         Switch(checked = enabled.value as Boolean, onCheckedChange = { FileTransferAction(context, enabled, lines).invoke(it) })

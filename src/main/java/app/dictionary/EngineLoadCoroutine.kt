@@ -15,7 +15,7 @@ suspend fun loadEngine(service: T9InputMethodService) {
         try {
             withContext(Dispatchers.IO) { EngineRegistry.loadEngine(service, "trie") }
         } catch (e: Throwable) {
-            EngineLog.log("E", "engine", "failed to load", e)
+            DebugLog.log("E", "engine", "failed to load", e)
             throw e
         }
     val tag = service.getSharedPreferences("settings", Context.MODE_PRIVATE)
@@ -26,7 +26,7 @@ suspend fun loadEngine(service: T9InputMethodService) {
     // Set after the language switch, so readers of service.engine never see the pre-switch
     // language.
     service.engine = engine
-    EngineLog.info(
+    DebugLog.info(
         "engine",
         "trie v1.1 ready in ${SystemClock.elapsedRealtime() - started}ms · " +
             "language ${engine.getActiveLanguage()} · ${service.pendingActions.size} queued actions",

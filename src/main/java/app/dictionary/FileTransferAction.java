@@ -130,16 +130,16 @@ public final class FileTransferAction implements ResultSink {
                 boolean enabled = bool;
                 // In mode 2 the status holds the new boolean flag, not a message.
                 status.setValue(bool);
-                DictionaryStore store = DictionaryStore.INSTANCE;
+                DebugLog debugLog = DebugLog.INSTANCE;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The preference is written before applySettings so it reads the new value.
                 context.getSharedPreferences("settings", 0).edit().putBoolean("debug_logging", enabled).apply();
-                store.applySettings(context);
+                debugLog.applySettings(context);
                 if (!enabled) {
                     Log.i("ModernT9", "log disabled");
                 }
                 // The shown log lines are refreshed after the logging change.
-                List lines = DictionaryStore.readLines(context);
+                List lines = DebugLog.readLines(context);
                 ((ValueState) target).setValue(lines);
                 return unit;
         }

@@ -1,7 +1,7 @@
 package app.userdictionary;
 
-/** The older build's name for the debug log; app.dictionary.DictionaryStore does the work. */
-public final class DebugLog extends app.dictionary.DictionaryStore {
+/** Another name for the debug log; app.dictionary.DebugLog does the work. */
+public final class DebugLog extends app.dictionary.DebugLog {
     public static final DebugLog INSTANCE = new DebugLog();
 
     private DebugLog() {

@@ -28,7 +28,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.dictionary.ClipboardChangeListener;
 import app.dictionary.ClipboardHistory;
-import app.dictionary.DictionaryStore;
+import app.dictionary.DebugLog;
 import app.dictionary.EngineLoadCoroutineKt;
 import app.keyboard.Backspace;
 import app.keyboard.ClearClips;
@@ -158,7 +158,7 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
         super.onCreate();
         savedState.performRestore(null);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        DictionaryStore.INSTANCE.applySettings(this);
+        DebugLog.INSTANCE.applySettings(this);
         ClipboardManager clipboard = getSystemService(ClipboardManager.class);
         ClipboardHistory.clipboardManager = clipboard;
         ClipboardHistory.clipListener = new ClipboardChangeListener(clipboard);
@@ -262,7 +262,7 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
             pendingActions.addLast(action);
             return;
         }
-        DictionaryStore.log("D", "action", action.describe(), null);
+        DebugLog.log("D", "action", action.describe(), null);
         if (action instanceof Digit) {
             show(engine.onDigit(((Digit) action).digit));
         } else if (action instanceof SymbolDigit) {

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.inputmethod.InputMethodManager;
-import app.dictionary.DictionaryStore;
+import app.dictionary.DebugLog;
 import app.dictionary.EngineRegistry;
 import io.github.norrino.modernt9.engine.InputEngine;
 import io.github.norrino.modernt9.engine.UserDictionary;
@@ -182,14 +182,14 @@ public class SettingsAppTest {
         SettingsDriver d = new SettingsDriver();
         d.toggleSwitch();
         assertTrue(d.activity.getSharedPreferences("settings", 0).getBoolean("debug_logging", false));
-        DictionaryStore.info("test", "a logged line");
+        DebugLog.info("test", "a logged line");
         d.click("Refresh");
         assertTrue(d.texts().toString(), d.texts().stream().anyMatch(s -> s.contains("a logged line")));
         d.click("Clear");
         assertFalse(d.texts().stream().anyMatch(s -> s.contains("a logged line")));
         d.toggleSwitch();
         assertFalse(d.activity.getSharedPreferences("settings", 0).getBoolean("debug_logging", true));
-        DictionaryStore.info("test", "an unlogged line");
+        DebugLog.info("test", "an unlogged line");
         d.click("Refresh");
         assertFalse(d.texts().stream().anyMatch(s -> s.contains("an unlogged line")));
     }

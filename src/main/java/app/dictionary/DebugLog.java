@@ -14,18 +14,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The debug log (also named EngineLog and app.userdictionary.DebugLog, which hand on to it):
- * lines go to logcat and, while the "debug_logging" setting is on, to a file that is moved to its
+ * The debug log (also named app.userdictionary.DebugLog, which hands on to it): lines go to logcat and, while the "debug_logging" setting is on, to a file that is moved to its
  * backup once it passes 256 KB.
  */
-public class DictionaryStore {
-    public static final DictionaryStore INSTANCE = new DictionaryStore();
+public class DebugLog {
+    public static final DebugLog INSTANCE = new DebugLog();
 
     static final int MAX_BYTES = 256 * 1024;
     static File file;
     static boolean enabled;
 
-    protected DictionaryStore() {
+    protected DebugLog() {
     }
 
     /** The log file in the app's files directory. */
@@ -40,7 +39,7 @@ public class DictionaryStore {
 
     /** Reads the "debug_logging" setting and where the log goes. */
     public void applySettings(Context context) {
-        synchronized (DictionaryStore.class) {
+        synchronized (DebugLog.class) {
             file = logFile(context);
             enabled = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("debug_logging", false);
         }
@@ -66,7 +65,7 @@ public class DictionaryStore {
     public static void log(String level, String tag, String message, Throwable error) {
         int priority = "E".equals(level) ? Log.ERROR : "W".equals(level) ? Log.WARN : "D".equals(level) ? Log.DEBUG : Log.INFO;
         Log.println(priority, "ModernT9", tag + ": " + message + (error != null ? "\n" + Log.getStackTraceString(error) : ""));
-        synchronized (DictionaryStore.class) {
+        synchronized (DebugLog.class) {
             if (!enabled || file == null) {
                 return;
             }
