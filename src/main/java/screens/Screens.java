@@ -16,7 +16,7 @@ public final class Screens {
     }
 
     /** A section showing a block of content (the intro card). */
-    public static void blockContent(ComposableBlock content, ComposeContext composer, int changed) {
+    public static void section(ComposableBlock content, ComposeContext composer, int changed) {
         composer.S(0x5e7f003);
         DictionaryScreenUiKt.Section(content, composer.c, 0);
         L.r0_2 scope = composer.r();
@@ -26,7 +26,7 @@ public final class Screens {
     }
 
     /** The section that adds a phrase: its field and Add button; onAdd gets the typed text. */
-    public static void callbackContent(ResultSink onAdd, ComposeContext composer, int changed) {
+    public static void addPhraseSection(ResultSink onAdd, ComposeContext composer, int changed) {
         composer.S(0x5e7f004);
         DictionaryScreenUiKt.AddPhraseSection(onAdd, composer.c, 0);
         L.r0_2 scope = composer.r();
@@ -36,7 +36,7 @@ public final class Screens {
     }
 
     /** The phrase field: its value, whether it is enabled, and what gets each edit. */
-    public static void metricsContent(String value, boolean enabled, ResultSink onValueChange, ComposeContext composer, int changed) {
+    public static void phraseField(String value, boolean enabled, ResultSink onValueChange, ComposeContext composer, int changed) {
         composer.S(0x5e7f005);
         DictionaryScreenUiKt.PhraseField(value, enabled, onValueChange, composer.c, 0);
         L.r0_2 scope = composer.r();

@@ -36,11 +36,11 @@ public final class ChangedActionWrapper implements BinaryFunction {
                 return unit;
             case 1:
                 flags.getClass();
-                Screens.blockContent((ComposableBlock) state, composer, ChangeFlags.update(this.changed | 1));
+                Screens.section((ComposableBlock) state, composer, ChangeFlags.update(this.changed | 1));
                 return unit;
             default:
                 flags.intValue();
-                Screens.callbackContent((ResultSink) state, composer, ChangeFlags.update(this.changed | 1));
+                Screens.addPhraseSection((ResultSink) state, composer, ChangeFlags.update(this.changed | 1));
                 return unit;
         }
     }

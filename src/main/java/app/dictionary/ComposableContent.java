@@ -28,7 +28,7 @@ public final class ComposableContent implements X1.e_2 {
                 // Drawing is skipped only when the flags' low two bits equal 2 and the composer
                 // allows skipping. Otherwise the content is drawn.
                 if ((flags & 3) != 2 || !composer.x()) {
-                    FormatHolder.content(0, composer);
+                    ScreenTexts.content(0, composer);
                 } else {
                     composer.L();
                 }

@@ -61,14 +61,14 @@ fun DictionaryScreenContent(model: DictionaryViewModel) {
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            Screens.blockContent(ComposableSingletons.cardContent, composeContext(), 0)
+            Screens.section(ComposableSingletons.cardContent, composeContext(), 0)
             Button(onClick = ImeSettingsAction(context, ImeSettingsAction.KIND_IME_SETTINGS)) {
                 ComposableSingletons.enableKeyboardButton.e(this, currentComposer, 0)
             }
             Button(onClick = ImeSettingsAction(context, 1)) { ComposableSingletons.switchEngineButton.e(this, currentComposer, 0) }
             ComposableSingletons.listContent.f(currentComposer, 0)
             Text("My words", style = MaterialTheme.typography.titleMedium)
-            Screens.callbackContent(sink { addPhrase(model, it as String) }, composeContext(), 0)
+            Screens.addPhraseSection(sink { addPhrase(model, it as String) }, composeContext(), 0)
             Row {
                 TextButton(onClick = { ExportAction(Launcher(exportLauncher), 0).invoke() }) {
                     ComposableSingletons.exportButton.e(this, currentComposer, 0)
@@ -143,7 +143,7 @@ fun WordRow(row: PhraseRow, enabled: Boolean, onRemove: Action) {
 fun AddPhraseSection(onAdd: ResultSink) {
     var text by remember { mutableStateOf("") }
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.weight(1f)) { Screens.metricsContent(text, true, sink { text = it as String }, composeContext(), 0) }
+        Box(Modifier.weight(1f)) { Screens.phraseField(text, true, sink { text = it as String }, composeContext(), 0) }
         TextButton(onClick = { onAdd.invoke(text); text = "" }) { ComposableSingletons.addButton.e(this, currentComposer, 0) }
     }
 }

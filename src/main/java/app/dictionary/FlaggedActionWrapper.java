@@ -42,7 +42,7 @@ public final class FlaggedActionWrapper implements BinaryFunction {
             default:
                 int flags2 = ChangeFlags.update(this.changed | 1);
                 // Other modes expect the field's text and a ResultSink in the same fields.
-                Screens.metricsContent((String) bridge, flag, (ResultSink) onPick, composer, flags2);
+                Screens.phraseField((String) bridge, flag, (ResultSink) onPick, composer, flags2);
                 return unit;
         }
     }

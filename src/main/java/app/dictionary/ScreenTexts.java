@@ -1,8 +1,8 @@
 package app.dictionary;
 
 /** The screen's longer texts as composables; 0 is the introduction in the intro card. */
-public final class FormatHolder {
-    private FormatHolder() {
+public final class ScreenTexts {
+    private ScreenTexts() {
     }
 
     public static void content(int index, L.p_2 composer) {
