@@ -13,24 +13,24 @@ import java.io.File;
 // Mode 0 reloads the stored lines into the state; any other mode deletes both files and empties it.
 public final class ClearAction implements Action {
     public final int mode;
-    public final Context $context;
-    public final ValueState $loaded;
+    public final Context context;
+    public final ValueState lines;
 
-    public ClearAction(Context context, ValueState loaded, int mode) {
+    public ClearAction(Context context, ValueState lines, int mode) {
         this.mode = mode;
-        this.$context = context;
-        this.$loaded = loaded;
+        this.context = context;
+        this.lines = lines;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ValueState loaded = this.$loaded;
-        Context context = this.$context;
+        ValueState lines = this.lines;
+        Context context = this.context;
         switch (this.mode) {
             case 0:
                 // Replaces the state with whatever the store currently holds.
-                loaded.setValue(DebugLog.readLines(context));
+                lines.setValue(DebugLog.readLines(context));
                 return unit;
             default:
                 // Both the log and its backup are deleted; a failure is routed to Screens.failure.
@@ -39,10 +39,10 @@ public final class ClearAction implements Action {
                     if (file != null) {
                         file.delete();
                     }
-                    File file2 = DebugLog.logFile(context);
+                    File logFile = DebugLog.logFile(context);
                     // The backup path derives from the log file, so it is resolved again after the
                     // first delete.
-                    File backup = file2 != null ? DebugLog.backupFile(file2) : null;
+                    File backup = logFile != null ? DebugLog.backupFile(logFile) : null;
                     if (backup != null) {
                         backup.delete();
                     }
@@ -50,7 +50,7 @@ public final class ClearAction implements Action {
                     Screens.failure(th);
                 }
                 // The list is emptied even when deleting failed.
-                loaded.setValue(EmptyList.INSTANCE);
+                lines.setValue(EmptyList.INSTANCE);
                 return unit;
         }
     }

@@ -9,11 +9,11 @@ import java.time.LocalDate;
 // Mode 0 launches the export file creation, any other mode the import file picker.
 public final class ExportAction implements Action {
     public final int mode;
-    public final Launcher $createLauncher;
+    public final Launcher launcher;
 
     public ExportAction(Launcher launcher, int mode) {
         this.mode = mode;
-        this.$createLauncher = launcher;
+        this.launcher = launcher;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class ExportAction implements Action {
                 // The file name carries the current local date, for example
                 // modern-t9-words-2024-05-01.txt.
                 String str = "modern-t9-words-" + LocalDate.now() + ".txt";
-                this.$createLauncher.launch(str);
+                this.launcher.launch(str);
                 return Unit.INSTANCE;
             default:
                 // Several MIME types are offered so the picker shows files that are not typed as
                 // plain text.
-                this.$createLauncher.launch(new String[]{"text/plain", "text/*", "application/octet-stream"});
+                this.launcher.launch(new String[]{"text/plain", "text/*", "application/octet-stream"});
                 return Unit.INSTANCE;
         }
     }

@@ -27,35 +27,35 @@ import java.util.List;
 // mode 2 toggles debug logging.
 public final class FileTransferAction implements ResultSink {
     public final int mode;
-    public final Context $context;
+    public final Context context;
     /**
      * Holds the view model in modes 0 and 1, or the lines state in mode 2, so the cast depends on
      * mode.
      */
-    public final Object $$this$LaunchedEffect;
-    public final ValueState $exportStatus;
+    public final Object target;
+    public final ValueState status;
 
     public FileTransferAction(Context context, DictionaryViewModel viewModel, ValueState status, int mode) {
         this.mode = mode;
-        this.$context = context;
-        this.$$this$LaunchedEffect = viewModel;
-        this.$exportStatus = status;
+        this.context = context;
+        this.target = viewModel;
+        this.status = status;
     }
 
     public FileTransferAction(Context context, ValueState status, ValueState lines) {
         this.mode = 2;
-        this.$context = context;
-        this.$exportStatus = status;
-        this.$$this$LaunchedEffect = lines;
+        this.context = context;
+        this.status = status;
+        this.target = lines;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        ValueState status = this.$exportStatus;
-        Object target = this.$$this$LaunchedEffect;
-        Context context = this.$context;
+        ValueState status = this.status;
+        Object target = this.target;
+        Context context = this.context;
         switch (mode) {
             case 0:
                 Uri uri = (Uri) obj;

@@ -11,16 +11,16 @@ import screens.Screens;
 
 public final class FlaggedActionWrapper implements BinaryFunction {
     public final int mode;
-    public final Object $bridge;
-    public final boolean showCount;
-    public final AnyFunction $onPick;
+    public final Object value;
+    public final boolean enabled;
+    public final AnyFunction callback;
     public final int changed;
 
-    public FlaggedActionWrapper(Object bridge, boolean showCount, AnyFunction onPick, int changed, int mode) {
+    public FlaggedActionWrapper(Object value, boolean enabled, AnyFunction callback, int changed, int mode) {
         this.mode = mode;
-        this.$bridge = bridge;
-        this.showCount = showCount;
-        this.$onPick = onPick;
+        this.value = value;
+        this.enabled = enabled;
+        this.callback = callback;
         this.changed = changed;
     }
 
@@ -28,21 +28,21 @@ public final class FlaggedActionWrapper implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        AnyFunction onPick = this.$onPick;
-        boolean flag = this.showCount;
-        Object bridge = this.$bridge;
+        AnyFunction callback = this.callback;
+        boolean enabled = this.enabled;
+        Object value = this.value;
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
                 int flags = ChangeFlags.update(this.changed | 1);
-                // Mode 0 draws a word row; bridge must be a PhraseRow and onPick an Action.
-                DictionaryScreen.row((PhraseRow) bridge, flag, (Action) onPick, composer, flags);
+                // Mode 0 draws a word row; value must be a PhraseRow and callback an Action.
+                DictionaryScreen.row((PhraseRow) value, enabled, (Action) callback, composer, flags);
                 return unit;
             default:
                 int flags2 = ChangeFlags.update(this.changed | 1);
                 // Other modes expect the field's text and a ResultSink in the same fields.
-                Screens.phraseField((String) bridge, flag, (ResultSink) onPick, composer, flags2);
+                Screens.phraseField((String) value, enabled, (ResultSink) callback, composer, flags2);
                 return unit;
         }
     }

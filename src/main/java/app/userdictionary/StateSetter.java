@@ -8,11 +8,11 @@ import L.c0_2;
  */
 public final class StateSetter implements X1.c_2 {
     public final int kind;
-    public final c0_2 $state;
+    public final c0_2 state;
 
-    public StateSetter(c0_2 state, int i10) {
-        this.kind = i10;
-        this.$state = state;
+    public StateSetter(c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -20,17 +20,17 @@ public final class StateSetter implements X1.c_2 {
         switch (this.kind) {
             case 0: {
                 String value = (String) obj;
-                this.$state.setValue(value);
+                this.state.setValue(value);
                 return K1.n_2.a;
             }
             case 1: {
                 Boolean value = (Boolean) obj;
-                this.$state.setValue(value);
+                this.state.setValue(value);
                 return K1.n_2.a;
             }
             default: {
                 Boolean value = (Boolean) obj;
-                this.$state.setValue(value);
+                this.state.setValue(value);
                 return K1.n_2.a;
             }
         }
