@@ -47,11 +47,11 @@ public final class ContextEngineResources implements EngineResources {
     }
 
     @Override // io.github.norrino.modernt9.engine.EngineResources
-    public final InputStream openAsset(String str) {
+    public final InputStream openAsset(String path) {
         Object result;
-        Y1.i.e(str, "path");
+        Y1.i.e(path, "path");
         try {
-            result = this.context.getAssets().open(str);
+            result = this.context.getAssets().open(path);
         } catch (Throwable th) {
             // Any failure, not only a missing file, is wrapped so that it turns into a null return
             // below.

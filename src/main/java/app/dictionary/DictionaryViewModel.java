@@ -107,9 +107,9 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
             }
         }
         ArrayList wordRows = new ArrayList(CollectionSizes.sizeOrDefault(remainingWords));
-        for (DictionaryWord dictionaryWord2 : (ArrayList<DictionaryWord>) remainingWords) {
-            String text2 = dictionaryWord2.word;
-            wordRows.add(new PhraseRow(text2, ScriptChecker.keysForPhrase(text2), dictionaryWord2.count, false, dictionaryWord2.timestamp));
+        for (DictionaryWord word : (ArrayList<DictionaryWord>) remainingWords) {
+            String text = word.word;
+            wordRows.add(new PhraseRow(text, ScriptChecker.keysForPhrase(text), word.count, false, word.timestamp));
         }
         // Phrases come before words in the combined list.
         ArrayList allRows = CollectionUtils.plus(phraseRows, wordRows);

@@ -22,26 +22,26 @@ public abstract class EngineRegistry {
         return (EngineFactory) L1.m_2.q0(factories);
     }
 
-    public static final InputEngine loadEngine(Context context, String str) {
+    public static final InputEngine loadEngine(Context context, String id) {
         EngineFactory engineFactory;
         Object result;
         InputEngine inputEngine;
         Y1.i.e(context, "context");
         K1.h_2 cached = currentEngine;
         // A matching id returns the cached engine without creating a new one.
-        if (cached != null && Y1.i.a(cached.d, str)) {
+        if (cached != null && Y1.i.a(cached.d, id)) {
             return (InputEngine) cached.e;
         }
         // the first registered factory serves the "trie" id
         Iterator it = factories.iterator();
         while (true) {
             if (it.hasNext()) {
-                EngineFactory engineFactory2 = (EngineFactory) it.next();
-                engineFactory2.getDescriptor().getClass();
+                EngineFactory factory = (EngineFactory) it.next();
+                factory.getDescriptor().getClass();
                 // The match depends only on the requested id, so any id other than "trie" goes to
                 // the fallback.
-                if ("trie".equals(str)) {
-                    engineFactory = engineFactory2;
+                if ("trie".equals(id)) {
+                    engineFactory = factory;
                     break;
                 }
             } else {
@@ -67,17 +67,17 @@ public abstract class EngineRegistry {
         if (failure != null) {
             engineFactory.getDescriptor().getClass();
             Log.e("Engines", "engine 'trie' failed; falling back", failure);
-            EngineFactory engineFactoryFallbackFactory = fallbackFactory();
-            engineFactoryFallbackFactory.getDescriptor().getClass();
+            EngineFactory fallback = fallbackFactory();
+            fallback.getDescriptor().getClass();
             // The fallback is not guarded, so an error here reaches the caller and the cache stays
             // unchanged.
-            InputEngine inputEngineCreate = engineFactoryFallbackFactory.create(new ContextEngineResources(context, 0));
-            inputEngineCreate.initialize();
-            selectedEngine = inputEngineCreate;
+            InputEngine fallbackEngine = fallback.create(new ContextEngineResources(context, 0));
+            fallbackEngine.initialize();
+            selectedEngine = fallbackEngine;
         }
-        InputEngine inputEngine2 = (InputEngine) selectedEngine;
+        InputEngine engine = (InputEngine) selectedEngine;
         // The engine is cached under the requested id, even when the fallback factory produced it.
-        currentEngine = new K1.h_2(str, inputEngine2);
-        return inputEngine2;
+        currentEngine = new K1.h_2(id, engine);
+        return engine;
     }
 }

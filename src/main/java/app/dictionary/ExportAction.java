@@ -22,8 +22,8 @@ public final class ExportAction implements Action {
             case 0:
                 // The file name carries the current local date, for example
                 // modern-t9-words-2024-05-01.txt.
-                String str = "modern-t9-words-" + LocalDate.now() + ".txt";
-                this.launcher.launch(str);
+                String fileName = "modern-t9-words-" + LocalDate.now() + ".txt";
+                this.launcher.launch(fileName);
                 return Unit.INSTANCE;
             default:
                 // Several MIME types are offered so the picker shows files that are not typed as

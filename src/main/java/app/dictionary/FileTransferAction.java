@@ -88,15 +88,15 @@ public final class FileTransferAction implements ResultSink {
                 }
                 return unit;
             case 1:
-                Uri uri2 = (Uri) obj;
-                if (uri2 != null) {
+                Uri importUri = (Uri) obj;
+                if (importUri != null) {
                     Object importResult;
                     try {
-                        InputStream inputStream = context.getContentResolver().openInputStream(uri2);
+                        InputStream inputStream = context.getContentResolver().openInputStream(importUri);
                         Intrinsics.checkNotNull(inputStream);
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, CharsetConstants.DEFAULT);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-                        String string;
+                        String text;
                         try {
                             StringWriter stringWriter = new StringWriter();
                             char[] buffer = new char[8192];
@@ -105,8 +105,8 @@ public final class FileTransferAction implements ResultSink {
                             for (int read = bufferedReader.read(buffer); read >= 0; read = bufferedReader.read(buffer)) {
                                 stringWriter.write(buffer, 0, read);
                             }
-                            string = stringWriter.toString();
-                            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                            text = stringWriter.toString();
+                            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                         } catch (Throwable readError) {
                             Closeables.closeFinally(bufferedReader, readError);
                             throw readError;
@@ -114,10 +114,10 @@ public final class FileTransferAction implements ResultSink {
                         bufferedReader.close();
                         // Parsing runs in a coroutine on the view model scope after the stream has
                         // been closed.
-                        Coroutines.launch(androidx.lifecycle.I_2.g((DictionaryViewModel) target), null, null, new LoadValueCoroutine((DictionaryViewModel) target, string, null), 3);
+                        Coroutines.launch(androidx.lifecycle.I_2.g((DictionaryViewModel) target), null, null, new LoadValueCoroutine((DictionaryViewModel) target, text, null), 3);
                         importResult = unit;
-                    } catch (Throwable th2) {
-                        importResult = Screens.failure(th2);
+                    } catch (Throwable th) {
+                        importResult = Screens.failure(th);
                     }
                     Throwable importError = Outcome.exceptionOrNull(importResult);
                     // This status reports only opening and reading errors; parse errors inside the

@@ -22,17 +22,17 @@ public final class ImportDictionaryJob extends SuspendLambda implements Function
     public final DictionaryViewModel context;
     public final String text;
 
-    public ImportDictionaryJob(DictionaryViewModel dictionaryViewModel, String str, Continuation continuation) {
+    public ImportDictionaryJob(DictionaryViewModel dictionaryViewModel, String text, Continuation continuation) {
         super(2, continuation);
         this.context = dictionaryViewModel;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ImportDictionaryJob importDictionaryJobCreate = new ImportDictionaryJob(this.context, this.text, (Continuation) obj2);
+        ImportDictionaryJob job = new ImportDictionaryJob(this.context, this.text, (Continuation) obj2);
 
-        return importDictionaryJobCreate.invokeSuspend(Unit.INSTANCE);
+        return job.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

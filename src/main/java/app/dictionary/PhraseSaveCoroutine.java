@@ -10,10 +10,10 @@ public final class PhraseSaveCoroutine extends Q1.j_2 implements X1.e_2 {
     public final DictionaryViewModel viewModel;
     public final String phrase;
 
-    public PhraseSaveCoroutine(DictionaryViewModel dictionaryViewModel, String str, O1.d_2 continuation) {
+    public PhraseSaveCoroutine(DictionaryViewModel dictionaryViewModel, String phrase, O1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = dictionaryViewModel;
-        this.phrase = str;
+        this.phrase = phrase;
     }
 
     @Override // Q1.j_2

@@ -12,17 +12,17 @@ public final class RemoveWordJob extends SuspendLambda implements Function2 {
     public final DictionaryViewModel context;
     public final String phrase;
 
-    public RemoveWordJob(DictionaryViewModel dictionaryViewModel, String str, Continuation continuation) {
+    public RemoveWordJob(DictionaryViewModel dictionaryViewModel, String phrase, Continuation continuation) {
         super(2, continuation);
         this.context = dictionaryViewModel;
-        this.phrase = str;
+        this.phrase = phrase;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoveWordJob removeWordJobCreate = new RemoveWordJob(this.context, this.phrase, (Continuation) obj2);
+        RemoveWordJob job = new RemoveWordJob(this.context, this.phrase, (Continuation) obj2);
 
-        return removeWordJobCreate.invokeSuspend(Unit.INSTANCE);
+        return job.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class RemoveWordJob extends SuspendLambda implements Function2 {
         if (inputEngine != null) {
             UserDictionary userDictionary = inputEngine.getUserDictionary();
             if (userDictionary != null) {
-                String str = this.phrase;
+                String phrase = this.phrase;
                 // The text is removed from the phrase store as well as the word store, so an entry
                 // saved as either kind disappears; either removal counts.
-                boolean removedPhrase = userDictionary.removePhrase(str);
-                return userDictionary.remove(str) || removedPhrase;
+                boolean removedPhrase = userDictionary.removePhrase(phrase);
+                return userDictionary.remove(phrase) || removedPhrase;
             }
         }
         // Returns null when the engine or its user dictionary is missing, and nothing is removed.
