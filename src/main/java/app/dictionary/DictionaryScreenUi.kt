@@ -1,6 +1,7 @@
 package app.dictionary
 
 import activity.Launcher
+import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -162,7 +163,7 @@ fun PhraseField(value: String, enabled: Boolean, onValueChange: ResultSink) {
 fun DebugLogSection() {
     val context = LocalContext.current
     val enabled = remember {
-        ValueState(mutableStateOf(context.getSharedPreferences("settings", 0).getBoolean("debug_logging", false)))
+        ValueState(mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("debug_logging", false)))
     }
     val lines = remember { ValueState(mutableStateOf(DebugLog.readLines(context))) }
     Row(verticalAlignment = Alignment.CenterVertically) {

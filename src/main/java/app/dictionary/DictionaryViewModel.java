@@ -57,10 +57,10 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
         Coroutines.launch(androidx.lifecycle.I_2.g(this), null, null, new InitEngineCoroutine(this, null), 3);
         this.status = Flows.mutableValueOf(null);
         this.statusState = new ReadOnlyValue(this.status);
-        Collator instance = Collator.getInstance();
-        // Strength 0 (PRIMARY) makes comparisons ignore case and accents.
-        instance.setStrength(0);
-        this.collator = instance;
+        Collator collator = Collator.getInstance();
+        // PRIMARY strength makes comparisons ignore case and accents.
+        collator.setStrength(Collator.PRIMARY);
+        this.collator = collator;
     }
 
     // Rebuilds the entry list: phrases first, then novel words not already present as a phrase.

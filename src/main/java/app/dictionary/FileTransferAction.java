@@ -133,7 +133,7 @@ public final class FileTransferAction implements ResultSink {
                 DebugLog debugLog = DebugLog.INSTANCE;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The preference is written before applySettings so it reads the new value.
-                context.getSharedPreferences("settings", 0).edit().putBoolean("debug_logging", enabled).apply();
+                context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("debug_logging", enabled).apply();
                 debugLog.applySettings(context);
                 if (!enabled) {
                     Log.i("ModernT9", "log disabled");
