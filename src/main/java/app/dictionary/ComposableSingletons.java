@@ -18,31 +18,19 @@ public abstract class ComposableSingletons {
     public static final T.a_2 clearButton;
 
     static {
-        ComposableContent composableContent = ComposableContent.introContent;
         // Each holder gets its own fixed integer key. Keys must stay distinct and unchanged, or
         // content will not match up across recompositions.
-        introContent = new T.a_2(621742529, composableContent, false);
-        ComposableContent composableContent2 = ComposableContent.cardContent;
-        cardContent = new T.a_2(230555068, composableContent2, false);
-        ComposableContent composableContent3 = ComposableContent.listContent;
-        listContent = new T.a_2(-1896894744, composableContent3, false);
-        ButtonContent buttonContent = ButtonContent.enableKeyboardButton;
-        enableKeyboardButton = new T.a_2(1414621106, buttonContent, false);
-        ButtonContent buttonContent2 = ButtonContent.switchEngineButton;
-        switchEngineButton = new T.a_2(-802376471, buttonContent2, false);
-        ComposableContent composableContent4 = ComposableContent.emailHintContent;
-        emailHintContent = new T.a_2(1450247672, composableContent4, false);
-        ButtonContent buttonContent3 = ButtonContent.addButton;
-        addButton = new T.a_2(-1047856549, buttonContent3, false);
-        ButtonContent buttonContent4 = ButtonContent.exportButton;
-        exportButton = new T.a_2(816418770, buttonContent4, false);
-        ButtonContent buttonContent5 = ButtonContent.importButton;
-        importButton = new T.a_2(-1822649271, buttonContent5, false);
-        ButtonContent buttonContent6 = ButtonContent.removeButton;
-        removeButton = new T.a_2(-2003633837, buttonContent6, false);
-        ButtonContent buttonContent7 = ButtonContent.refreshButton;
-        refreshButton = new T.a_2(-1137046615, buttonContent7, false);
-        ButtonContent buttonContent8 = ButtonContent.clearButton;
-        clearButton = new T.a_2(-1038667118, buttonContent8, false);
+        introContent = new T.a_2(621742529, ComposableContent.introContent, false);
+        cardContent = new T.a_2(230555068, ComposableContent.cardContent, false);
+        listContent = new T.a_2(-1896894744, ComposableContent.listContent, false);
+        enableKeyboardButton = new T.a_2(1414621106, ButtonContent.enableKeyboardButton, false);
+        switchEngineButton = new T.a_2(-802376471, ButtonContent.switchEngineButton, false);
+        emailHintContent = new T.a_2(1450247672, ComposableContent.emailHintContent, false);
+        addButton = new T.a_2(-1047856549, ButtonContent.addButton, false);
+        exportButton = new T.a_2(816418770, ButtonContent.exportButton, false);
+        importButton = new T.a_2(-1822649271, ButtonContent.importButton, false);
+        removeButton = new T.a_2(-2003633837, ButtonContent.removeButton, false);
+        refreshButton = new T.a_2(-1137046615, ButtonContent.refreshButton, false);
+        clearButton = new T.a_2(-1038667118, ButtonContent.clearButton, false);
     }
 }
