@@ -11,7 +11,7 @@ public final class ButtonContent implements X1.f_2 {
     public static final ButtonContent refreshButton = new ButtonContent(1);
     public static final ButtonContent clearButton = new ButtonContent(2);
     public static final ButtonContent enableKeyboardButton = new ButtonContent(3);
-    public static final ButtonContent switchEngineButton = new ButtonContent(4);
+    public static final ButtonContent switchKeyboardButton = new ButtonContent(4);
     public static final ButtonContent addButton = new ButtonContent(5);
     public static final ButtonContent exportButton = new ButtonContent(6);
     public static final ButtonContent importButton = new ButtonContent(7);

@@ -5,12 +5,12 @@ import I.H_2;
 import I.v0;
 
 /**
- * One composable body per index: 0 intro, 1 card, 2 list, and any other value the email hint.
+ * One composable body per index: 0 intro, 1 card, 2 divider, and any other value the email hint.
  */
 public final class ComposableContent implements X1.e_2 {
     public static final ComposableContent introContent = new ComposableContent(0);
     public static final ComposableContent cardContent = new ComposableContent(1);
-    public static final ComposableContent listContent = new ComposableContent(2);
+    public static final ComposableContent divider = new ComposableContent(2);
     public static final ComposableContent emailHintContent = new ComposableContent(3);
     public final int index;
 

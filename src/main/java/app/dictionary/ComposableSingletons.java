@@ -6,9 +6,9 @@ package app.dictionary;
 public abstract class ComposableSingletons {
     public static final T.a_2 introContent;
     public static final T.a_2 cardContent;
-    public static final T.a_2 listContent;
+    public static final T.a_2 divider;
     public static final T.a_2 enableKeyboardButton;
-    public static final T.a_2 switchEngineButton;
+    public static final T.a_2 switchKeyboardButton;
     public static final T.a_2 emailHintContent;
     public static final T.a_2 addButton;
     public static final T.a_2 exportButton;
@@ -22,9 +22,9 @@ public abstract class ComposableSingletons {
         // content will not match up across recompositions.
         introContent = new T.a_2(621742529, ComposableContent.introContent, false);
         cardContent = new T.a_2(230555068, ComposableContent.cardContent, false);
-        listContent = new T.a_2(-1896894744, ComposableContent.listContent, false);
+        divider = new T.a_2(-1896894744, ComposableContent.divider, false);
         enableKeyboardButton = new T.a_2(1414621106, ButtonContent.enableKeyboardButton, false);
-        switchEngineButton = new T.a_2(-802376471, ButtonContent.switchEngineButton, false);
+        switchKeyboardButton = new T.a_2(-802376471, ButtonContent.switchKeyboardButton, false);
         emailHintContent = new T.a_2(1450247672, ComposableContent.emailHintContent, false);
         addButton = new T.a_2(-1047856549, ButtonContent.addButton, false);
         exportButton = new T.a_2(816418770, ButtonContent.exportButton, false);

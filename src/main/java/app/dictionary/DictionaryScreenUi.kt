@@ -66,8 +66,8 @@ fun DictionaryScreenContent(model: DictionaryViewModel) {
             Button(onClick = ImeSettingsAction(context, ImeSettingsAction.KIND_IME_SETTINGS)) {
                 ComposableSingletons.enableKeyboardButton.e(this, currentComposer, 0)
             }
-            Button(onClick = ImeSettingsAction(context, 1)) { ComposableSingletons.switchEngineButton.e(this, currentComposer, 0) }
-            ComposableSingletons.listContent.f(currentComposer, 0)
+            Button(onClick = ImeSettingsAction(context, 1)) { ComposableSingletons.switchKeyboardButton.e(this, currentComposer, 0) }
+            ComposableSingletons.divider.f(currentComposer, 0)
             Text("My words", style = MaterialTheme.typography.titleMedium)
             Screens.addPhraseSection(sink { addPhrase(model, it as String) }, composeContext(), 0)
             Row {
@@ -90,7 +90,7 @@ fun DictionaryScreenContent(model: DictionaryViewModel) {
                 row as PhraseRow
                 DictionaryScreen.row(row, !loading, action { removeEntry(model, row.text) }, composeContext(), 0)
             }
-            ComposableSingletons.listContent.f(currentComposer, 0)
+            ComposableSingletons.divider.f(currentComposer, 0)
             DebugLogSection()
         }
     }
