@@ -114,7 +114,7 @@ public final class FileTransferAction implements ResultSink {
                         bufferedReader.close();
                         // Parsing runs in a coroutine on the view model scope after the stream has
                         // been closed.
-                        Coroutines.launch(androidx.lifecycle.I_2.g((DictionaryViewModel) target), null, null, new LoadValueCoroutine((DictionaryViewModel) target, text, null), 3);
+                        Coroutines.launch(androidx.lifecycle.I_2.g((DictionaryViewModel) target), null, null, new ImportTextCoroutine((DictionaryViewModel) target, text, null), 3);
                         importResult = unit;
                     } catch (Throwable th) {
                         importResult = Screens.failure(th);
