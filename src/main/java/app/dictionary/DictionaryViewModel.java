@@ -157,7 +157,7 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
     }
 
     // Parses and imports an exported text; runs the import job in the caller's thread.
-    public final ImportResult importModel(String text) {
+    public final ImportResult importText(String text) {
         return (ImportResult) new ImportDictionaryJob(this, text, null).invokeSuspend(K1.Unit.INSTANCE);
     }
 }

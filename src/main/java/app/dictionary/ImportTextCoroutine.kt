@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun importText(model: DictionaryViewModel, text: String) {
     // A null result is stored too, replacing any earlier import status.
-    val result: ImportResult? = withContext(Dispatchers.IO) { model.importModel(text) }
+    val result: ImportResult? = withContext(Dispatchers.IO) { model.importText(text) }
     model.status.value = result
     model.reload()
 }
