@@ -1,6 +1,7 @@
 package app.dictionary
 
 import activity.Launcher
+import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -61,14 +62,14 @@ fun DictionaryScreenContent(model: DictionaryViewModel) {
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            Screens.blockContent(ComposableSingletons.cardContent, composeContext(), 0)
+            Screens.section(ComposableSingletons.cardContent, composeContext(), 0)
             Button(onClick = ImeSettingsAction(context, ImeSettingsAction.KIND_IME_SETTINGS)) {
                 ComposableSingletons.enableKeyboardButton.e(this, currentComposer, 0)
             }
-            Button(onClick = ImeSettingsAction(context, 1)) { ComposableSingletons.switchEngineButton.e(this, currentComposer, 0) }
-            ComposableSingletons.listContent.f(currentComposer, 0)
+            Button(onClick = ImeSettingsAction(context, 1)) { ComposableSingletons.switchKeyboardButton.e(this, currentComposer, 0) }
+            ComposableSingletons.divider.f(currentComposer, 0)
             Text("My words", style = MaterialTheme.typography.titleMedium)
-            Screens.callbackContent(sink { addPhrase(model, it as String) }, composeContext(), 0)
+            Screens.addPhraseSection(sink { addPhrase(model, it as String) }, composeContext(), 0)
             Row {
                 TextButton(onClick = { ExportAction(Launcher(exportLauncher), 0).invoke() }) {
                     ComposableSingletons.exportButton.e(this, currentComposer, 0)
@@ -89,7 +90,7 @@ fun DictionaryScreenContent(model: DictionaryViewModel) {
                 row as PhraseRow
                 DictionaryScreen.row(row, !loading, action { removeEntry(model, row.text) }, composeContext(), 0)
             }
-            ComposableSingletons.listContent.f(currentComposer, 0)
+            ComposableSingletons.divider.f(currentComposer, 0)
             DebugLogSection()
         }
     }
@@ -143,7 +144,7 @@ fun WordRow(row: PhraseRow, enabled: Boolean, onRemove: Action) {
 fun AddPhraseSection(onAdd: ResultSink) {
     var text by remember { mutableStateOf("") }
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.weight(1f)) { Screens.metricsContent(text, true, sink { text = it as String }, composeContext(), 0) }
+        Box(Modifier.weight(1f)) { Screens.phraseField(text, true, sink { text = it as String }, composeContext(), 0) }
         TextButton(onClick = { onAdd.invoke(text); text = "" }) { ComposableSingletons.addButton.e(this, currentComposer, 0) }
     }
 }
@@ -162,9 +163,9 @@ fun PhraseField(value: String, enabled: Boolean, onValueChange: ResultSink) {
 fun DebugLogSection() {
     val context = LocalContext.current
     val enabled = remember {
-        ValueState(mutableStateOf(context.getSharedPreferences("settings", 0).getBoolean("debug_logging", false)))
+        ValueState(mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("debug_logging", false)))
     }
-    val lines = remember { ValueState(mutableStateOf(DictionaryStore.readLines(context))) }
+    val lines = remember { ValueState(mutableStateOf(DebugLog.readLines(context))) }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text("Debug log", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
         Switch(checked = enabled.value as Boolean, onCheckedChange = { FileTransferAction(context, enabled, lines).invoke(it) })

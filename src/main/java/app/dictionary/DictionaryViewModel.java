@@ -57,10 +57,10 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
         Coroutines.launch(androidx.lifecycle.I_2.g(this), null, null, new InitEngineCoroutine(this, null), 3);
         this.status = Flows.mutableValueOf(null);
         this.statusState = new ReadOnlyValue(this.status);
-        Collator instance = Collator.getInstance();
-        // Strength 0 (PRIMARY) makes comparisons ignore case and accents.
-        instance.setStrength(0);
-        this.collator = instance;
+        Collator collator = Collator.getInstance();
+        // PRIMARY strength makes comparisons ignore case and accents.
+        collator.setStrength(Collator.PRIMARY);
+        this.collator = collator;
     }
 
     // Rebuilds the entry list: phrases first, then novel words not already present as a phrase.
@@ -107,9 +107,9 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
             }
         }
         ArrayList wordRows = new ArrayList(CollectionSizes.sizeOrDefault(remainingWords));
-        for (DictionaryWord dictionaryWord2 : (ArrayList<DictionaryWord>) remainingWords) {
-            String text2 = dictionaryWord2.word;
-            wordRows.add(new PhraseRow(text2, ScriptChecker.keysForPhrase(text2), dictionaryWord2.count, false, dictionaryWord2.timestamp));
+        for (DictionaryWord word : (ArrayList<DictionaryWord>) remainingWords) {
+            String text = word.word;
+            wordRows.add(new PhraseRow(text, ScriptChecker.keysForPhrase(text), word.count, false, word.timestamp));
         }
         // Phrases come before words in the combined list.
         ArrayList allRows = CollectionUtils.plus(phraseRows, wordRows);
@@ -157,7 +157,7 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
     }
 
     // Parses and imports an exported text; runs the import job in the caller's thread.
-    public final ImportResult importModel(String text) {
+    public final ImportResult importText(String text) {
         return (ImportResult) new ImportDictionaryJob(this, text, null).invokeSuspend(K1.Unit.INSTANCE);
     }
 }

@@ -27,35 +27,35 @@ import java.util.List;
 // mode 2 toggles debug logging.
 public final class FileTransferAction implements ResultSink {
     public final int mode;
-    public final Context $context;
+    public final Context context;
     /**
      * Holds the view model in modes 0 and 1, or the lines state in mode 2, so the cast depends on
      * mode.
      */
-    public final Object $$this$LaunchedEffect;
-    public final ValueState $exportStatus;
+    public final Object target;
+    public final ValueState status;
 
     public FileTransferAction(Context context, DictionaryViewModel viewModel, ValueState status, int mode) {
         this.mode = mode;
-        this.$context = context;
-        this.$$this$LaunchedEffect = viewModel;
-        this.$exportStatus = status;
+        this.context = context;
+        this.target = viewModel;
+        this.status = status;
     }
 
     public FileTransferAction(Context context, ValueState status, ValueState lines) {
         this.mode = 2;
-        this.$context = context;
-        this.$exportStatus = status;
-        this.$$this$LaunchedEffect = lines;
+        this.context = context;
+        this.status = status;
+        this.target = lines;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        ValueState status = this.$exportStatus;
-        Object target = this.$$this$LaunchedEffect;
-        Context context = this.$context;
+        ValueState status = this.status;
+        Object target = this.target;
+        Context context = this.context;
         switch (mode) {
             case 0:
                 Uri uri = (Uri) obj;
@@ -88,15 +88,15 @@ public final class FileTransferAction implements ResultSink {
                 }
                 return unit;
             case 1:
-                Uri uri2 = (Uri) obj;
-                if (uri2 != null) {
+                Uri importUri = (Uri) obj;
+                if (importUri != null) {
                     Object importResult;
                     try {
-                        InputStream inputStream = context.getContentResolver().openInputStream(uri2);
+                        InputStream inputStream = context.getContentResolver().openInputStream(importUri);
                         Intrinsics.checkNotNull(inputStream);
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, CharsetConstants.DEFAULT);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-                        String string;
+                        String text;
                         try {
                             StringWriter stringWriter = new StringWriter();
                             char[] buffer = new char[8192];
@@ -105,8 +105,8 @@ public final class FileTransferAction implements ResultSink {
                             for (int read = bufferedReader.read(buffer); read >= 0; read = bufferedReader.read(buffer)) {
                                 stringWriter.write(buffer, 0, read);
                             }
-                            string = stringWriter.toString();
-                            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                            text = stringWriter.toString();
+                            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                         } catch (Throwable readError) {
                             Closeables.closeFinally(bufferedReader, readError);
                             throw readError;
@@ -114,10 +114,10 @@ public final class FileTransferAction implements ResultSink {
                         bufferedReader.close();
                         // Parsing runs in a coroutine on the view model scope after the stream has
                         // been closed.
-                        Coroutines.launch(androidx.lifecycle.I_2.g((DictionaryViewModel) target), null, null, new LoadValueCoroutine((DictionaryViewModel) target, string, null), 3);
+                        Coroutines.launch(androidx.lifecycle.I_2.g((DictionaryViewModel) target), null, null, new ImportTextCoroutine((DictionaryViewModel) target, text, null), 3);
                         importResult = unit;
-                    } catch (Throwable th2) {
-                        importResult = Screens.failure(th2);
+                    } catch (Throwable th) {
+                        importResult = Screens.failure(th);
                     }
                     Throwable importError = Outcome.exceptionOrNull(importResult);
                     // This status reports only opening and reading errors; parse errors inside the
@@ -130,16 +130,16 @@ public final class FileTransferAction implements ResultSink {
                 boolean enabled = bool;
                 // In mode 2 the status holds the new boolean flag, not a message.
                 status.setValue(bool);
-                DictionaryStore store = DictionaryStore.INSTANCE;
+                DebugLog debugLog = DebugLog.INSTANCE;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The preference is written before applySettings so it reads the new value.
-                context.getSharedPreferences("settings", 0).edit().putBoolean("debug_logging", enabled).apply();
-                store.applySettings(context);
+                context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("debug_logging", enabled).apply();
+                debugLog.applySettings(context);
                 if (!enabled) {
                     Log.i("ModernT9", "log disabled");
                 }
                 // The shown log lines are refreshed after the logging change.
-                List lines = DictionaryStore.readLines(context);
+                List lines = DebugLog.readLines(context);
                 ((ValueState) target).setValue(lines);
                 return unit;
         }
