@@ -2,6 +2,9 @@ package t9;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 delegates to a {@link WeightFunction}; other kinds compare by each
  * selector in turn until one differs.
@@ -19,12 +22,12 @@ public final class ChainedComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (kind) {
             case 0:
-                return ((Number) ((WeightFunction) this.source).f(first, second)).intValue();
+                return ((Number) ((WeightFunction) this.source).invoke(first, second)).intValue();
             default: {
-                X1.c_2[] selectors = (X1.c_2[]) this.source;
+                Function1[] selectors = (Function1[]) this.source;
                 int result = 0;
-                for (X1.c_2 selector : selectors) {
-                    int diff = a.a_2.x((Comparable) selector.g(first), (Comparable) selector.g(second));
+                for (Function1 selector : selectors) {
+                    int diff = ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
                     if (diff != 0) {
                         result = diff;
                         break;

@@ -2,8 +2,11 @@ package t9;
 
 import model.Suggestion;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /** Maps a suggestion to its lowercased character at {@code index}, or null. */
-public final class CharAtFunction implements X1.c_2 {
+public final class CharAtFunction implements Function1 {
     public final int index;
 
     public CharAtFunction(int index) {
@@ -11,9 +14,9 @@ public final class CharAtFunction implements X1.c_2 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         Suggestion sug = (Suggestion) obj;
-        Character character = g2.d_2.a0(sug.text, index);
+        Character character = StringsKt.getOrNull(sug.text, index);
         return character != null
                 ? Character.valueOf(Character.toLowerCase(character.charValue())).toString()
                 : null;

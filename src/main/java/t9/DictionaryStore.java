@@ -15,6 +15,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
 /**
  * One file of the engine's learned data: each entry's count (the weight of a phrase), its
  * first-seen time and, for phrases, its frequency. Learned words are stored as
@@ -33,11 +36,11 @@ public final class DictionaryStore {
     public DictionaryStore(File file, boolean phrases) {
         this.file = file;
         this.phrases = phrases;
-        Y1.p_2 noHeader = new Y1.p_2();
-        noHeader.d = true;
+        Ref.BooleanRef noHeader = new Ref.BooleanRef();
+        noHeader.element = true;
         boolean read = readLines(file, phrases ? new LineHandler(1, this) : new LineProcessor(noHeader, 0, this));
         // A learned-words file without the header line gets it on the next save.
-        dirty = read && !phrases && noHeader.d;
+        dirty = read && !phrases && noHeader.element;
     }
 
     /** Records n more uses of word; the first one sets its first-seen time. */
@@ -51,14 +54,14 @@ public final class DictionaryStore {
     }
 
     /** Feeds each line of file to handler; false when the file is missing or unreadable. */
-    public static boolean readLines(File file, X1.c_2 handler) {
+    public static boolean readLines(File file, Function1 handler) {
         if (!file.isFile()) {
             return false;
         }
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8))) {
             String line;
             while ((line = reader.readLine()) != null) {
-                handler.g(line);
+                handler.invoke(line);
             }
             return true;
         } catch (IOException e) {

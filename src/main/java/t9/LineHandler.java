@@ -2,9 +2,11 @@ package t9;
 
 import app.anim.LearnedWords;
 
-import K1.n_2;
-
-import L1.m_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +19,7 @@ import java.util.Map;
  * {@link LearnedWords}, kind 1 a phrase line into a {@link DictionaryStore}, kind 2 tests
  * that a string is not in a list, any other kind runs a follow-up.
  */
-public final class LineHandler implements X1.c_2 {
+public final class LineHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -27,14 +29,14 @@ public final class LineHandler implements X1.c_2 {
     }
 
     @Override
-    public Object g(Object obj) {
-        n_2 unit = n_2.a;
+    public Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String line = (String) obj;
-                List parts = g2.d_2.n0(line, new char[]{'\t'});
+                List parts = StringsKt.split(line, new char[]{'\t'}, false, 0);
                 if (parts.size() == 3) {
-                    Number number = g2.k_2.V((String) parts.get(2));
+                    Number number = StringsKt.toIntOrNull((String) parts.get(2));
                     if (number != null) {
                         int amount = number.intValue();
                         HashMap nextWords = ((LearnedWords) this.target).nextWords;
@@ -51,25 +53,25 @@ public final class LineHandler implements X1.c_2 {
             }
             case 1: {
                 String line = (String) obj;
-                if (!g2.d_2.f0(line) && !g2.d_2.p0(line)) {
-                    List parts = g2.d_2.n0(line, new char[]{'\t'});
+                if (!StringsKt.isBlank(line) && !StringsKt.startsWith(line, '#', false)) {
+                    List parts = StringsKt.split(line, new char[]{'\t'}, false, 0);
                     if (parts.size() >= 2) {
-                        Number number = g2.k_2.V((String) parts.get(1));
+                        Number number = StringsKt.toIntOrNull((String) parts.get(1));
                         if (number != null) {
                             Integer weight = number.intValue();
                             DictionaryStore store = (DictionaryStore) this.target;
                             ((LinkedHashMap) store.counts).put(parts.get(0), weight);
-                            String stampText = (String) m_2.t0(2, parts);
+                            String stampText = (String) CollectionsKt.getOrNull(parts, 2);
                             if (stampText != null) {
-                                Number stamp = g2.k_2.W(stampText);
+                                Number stamp = StringsKt.toLongOrNull(stampText);
                                 if (stamp != null) {
                                     Long time = stamp.longValue();
                                     ((HashMap) store.timestamps).put(parts.get(0), time);
                                 }
                             }
-                            String seenText = (String) m_2.t0(3, parts);
+                            String seenText = (String) CollectionsKt.getOrNull(parts, 3);
                             if (seenText != null) {
-                                Number seenNumber = g2.k_2.V(seenText);
+                                Number seenNumber = StringsKt.toIntOrNull(seenText);
                                 if (seenNumber != null) {
                                     Integer seen = seenNumber.intValue();
                                     ((HashMap) store.frequencies).put(parts.get(0), seen);
@@ -83,7 +85,7 @@ public final class LineHandler implements X1.c_2 {
             case 2:
                 return Boolean.valueOf(!((ArrayList) this.target).contains((String) obj));
             default:
-                ((X1.a_2) this.target).a();
+                ((Function0) this.target).invoke();
                 return unit;
         }
     }

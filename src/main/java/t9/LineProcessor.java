@@ -4,11 +4,12 @@ import app.anim.LearnedWords;
 
 import app.keyboard.LiteralAction;
 
-import K1.n_2;
-
-import L1.m_2;
-
-import Y1.p_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -33,23 +34,23 @@ public final class LineProcessor implements X1.c_2 {
 
     @Override
     public Object g(Object obj) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String line = (String) obj;
                 if (line.startsWith(HEADER)) {
                     // header line
-                    ((p_2) state).d = false;
+                    ((Ref.BooleanRef) state).element = false;
                 } else {
-                    List parts = g2.d_2.n0(line, new char[]{'\t'});
+                    List parts = StringsKt.split(line, new char[]{'\t'}, false, 0);
                     if (parts.size() >= 2) {
-                        Integer weight = g2.k_2.V((String) parts.get(1));
+                        Integer weight = StringsKt.toIntOrNull((String) parts.get(1));
                         if (weight != null) {
                             DictionaryStore store = (DictionaryStore) target;
                             ((HashMap) store.counts).put(parts.get(0), weight);
-                            String stamp = (String) m_2.t0(2, parts);
+                            String stamp = (String) CollectionsKt.getOrNull(parts, 2);
                             if (stamp != null) {
-                                Number number = g2.k_2.W(stamp);
+                                Number number = StringsKt.toLongOrNull(stamp);
                                 if (number != null) {
                                     Long time = number.longValue();
                                     ((HashMap) store.timestamps).put(parts.get(0), time);
@@ -63,8 +64,8 @@ public final class LineProcessor implements X1.c_2 {
             default: {
                 String word = (String) obj;
                 LiteralAction action = new LiteralAction(word);
-                ((X1.c_2) state).g(action);
-                ((X1.a_2) target).a();
+                ((Function1) state).invoke(action);
+                ((Function0) target).invoke();
                 return unit;
             }
         }

@@ -1,14 +1,12 @@
 package t9;
 
-import L1.m_2;
-import L1.r_2;
-import L1.v_2;
-
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.PriorityQueue;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Trie-based word dictionary keyed by T9 digit sequences.
@@ -23,9 +21,9 @@ public final class T9Dictionary {
      * Uses priority-queue best-first search with {@code maxWeight} pruning.
      */
     public List suggest(String sequence, int limit) {
-        if (limit <= 0) return v_2.d;
+        if (limit <= 0) return CollectionsKt.emptyList();
         TrieNode node = findNode(sequence);
-        if (node == null) return v_2.d;
+        if (node == null) return CollectionsKt.emptyList();
 
         List result = new ArrayList(limit + 1);
 
@@ -43,7 +41,7 @@ public final class T9Dictionary {
             TrieNode n = (TrieNode) heap.poll();
             // Prune: can't beat current worst
             if (result.size() >= limit
-                    && n.maxWeight <= ((WordEntry) m_2.x0(result)).weight) {
+                    && n.maxWeight <= ((WordEntry) CollectionsKt.last(result)).weight) {
                 break;
             }
 
@@ -52,7 +50,7 @@ public final class T9Dictionary {
                 for (Object obj : entries) {
                     WordEntry e = (WordEntry) obj;
                     if (result.size() >= limit
-                            && e.weight <= ((WordEntry) m_2.x0(result)).weight) {
+                            && e.weight <= ((WordEntry) CollectionsKt.last(result)).weight) {
                         continue;
                     }
                     int idx = result.size();
@@ -106,9 +104,9 @@ public final class T9Dictionary {
     public List wordsFor(String digits, int limit) {
         TrieNode node = findNode(digits);
         List words = node != null && node.words != null
-                ? m_2.D0(limit, (List) node.words)
+                ? CollectionsKt.take((List) node.words, limit)
                 : null;
-        return words != null ? words : v_2.d;
+        return words != null ? words : CollectionsKt.emptyList();
     }
 
     /** Returns the trie node for the final digit, or null. */
@@ -150,14 +148,14 @@ public final class T9Dictionary {
             if (weight > existing.weight) {
                 existing.weight = weight;
                 if (entries.size() > 1) {
-                    r_2.l0(entries, new SortComparator(0));
+                    CollectionsKt.sortWith(entries, new SortComparator(0));
                 }
                 updateMaxWeight(sequence, weight);
             }
         } else {
             entries.add(new WordEntry(weight, word, false));
             if (entries.size() > 1) {
-                r_2.l0(entries, new SortComparator(1));
+                CollectionsKt.sortWith(entries, new SortComparator(1));
             }
             updateMaxWeight(sequence, weight);
         }
@@ -207,7 +205,7 @@ public final class T9Dictionary {
         }
 
         if (entries.size() > 1) {
-            r_2.l0(entries, new SortComparator(2));
+            CollectionsKt.sortWith(entries, new SortComparator(2));
         }
         updateMaxWeight(key, weight);
     }

@@ -31,6 +31,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * The T9 engine over {@link T9Dictionary}: the digits 2-9 spell the words of the active
  * language's bundled list (asset {@code words/<language>.txt}, lines {@code word<TAB>weight})
@@ -86,8 +89,8 @@ public final class TrieEngine implements InputEngine {
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(input, StandardCharsets.UTF_8))) {
                 String line;
                 while ((line = reader.readLine()) != null) {
-                    List parts = g2.d_2.n0(line, new char[]{'\t'});
-                    Integer weight = parts.size() >= 2 ? g2.k_2.V((String) parts.get(1)) : null;
+                    List parts = StringsKt.split(line, new char[]{'\t'}, false, 0);
+                    Integer weight = parts.size() >= 2 ? StringsKt.toIntOrNull((String) parts.get(1)) : null;
                     String sequence = ScriptChecker.keysForWord((String) parts.get(0));
                     if (weight != null && sequence != null) {
                         trie.addWord(weight, sequence, (String) parts.get(0));
@@ -225,7 +228,7 @@ public final class TrieEngine implements InputEngine {
 
     /** Ends the composition with a chosen word, counting it after the word before it. */
     private void commit(Suggestion chosen) {
-        if ((Boolean) new NonLiteralFilter().g(chosen)) {
+        if ((Boolean) new NonLiteralFilter().invoke(chosen)) {
             if (predict && lastWord != null) {
                 learned.recordNext(lastWord, chosen.text);
             }
@@ -286,11 +289,11 @@ public final class TrieEngine implements InputEngine {
             List<Suggestion> exact = new ArrayList<>();
             addEntries(exact, texts, trie.wordsFor(sequence, LIMIT), SuggestionType.WORD);
             addEntries(exact, texts, learned.phraseTrie.wordsFor(sequence, LIMIT), SuggestionType.PHRASE);
-            L1.r_2.l0(exact, new SortComparator(5));
+            CollectionsKt.sortWith(exact, new SortComparator(5));
             List<Suggestion> longer = new ArrayList<>();
             addEntries(longer, texts, trie.suggest(sequence, LIMIT), SuggestionType.WORD);
             addEntries(longer, texts, learned.phraseTrie.suggest(sequence, LIMIT), SuggestionType.PHRASE);
-            L1.r_2.l0(longer, new SortComparator(6));
+            CollectionsKt.sortWith(longer, new SortComparator(6));
             candidates.addAll(exact);
             candidates.addAll(longer);
             // Locked letters keep the candidates that have them; the spelled word is offered too.
@@ -301,11 +304,11 @@ public final class TrieEngine implements InputEngine {
                 if (lock != null) {
                     locked = true;
                     CharAtFunction letterAt = new CharAtFunction(i);
-                    candidates.removeIf(candidate -> !lock.equals(letterAt.g(candidate)));
+                    candidates.removeIf(candidate -> !lock.equals(letterAt.invoke(candidate)));
                 }
                 spelled.append(lock != null ? lock : ScriptChecker.lettersByDigit.get(sequence.charAt(i)).substring(0, 1));
             }
-            if (locked && (Boolean) new LineHandler(2, texts).g(spelled.toString())) {
+            if (locked && (Boolean) new LineHandler(2, texts).invoke(spelled.toString())) {
                 candidates.add(new Suggestion(spelled.toString(), 0, SuggestionType.LETTER));
             }
             candidates.add(new Suggestion(sequence, 0, SuggestionType.LITERAL));
@@ -319,7 +322,7 @@ public final class TrieEngine implements InputEngine {
     private void addEntries(List<Suggestion> to, ArrayList<String> texts, List entries, SuggestionType type) {
         for (Object item : entries) {
             WordEntry entry = (WordEntry) item;
-            if ((Boolean) new LineHandler(2, texts).g(entry.word) && !learned.isRemoved(entry.word)) {
+            if ((Boolean) new LineHandler(2, texts).invoke(entry.word) && !learned.isRemoved(entry.word)) {
                 texts.add(entry.word);
                 to.add(new Suggestion(entry.word, entry.weight, type));
             }
@@ -346,7 +349,7 @@ public final class TrieEngine implements InputEngine {
         if (followers != null) {
             List<Map.Entry<String, Integer>> entries = new ArrayList<>(followers.entrySet());
             entries.removeIf(entry -> learned.isRemoved(entry.getKey()));
-            L1.r_2.l0(entries, new SortComparator(3));
+            CollectionsKt.sortWith(entries, new SortComparator(3));
             for (Map.Entry<String, Integer> entry : entries.subList(0, Math.min(LIMIT, entries.size()))) {
                 next.add(new Suggestion(entry.getKey(), entry.getValue(), SuggestionType.WORD));
             }

@@ -1,11 +1,13 @@
 package t9;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument functions selected by {@code kind}: kind 0 compares trie nodes by
  * descending {@code maxWeight}; any other kind returns an eighth of the given
  * count, at least 1.
  */
-public final class WeightFunction implements X1.e_2 {
+public final class WeightFunction implements Function2 {
     public final int kind;
 
     public WeightFunction(int kind) {
@@ -13,7 +15,7 @@ public final class WeightFunction implements X1.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0: {
                 TrieNode node = (TrieNode) first;

@@ -10,6 +10,10 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provides the engine with files, assets and locale from an Android context.
  */
@@ -25,7 +29,7 @@ public final class ContextEngineResources implements EngineResources {
                 this.context = context.getApplicationContext();
                 return;
             default:
-                Y1.i.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.context = context;
                 return;
         }
@@ -49,15 +53,15 @@ public final class ContextEngineResources implements EngineResources {
     @Override // io.github.norrino.modernt9.engine.EngineResources
     public final InputStream openAsset(String path) {
         Object result;
-        Y1.i.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         try {
             result = this.context.getAssets().open(path);
         } catch (Throwable th) {
             // Any failure, not only a missing file, is wrapped so that it turns into a null return
             // below.
-            result = l0.c_2.O(th);
+            result = ResultKt.createFailure(th);
         }
         // a failed open yields null
-        return (InputStream) (result instanceof K1.j_2 ? null : result);
+        return (InputStream) (result instanceof Result.Failure ? null : result);
     }
 }

@@ -10,27 +10,34 @@ import io.github.norrino.modernt9.engine.trie.TrieEngineFactory;
 import java.util.Iterator;
 import java.util.List;
 
+import compose.SettingsCalls;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registry of engine factories, with a cache of the engine last loaded and its id.
  */
 public abstract class EngineRegistry {
-    public static final List factories = L1.n_2.Q(new TrieEngineFactory());
-    public static K1.h_2 currentEngine;
+    public static final List factories = CollectionsKt.listOf(new TrieEngineFactory());
+    public static Pair currentEngine;
 
     public static EngineFactory fallbackFactory() {
         // The fallback is the first registered factory, so the list must never be empty.
-        return (EngineFactory) L1.m_2.q0(factories);
+        return (EngineFactory) CollectionsKt.first(factories);
     }
 
     public static final InputEngine loadEngine(Context context, String id) {
         EngineFactory engineFactory;
         Object result;
         InputEngine inputEngine;
-        Y1.i.e(context, "context");
-        K1.h_2 cached = currentEngine;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Pair cached = currentEngine;
         // A matching id returns the cached engine without creating a new one.
-        if (cached != null && Y1.i.a(cached.d, id)) {
-            return (InputEngine) cached.e;
+        if (cached != null && Intrinsics.areEqual(cached.getFirst(), id)) {
+            return (InputEngine) cached.getSecond();
         }
         // the first registered factory serves the "trie" id
         Iterator it = factories.iterator();
@@ -59,10 +66,10 @@ public abstract class EngineRegistry {
             result = inputEngine;
             inputEngine.initialize();
         } catch (Throwable th) {
-            result = l0.c_2.O(th);
+            result = ResultKt.createFailure(th);
         }
         // Failure during either create or initialize takes the fallback path.
-        Throwable failure = K1.k_2.a(result);
+        Throwable failure = SettingsCalls.exceptionOrNull(result);
         Object selectedEngine = result;
         if (failure != null) {
             engineFactory.getDescriptor().getClass();
@@ -77,7 +84,7 @@ public abstract class EngineRegistry {
         }
         InputEngine engine = (InputEngine) selectedEngine;
         // The engine is cached under the requested id, even when the fallback factory produced it.
-        currentEngine = new K1.h_2(id, engine);
+        currentEngine = new Pair(id, engine);
         return engine;
     }
 }
