@@ -8,8 +8,8 @@ import functions.ResultSink;
 import runtime.ComposeContext;
 
 /**
- * The settings screen's sections (each in a restart group whose scope restarts it through its
- * wrapper), and the library's createFailure that the minifier merged in.
+ * The settings screen's sections, each in a restart group whose scope restarts it through its
+ * wrapper.
  */
 public final class Screens {
     private Screens() {
@@ -43,10 +43,5 @@ public final class Screens {
         if (scope != null) {
             scope.d = new FlaggedActionWrapper(value, enabled, onValueChange, changed, 1);
         }
-    }
-
-    /** kotlin.ResultKt.createFailure: the boxed failed result of a runCatching. */
-    public static Object failure(Throwable throwable) {
-        return kotlin.ResultKt.createFailure(throwable);
     }
 }

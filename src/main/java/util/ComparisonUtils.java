@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.DictionaryWord;
 
-/** The settings' helpers: a word's line in an export file, and a comparison that sorts null first. */
+/** The settings' helper that writes a word's line in an export file. */
 public final class ComparisonUtils {
    public static String formatEntry(DictionaryWord word, String secondColumn) {
       StringBuilder builder = new StringBuilder();
@@ -32,20 +32,5 @@ public final class ComparisonUtils {
       String line = builder.toString();
       Intrinsics.checkNotNullExpressionValue(line, "toString(...)");
       return line;
-   }
-
-   public static int compareValues(Comparable first, Comparable second) {
-      // Identical references, two nulls included, are equal without calling compareTo. Otherwise
-      // null sorts before any value.
-      if (first == second) {
-         return 0;
-      }
-      if (first == null) {
-         return -1;
-      }
-      if (second == null) {
-         return 1;
-      }
-      return first.compareTo(second);
    }
 }

@@ -1,22 +1,23 @@
 package app.dictionary;
 
-import collections.EmptyList;
-import core.Unit;
-import functions.Action;
-import runtime.ValueState;
-import screens.Screens;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
 import java.io.File;
 
 // Mode 0 reloads the stored lines into the state; any other mode deletes both files and empties it.
-public final class ClearAction implements Action {
+public final class ClearAction implements Function0 {
     public final int mode;
     public final Context context;
-    public final ValueState lines;
+    public final MutableState lines;
 
-    public ClearAction(Context context, ValueState lines, int mode) {
+    public ClearAction(Context context, MutableState lines, int mode) {
         this.mode = mode;
         this.context = context;
         this.lines = lines;
@@ -25,7 +26,7 @@ public final class ClearAction implements Action {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ValueState lines = this.lines;
+        MutableState lines = this.lines;
         Context context = this.context;
         switch (this.mode) {
             case 0:
@@ -33,7 +34,7 @@ public final class ClearAction implements Action {
                 lines.setValue(DebugLog.readLines(context));
                 return unit;
             default:
-                // Both the log and its backup are deleted; a failure is routed to Screens.failure.
+                // Both the log and its backup are deleted; a failure is caught and dropped.
                 try {
                     File file = DebugLog.logFile(context);
                     if (file != null) {
@@ -47,7 +48,7 @@ public final class ClearAction implements Action {
                         backup.delete();
                     }
                 } catch (Throwable th) {
-                    Screens.failure(th);
+                    ResultKt.createFailure(th);
                 }
                 // The list is emptied even when deleting failed.
                 lines.setValue(EmptyList.INSTANCE);

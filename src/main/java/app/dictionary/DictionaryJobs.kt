@@ -1,7 +1,7 @@
 package app.dictionary
 
-import Q1.runLambda
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /** Saves a phrase (PhraseSaveCoroutine) off the main thread, then rebuilds the list. */
 fun addPhrase(model: DictionaryViewModel, phrase: String) {
     model.viewModelScope.launch {
-        withContext(Dispatchers.IO) { runLambda(PhraseSaveCoroutine(model, phrase, null), this) }
+        withContext(Dispatchers.IO, PhraseSaveCoroutine(model, phrase, null) as suspend CoroutineScope.() -> Any?)
         model.reload()
     }
 }
@@ -17,7 +17,7 @@ fun addPhrase(model: DictionaryViewModel, phrase: String) {
 /** Removes a word or phrase (RemoveWordJob) off the main thread, then rebuilds the list. */
 fun removeEntry(model: DictionaryViewModel, text: String) {
     model.viewModelScope.launch {
-        withContext(Dispatchers.IO) { runLambda(RemoveWordJob(model, text, null), this) }
+        withContext(Dispatchers.IO, RemoveWordJob(model, text, null) as suspend CoroutineScope.() -> Any?)
         model.reload()
     }
 }

@@ -1,6 +1,5 @@
 package app.dictionary
 
-import activity.Launcher
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -38,7 +37,6 @@ import compose.ComposableBlock
 import functions.Action
 import functions.ResultSink
 import runtime.ComposeContext
-import runtime.ValueState
 import screens.Screens
 
 /** The settings screen: setup buttons, the user's words and phrases, import/export and the debug log. */
@@ -50,7 +48,7 @@ fun DictionaryScreenContent(model: DictionaryViewModel) {
     val order by model.sortOrderState.collectAsState()
     val loading = model.loadingState.collectAsState().value as Boolean
     val imported by model.statusState.collectAsState()
-    val transferStatus = remember { ValueState(mutableStateOf(null)) }
+    val transferStatus = remember { mutableStateOf<Any?>(null) }
     val exportLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) {
         FileTransferAction(context, model, transferStatus, 0).invoke(it)
     }
@@ -71,10 +69,10 @@ fun DictionaryScreenContent(model: DictionaryViewModel) {
             Text("My words", style = MaterialTheme.typography.titleMedium)
             Screens.addPhraseSection(sink { addPhrase(model, it as String) }, composeContext(), 0)
             Row {
-                TextButton(onClick = { ExportAction(Launcher(exportLauncher), 0).invoke() }) {
+                TextButton(onClick = { ExportAction(exportLauncher, 0).invoke() }) {
                     ComposableSingletons.exportButton.e(this, currentComposer, 0)
                 }
-                TextButton(onClick = { ExportAction(Launcher(importLauncher), 1).invoke() }) {
+                TextButton(onClick = { ExportAction(importLauncher, 1).invoke() }) {
                     ComposableSingletons.importButton.e(this, currentComposer, 0)
                 }
             }
@@ -163,9 +161,9 @@ fun PhraseField(value: String, enabled: Boolean, onValueChange: ResultSink) {
 fun DebugLogSection() {
     val context = LocalContext.current
     val enabled = remember {
-        ValueState(mutableStateOf(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("debug_logging", false)))
+        mutableStateOf<Any?>(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("debug_logging", false))
     }
-    val lines = remember { ValueState(mutableStateOf(DebugLog.readLines(context))) }
+    val lines = remember { mutableStateOf<Any?>(DebugLog.readLines(context)) }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text("Debug log", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
         Switch(checked = enabled.value as Boolean, onCheckedChange = { FileTransferAction(context, enabled, lines).invoke(it) })

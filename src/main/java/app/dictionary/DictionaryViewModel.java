@@ -1,22 +1,26 @@
 package app.dictionary;
 
-import collections.CollectionSizes;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.EmptySet;
-import collections.MapCapacity;
-import combine.CombinedFlow;
-import coroutines.Coroutines;
-import flow.Flows;
-import flow.MutableValue;
-import flow.ReadOnlyValue;
-import flow.SharingStart;
-import internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import util.ComparisonUtils;
 import lexicon.ScriptChecker;
 import model.DictionaryWord;
 
 import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import io.github.norrino.modernt9.engine.InputEngine;
 import io.github.norrino.modernt9.engine.UserDictionary;
@@ -25,38 +29,39 @@ import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
+public final class DictionaryViewModel extends AndroidViewModel {
     public InputEngine engine;
-    public final MutableValue entries;
-    public final MutableValue sortOrder;
-    public final ReadOnlyValue sortOrderState;
-    public final ReadOnlyValue sortedEntries;
-    public final MutableValue loading;
-    public final ReadOnlyValue loadingState;
-    public final MutableValue status;
-    public final ReadOnlyValue statusState;
+    public final MutableStateFlow entries;
+    public final MutableStateFlow sortOrder;
+    public final StateFlow sortOrderState;
+    public final StateFlow sortedEntries;
+    public final MutableStateFlow loading;
+    public final StateFlow loadingState;
+    public final MutableStateFlow status;
+    public final StateFlow statusState;
     public final Collator collator;
 
     public DictionaryViewModel(Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.entries = Flows.mutableValueOf(emptyList);
-        this.sortOrder = Flows.mutableValueOf(SortOrder.NEWEST);
-        this.sortOrderState = new ReadOnlyValue(this.sortOrder);
+        this.entries = StateFlowKt.MutableStateFlow(emptyList);
+        this.sortOrder = StateFlowKt.MutableStateFlow(SortOrder.NEWEST);
+        this.sortOrderState = FlowKt.asStateFlow(this.sortOrder);
         SortWordsJob sortJob = new SortWordsJob(this, null);
         // Sorted entries recompute whenever entries or sort order change, and start out empty.
-        this.sortedEntries = Flows.stateIn(new CombinedFlow(this.entries, this.sortOrder, sortJob, 8), androidx.lifecycle.I_2.g(this), SharingStart.DEFAULT, emptyList);
-        this.loading = Flows.mutableValueOf(Boolean.TRUE);
-        this.loadingState = new ReadOnlyValue(this.loading);
+        this.sortedEntries = FlowKt.stateIn(FlowKt.combine(this.entries, this.sortOrder, sortJob), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), emptyList);
+        this.loading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.loadingState = FlowKt.asStateFlow(this.loading);
         // Loading starts true; the engine is set up asynchronously, so engine may still be null
         // for a while.
-        Coroutines.launch(androidx.lifecycle.I_2.g(this), null, null, new InitEngineCoroutine(this, null), 3);
-        this.status = Flows.mutableValueOf(null);
-        this.statusState = new ReadOnlyValue(this.status);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitEngineCoroutine(this, null));
+        this.status = StateFlowKt.MutableStateFlow(null);
+        this.statusState = FlowKt.asStateFlow(this.status);
         Collator collator = Collator.getInstance();
         // PRIMARY strength makes comparisons ignore case and accents.
         collator.setStrength(Collator.PRIMARY);
@@ -72,12 +77,12 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         Iterable phrases = userDictionary.phrases();
-        ArrayList phraseRows = new ArrayList(CollectionSizes.sizeOrDefault(phrases));
+        ArrayList phraseRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(phrases, 10));
         for (DictionaryWord dictionaryWord : (Iterable<DictionaryWord>) phrases) {
             String text = dictionaryWord.word;
             phraseRows.add(new PhraseRow(text, ScriptChecker.keysForPhrase(text), dictionaryWord.count, true, dictionaryWord.timestamp));
         }
-        ArrayList lowered = new ArrayList(CollectionSizes.sizeOrDefault(phraseRows));
+        ArrayList lowered = new ArrayList(CollectionsKt.collectionSizeOrDefault(phraseRows, 10));
         for (PhraseRow row : (ArrayList<PhraseRow>) phraseRows) {
             // Locale.ROOT keeps lowercasing independent of the device language.
             String lowerCase = row.text.toLowerCase(Locale.ROOT);
@@ -93,8 +98,8 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
                 phraseSet = Collections.singleton(lowered.get(0));
                 Intrinsics.checkNotNullExpressionValue(phraseSet, "singleton(...)");
             } else {
-                LinkedHashSet linkedHashSet = new LinkedHashSet(MapCapacity.capacityFor(lowered.size()));
-                CollectionUtils.toCollection(lowered, linkedHashSet);
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(lowered.size()));
+                CollectionsKt.toCollection(lowered, linkedHashSet);
                 phraseSet = linkedHashSet;
             }
         }
@@ -106,21 +111,21 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
                 remainingWords.add(word);
             }
         }
-        ArrayList wordRows = new ArrayList(CollectionSizes.sizeOrDefault(remainingWords));
+        ArrayList wordRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(remainingWords, 10));
         for (DictionaryWord word : (ArrayList<DictionaryWord>) remainingWords) {
             String text = word.word;
             wordRows.add(new PhraseRow(text, ScriptChecker.keysForPhrase(text), word.count, false, word.timestamp));
         }
         // Phrases come before words in the combined list.
-        ArrayList allRows = CollectionUtils.plus(phraseRows, wordRows);
-        MutableValue entries = dictionaryViewModel.entries;
+        List allRows = CollectionsKt.plus(phraseRows, wordRows);
+        MutableStateFlow entries = dictionaryViewModel.entries;
         entries.getClass();
-        entries.updateState(null, allRows);
+        entries.setValue(allRows);
     }
 
     // Releases the engine when the view model is cleared.
     @Override
-    public final void d() {
+    public final void onCleared() {
         InputEngine inputEngine = this.engine;
         if (inputEngine != null) {
             inputEngine.close();
@@ -158,6 +163,6 @@ public final class DictionaryViewModel extends androidx.lifecycle.a_2 {
 
     // Parses and imports an exported text; runs the import job in the caller's thread.
     public final ImportResult importText(String text) {
-        return (ImportResult) new ImportDictionaryJob(this, text, null).invokeSuspend(K1.Unit.INSTANCE);
+        return (ImportResult) new ImportDictionaryJob(this, text, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,17 +1,18 @@
 package app.dictionary;
 
-import activity.Launcher;
-import core.Unit;
-import functions.Action;
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 
 // Mode 0 launches the export file creation, any other mode the import file picker.
-public final class ExportAction implements Action {
+public final class ExportAction implements Function0 {
     public final int mode;
-    public final Launcher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public ExportAction(Launcher launcher, int mode) {
+    public ExportAction(ActivityResultLauncher launcher, int mode) {
         this.mode = mode;
         this.launcher = launcher;
     }

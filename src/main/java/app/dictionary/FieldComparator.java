@@ -1,8 +1,8 @@
 package app.dictionary;
 
-import util.ComparisonUtils;
-
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 
 // Modes: 0 oldest first, 1 least used first, 2 newest first, otherwise most used first.
 public final class FieldComparator implements Comparator {
@@ -16,15 +16,15 @@ public final class FieldComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ComparisonUtils.compareValues(((PhraseRow) obj).addedAt, ((PhraseRow) obj2).addedAt);
+                return ComparisonsKt.compareValues(((PhraseRow) obj).addedAt, ((PhraseRow) obj2).addedAt);
             case 1:
-                return ComparisonUtils.compareValues(((PhraseRow) obj).uses, ((PhraseRow) obj2).uses);
+                return ComparisonsKt.compareValues(((PhraseRow) obj).uses, ((PhraseRow) obj2).uses);
             case 2:
                 // Newest first swaps the arguments rather than negating the result.
-                return ComparisonUtils.compareValues(((PhraseRow) obj2).addedAt, ((PhraseRow) obj).addedAt);
+                return ComparisonsKt.compareValues(((PhraseRow) obj2).addedAt, ((PhraseRow) obj).addedAt);
             default:
                 // Most used first also works by swapping arguments.
-                return ComparisonUtils.compareValues(((PhraseRow) obj2).uses, ((PhraseRow) obj).uses);
+                return ComparisonsKt.compareValues(((PhraseRow) obj2).uses, ((PhraseRow) obj).uses);
         }
     }
 }

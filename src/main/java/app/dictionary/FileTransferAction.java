@@ -1,14 +1,19 @@
 package app.dictionary;
 
-import core.Outcome;
-import core.Unit;
-import coroutines.Coroutines;
-import functions.ResultSink;
-import internal.Intrinsics;
-import runtime.ValueState;
-import screens.Screens;
-import streams.Closeables;
-import text.CharsetConstants;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
+import compose.SettingsCalls;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.net.Uri;
@@ -25,7 +30,7 @@ import java.util.List;
 
 // Mode 0 exports the dictionary to the picked uri, mode 1 imports from it,
 // mode 2 toggles debug logging.
-public final class FileTransferAction implements ResultSink {
+public final class FileTransferAction implements Function1 {
     public final int mode;
     public final Context context;
     /**
@@ -33,16 +38,16 @@ public final class FileTransferAction implements ResultSink {
      * mode.
      */
     public final Object target;
-    public final ValueState status;
+    public final MutableState status;
 
-    public FileTransferAction(Context context, DictionaryViewModel viewModel, ValueState status, int mode) {
+    public FileTransferAction(Context context, DictionaryViewModel viewModel, MutableState status, int mode) {
         this.mode = mode;
         this.context = context;
         this.target = viewModel;
         this.status = status;
     }
 
-    public FileTransferAction(Context context, ValueState status, ValueState lines) {
+    public FileTransferAction(Context context, MutableState status, MutableState lines) {
         this.mode = 2;
         this.context = context;
         this.status = status;
@@ -53,7 +58,7 @@ public final class FileTransferAction implements ResultSink {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        ValueState status = this.status;
+        MutableState status = this.status;
         Object target = this.target;
         Context context = this.context;
         switch (mode) {
@@ -67,22 +72,22 @@ public final class FileTransferAction implements ResultSink {
                         // tail.
                         OutputStream outputStream = context.getContentResolver().openOutputStream(uri, "wt");
                         Intrinsics.checkNotNull(outputStream);
-                        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, CharsetConstants.DEFAULT);
+                        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, Charsets.UTF_8);
                         BufferedWriter bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
                         try {
                             bufferedWriter.write(((DictionaryViewModel) target).exportText());
                         } catch (Throwable writeError) {
                             // Closes the writer while keeping the write error as the primary
                             // exception, then rethrows it.
-                            Closeables.closeFinally(bufferedWriter, writeError);
+                            CloseableKt.closeFinally(bufferedWriter, writeError);
                             throw writeError;
                         }
                         bufferedWriter.close();
                         exportResult = unit;
                     } catch (Throwable th) {
-                        exportResult = Screens.failure(th);
+                        exportResult = ResultKt.createFailure(th);
                     }
-                    Throwable exportError = Outcome.exceptionOrNull(exportResult);
+                    Throwable exportError = SettingsCalls.exceptionOrNull(exportResult);
                     // Success clears the status; failure shows the exception message.
                     status.setValue(exportError != null ? "Export failed: " + exportError.getMessage() : null);
                 }
@@ -94,7 +99,7 @@ public final class FileTransferAction implements ResultSink {
                     try {
                         InputStream inputStream = context.getContentResolver().openInputStream(importUri);
                         Intrinsics.checkNotNull(inputStream);
-                        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, CharsetConstants.DEFAULT);
+                        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                         String text;
                         try {
@@ -108,18 +113,18 @@ public final class FileTransferAction implements ResultSink {
                             text = stringWriter.toString();
                             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                         } catch (Throwable readError) {
-                            Closeables.closeFinally(bufferedReader, readError);
+                            CloseableKt.closeFinally(bufferedReader, readError);
                             throw readError;
                         }
                         bufferedReader.close();
                         // Parsing runs in a coroutine on the view model scope after the stream has
                         // been closed.
-                        Coroutines.launch(androidx.lifecycle.I_2.g((DictionaryViewModel) target), null, null, new ImportTextCoroutine((DictionaryViewModel) target, text, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((DictionaryViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportTextCoroutine((DictionaryViewModel) target, text, null));
                         importResult = unit;
                     } catch (Throwable th) {
-                        importResult = Screens.failure(th);
+                        importResult = ResultKt.createFailure(th);
                     }
-                    Throwable importError = Outcome.exceptionOrNull(importResult);
+                    Throwable importError = SettingsCalls.exceptionOrNull(importResult);
                     // This status reports only opening and reading errors; parse errors inside the
                     // coroutine are not reflected here.
                     status.setValue(importError != null ? "Import failed: " + importError.getMessage() : null);
@@ -140,7 +145,7 @@ public final class FileTransferAction implements ResultSink {
                 }
                 // The shown log lines are refreshed after the logging change.
                 List lines = DebugLog.readLines(context);
-                ((ValueState) target).setValue(lines);
+                ((MutableState) target).setValue(lines);
                 return unit;
         }
     }

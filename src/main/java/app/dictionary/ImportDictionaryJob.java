@@ -10,15 +10,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import K1.Unit;
-import O1.Continuation;
-import Q1.SuspendLambda;
-import X1.Function1;
-import X1.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import lexicon.ScriptChecker;
 import model.DictionaryWord;
 
-public final class ImportDictionaryJob extends SuspendLambda implements Function2 {
+public final class ImportDictionaryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DictionaryViewModel context;
     public final String text;
 
@@ -36,7 +40,7 @@ public final class ImportDictionaryJob extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ImportDictionaryJob(this.context, this.text, continuation);
     }
 
@@ -44,7 +48,7 @@ public final class ImportDictionaryJob extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // Stays 0 unless both engine and user dictionary exist, so the result is then 0/0/0.
         int imported = 0;
-        l0.c_2.u0(obj);
+        ResultKt.throwOnFailure(obj);
 
         InputEngine inputEngine = this.context.engine;
         if (inputEngine != null) {
@@ -54,9 +58,9 @@ public final class ImportDictionaryJob extends SuspendLambda implements Function
                 // to after the whole text has been read.
                 ArrayList<ImportEntry> entries = new ArrayList<>();
                 int skipped = 0;
-                V1.h_2 lines = g2.d_2.i0(this.text);
-                for (Iterator iterator = ((f2.f_2) lines.b).iterator(); iterator.hasNext();) {
-                    String rawLine = (String) ((Function1) lines.c).invoke(iterator.next());
+                Sequence lines = StringsKt.lineSequence(this.text);
+                for (Iterator iterator = lines.iterator(); iterator.hasNext();) {
+                    String rawLine = (String) iterator.next();
 
                     // Drop trailing carriage returns left over from CRLF line endings
                     int end = rawLine.length();
@@ -64,32 +68,32 @@ public final class ImportDictionaryJob extends SuspendLambda implements Function
                         end--;
                     }
                     String line = rawLine.substring(0, end);
-                    if (g2.d_2.f0(line)) {
+                    if (StringsKt.isBlank(line)) {
                         continue;
                     }
 
                     int start = 0;
-                    // Leading characters accepted by V1.a_2.z are stepped over only for the skip
+                    // Leading whitespace is stepped over only for the skip
                     // test below; the columns are still split from the full line.
-                    while (start < line.length() && V1.a_2.z(line.charAt(start))) {
+                    while (start < line.length() && CharsKt.isWhitespace(line.charAt(start))) {
                         start++;
                     }
-                    if (g2.d_2.p0(line.substring(start))) {
+                    if (StringsKt.startsWith(line.substring(start), '#', false)) {
                         continue;
                     }
 
                     // Tab separated columns: word, type, frequency, timestamp
-                    List columns = g2.d_2.n0(line, new char[]{'\t'});
-                    // The word column is mandatory; a line whose first column is empty after u0
+                    List columns = StringsKt.split(line, new char[]{'\t'}, false, 0);
+                    // The word column is mandatory; a line whose first column is empty after trimming
                     // counts as skipped rather than failed.
-                    String word = g2.d_2.u0((String) columns.get(0)).toString();
+                    String word = StringsKt.trim((String) columns.get(0)).toString();
                     if (word.length() == 0) {
                         skipped++;
                         continue;
                     }
 
-                    String typeColumn = (String) L1.m_2.t0(1, columns);
-                    String type = typeColumn != null ? g2.d_2.u0(typeColumn).toString().toLowerCase(Locale.ROOT) : null;
+                    String typeColumn = (String) CollectionsKt.getOrNull(columns, 1);
+                    String type = typeColumn != null ? StringsKt.trim(typeColumn).toString().toLowerCase(Locale.ROOT) : null;
                     boolean isPhrase;
                     // An empty type column is treated the same as a missing one.
                     if (type == null || type.equals("")) {
@@ -106,22 +110,22 @@ public final class ImportDictionaryJob extends SuspendLambda implements Function
                         continue;
                     }
 
-                    String frequencyColumn = (String) L1.m_2.t0(2, columns);
-                    Integer parsedFrequency = frequencyColumn != null ? g2.k_2.V(g2.d_2.u0(frequencyColumn).toString()) : null;
+                    String frequencyColumn = (String) CollectionsKt.getOrNull(columns, 2);
+                    Integer parsedFrequency = frequencyColumn != null ? StringsKt.toIntOrNull(StringsKt.trim(frequencyColumn).toString()) : null;
                     // Negative counts clamp to 0 and a missing or unparseable column gives 0, e.g.
                     // "hi\tword\t-5" imports with frequency 0.
                     int frequency = parsedFrequency != null ? Math.max(parsedFrequency, 0) : 0;
 
                     // Timestamp is either epoch milliseconds or an ISO-8601 instant
-                    String timestampColumn = (String) L1.m_2.t0(3, columns);
-                    String timestamp = timestampColumn != null ? g2.d_2.u0(timestampColumn).toString() : "";
+                    String timestampColumn = (String) CollectionsKt.getOrNull(columns, 3);
+                    String timestamp = timestampColumn != null ? StringsKt.trim(timestampColumn).toString() : "";
                     long lastUsed;
                     if (timestamp.length() == 0) {
                         lastUsed = 0L;
                     } else {
                         // Numeric form is tried first, so "1700000000000" is read as milliseconds
                         // and never reaches Instant.parse.
-                        Long millis = g2.k_2.W(timestamp);
+                        Long millis = StringsKt.toLongOrNull(timestamp);
                         if (millis != null) {
                             lastUsed = millis;
                         } else {

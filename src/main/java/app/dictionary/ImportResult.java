@@ -31,7 +31,7 @@ public final class ImportResult {
     @Override
     public final int hashCode() {
         // Combines the three counts with factor 31, in the order added, unchanged, skipped.
-        return Integer.hashCode(this.skipped) + r.i.a(this.unchanged, Integer.hashCode(this.added) * 31, 31);
+        return Integer.hashCode(this.skipped) + ((Integer.hashCode(this.added) * 31) + Integer.hashCode(this.unchanged)) * 31;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dictionary;
 
-import C.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row for a user dictionary entry. Equality compares all five fields.
@@ -18,7 +18,7 @@ public final class PhraseRow {
     public final int uses;
 
     public PhraseRow(String text, String digits, int uses, boolean isPhrase, long addedAt) {
-        Y1.i.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.digits = digits;
         this.uses = uses;
@@ -35,13 +35,13 @@ public final class PhraseRow {
             return false;
         }
         PhraseRow phraseRow = (PhraseRow) obj;
-        return Y1.i.a(this.text, phraseRow.text) && this.digits.equals(phraseRow.digits) && this.uses == phraseRow.uses && this.isPhrase == phraseRow.isPhrase && this.addedAt == phraseRow.addedAt;
+        return Intrinsics.areEqual(this.text, phraseRow.text) && this.digits.equals(phraseRow.digits) && this.uses == phraseRow.uses && this.isPhrase == phraseRow.isPhrase && this.addedAt == phraseRow.addedAt;
     }
 
     @Override
     public final int hashCode() {
         // Hash of text, digits, uses and isPhrase folded with 31, plus the hash of addedAt.
-        return Long.hashCode(this.addedAt) + X_2.c(r.i.a(this.uses, (this.digits.hashCode() + (this.text.hashCode() * 31)) * 31, 31), 31, this.isPhrase);
+        return Long.hashCode(this.addedAt) + (((((this.digits.hashCode() + (this.text.hashCode() * 31)) * 31) + Integer.hashCode(this.uses)) * 31) + Boolean.hashCode(this.isPhrase)) * 31;
     }
 
     @Override

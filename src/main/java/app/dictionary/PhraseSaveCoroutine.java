@@ -3,42 +3,48 @@ package app.dictionary;
 import io.github.norrino.modernt9.engine.InputEngine;
 import io.github.norrino.modernt9.engine.UserDictionary;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that saves one phrase into the view model's user dictionary.
  */
-public final class PhraseSaveCoroutine extends Q1.j_2 implements X1.e_2 {
+public final class PhraseSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DictionaryViewModel viewModel;
     public final String phrase;
 
-    public PhraseSaveCoroutine(DictionaryViewModel dictionaryViewModel, String phrase, O1.d_2 continuation) {
+    public PhraseSaveCoroutine(DictionaryViewModel dictionaryViewModel, String phrase, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dictionaryViewModel;
         this.phrase = phrase;
     }
 
-    @Override // Q1.j_2
-    public final O1.d_2 h(O1.d_2 continuation, Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PhraseSaveCoroutine(this.viewModel, this.phrase, continuation);
     }
 
-    @Override // X1.e_2
-    public final Object f(Object obj, Object obj2) {
-        h2.A_2 scope = (h2.A_2) obj;
-        PhraseSaveCoroutine phraseSaveCoroutine = (PhraseSaveCoroutine) h((O1.d_2) obj2, scope);
-        return phraseSaveCoroutine.j(K1.n_2.a);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        PhraseSaveCoroutine phraseSaveCoroutine = (PhraseSaveCoroutine) create(scope, (Continuation) obj2);
+        return phraseSaveCoroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Override // Q1.j_2
-    public final Object j(Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in from the previous step before doing any work.
-        l0.c_2.u0(obj);
+        ResultKt.throwOnFailure(obj);
         InputEngine engine = this.viewModel.engine;
         if (engine != null) {
             UserDictionary userDictionary = engine.getUserDictionary();
             if (userDictionary != null) {
                 // The phrase is added with a fixed weight of 10000.
                 userDictionary.addPhrase(this.phrase, 10000);
-                return K1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // With no engine or no user dictionary, nothing is saved and null is returned instead of

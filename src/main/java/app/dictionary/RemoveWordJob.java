@@ -3,12 +3,13 @@ package app.dictionary;
 import io.github.norrino.modernt9.engine.InputEngine;
 import io.github.norrino.modernt9.engine.UserDictionary;
 
-import K1.Unit;
-import O1.Continuation;
-import Q1.SuspendLambda;
-import X1.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class RemoveWordJob extends SuspendLambda implements Function2 {
+public final class RemoveWordJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DictionaryViewModel context;
     public final String phrase;
 
@@ -26,13 +27,13 @@ public final class RemoveWordJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RemoveWordJob(this.context, this.phrase, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l0.c_2.u0(obj);
+        ResultKt.throwOnFailure(obj);
 
         InputEngine inputEngine = this.context.engine;
         if (inputEngine != null) {

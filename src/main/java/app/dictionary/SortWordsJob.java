@@ -3,13 +3,16 @@ package app.dictionary;
 import java.util.Comparator;
 import java.util.List;
 
-import K1.NoWhenBranchMatchedException;
-import K1.Unit;
-import O1.Continuation;
-import Q1.SuspendLambda;
-import X1.Function3;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class SortWordsJob extends SuspendLambda implements Function3 {
+public final class SortWordsJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final DictionaryViewModel context;
     public List words;
     public SortOrder order;
@@ -33,7 +36,7 @@ public final class SortWordsJob extends SuspendLambda implements Function3 {
         FieldComparator fieldComparator;
         Comparator comparator;
         List sorted;
-        l0.c_2.u0(obj);
+        ResultKt.throwOnFailure(obj);
 
         List list = this.words;
 
@@ -45,10 +48,10 @@ public final class SortWordsJob extends SuspendLambda implements Function3 {
 
         if (sortOrder == SortOrder.NEWEST) {
             fieldComparator = new FieldComparator(2);
-            sorted = L1.m_2.C0(list, new N1.a_2(fieldComparator, textComparator));
+            sorted = CollectionsKt.sortedWith(list, ComparisonsKt.then(fieldComparator, textComparator));
         } else if (sortOrder == SortOrder.OLDEST) {
             fieldComparator = new FieldComparator(0);
-            sorted = L1.m_2.C0(list, new N1.a_2(fieldComparator, textComparator));
+            sorted = CollectionsKt.sortedWith(list, ComparisonsKt.then(fieldComparator, textComparator));
         } else {
             if (sortOrder == SortOrder.A_TO_Z) {
                 comparator = textComparator;
@@ -62,14 +65,14 @@ public final class SortWordsJob extends SuspendLambda implements Function3 {
                         throw new NoWhenBranchMatchedException();
                     }
                     fieldComparator = new FieldComparator(1);
-                    sorted = L1.m_2.C0(list, new N1.a_2(fieldComparator, textComparator));
+                    sorted = CollectionsKt.sortedWith(list, ComparisonsKt.then(fieldComparator, textComparator));
                     return sorted;
                 }
                 fieldComparator = new FieldComparator(3);
-                sorted = L1.m_2.C0(list, new N1.a_2(fieldComparator, textComparator));
+                sorted = CollectionsKt.sortedWith(list, ComparisonsKt.then(fieldComparator, textComparator));
                 return sorted;
             }
-            sorted = L1.m_2.C0(list, comparator);
+            sorted = CollectionsKt.sortedWith(list, comparator);
         }
         return sorted;
     }
