@@ -1,12 +1,18 @@
 package app.dictionary;
 
-import I.C0_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import compose.SettingsCalls;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for each button, chosen by index. Index 7 and any higher value fall through to
  * "Import…".
  */
-public final class ButtonContent implements X1.f_2 {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent removeButton = new ButtonContent(0);
     public static final ButtonContent refreshButton = new ButtonContent(1);
     public static final ButtonContent clearButton = new ButtonContent(2);
@@ -21,81 +27,81 @@ public final class ButtonContent implements X1.f_2 {
         this.index = index;
     }
 
-    @Override // X1.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        w.M_2 rowScope = (w.M_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         switch (this.index) {
             case 0:
-                Y1.i.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skipping depends on bits 0 and 4 of the flags: only the value 16 together with a
                 // skippable composer skips drawing. Any other combination draws the label.
-                if ((flags & 17) != 16 || !composer.x()) {
-                    C0_2.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    SettingsCalls.text("Remove", composer, 6);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return K1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                Y1.i.e(rowScope, "$this$TextButton");
-                if ((flags & 17) != 16 || !composer.x()) {
-                    C0_2.b("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    SettingsCalls.text("Refresh", composer, 6);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return K1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                Y1.i.e(rowScope, "$this$TextButton");
-                if ((flags & 17) != 16 || !composer.x()) {
-                    C0_2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    SettingsCalls.text("Clear", composer, 6);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return K1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Indices 3 and 4 are filled buttons, so their receiver is checked under the name
                 // $this$Button. The rest are text buttons.
-                Y1.i.e(rowScope, "$this$Button");
-                if ((flags & 17) != 16 || !composer.x()) {
-                    C0_2.b("Enable keyboard in system settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    SettingsCalls.text("Enable keyboard in system settings", composer, 6);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return K1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                Y1.i.e(rowScope, "$this$Button");
-                if ((flags & 17) != 16 || !composer.x()) {
-                    C0_2.b("Switch to Modern T9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    SettingsCalls.text("Switch to Modern T9", composer, 6);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return K1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                Y1.i.e(rowScope, "$this$TextButton");
-                if ((flags & 17) != 16 || !composer.x()) {
-                    C0_2.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    SettingsCalls.text("Add", composer, 6);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return K1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                Y1.i.e(rowScope, "$this$TextButton");
-                if ((flags & 17) != 16 || !composer.x()) {
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // The trailing ellipsis signals that the action opens a further step.
-                    C0_2.b("Export\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    SettingsCalls.text("Export\u2026", composer, 6);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return K1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                Y1.i.e(rowScope, "$this$TextButton");
-                if ((flags & 17) != 16 || !composer.x()) {
-                    C0_2.b("Import\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    SettingsCalls.text("Import\u2026", composer, 6);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return K1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.dictionary;
 
-import compose.ComposableBlock;
-import core.Unit;
-import functions.BinaryFunction;
-import functions.ResultSink;
-import runtime.ChangeFlags;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import screens.Screens;
 
-public final class ChangedActionWrapper implements BinaryFunction {
+public final class ChangedActionWrapper implements Function2 {
     public final int mode;
     public final Object argument;
     public final int changed;
@@ -24,7 +24,7 @@ public final class ChangedActionWrapper implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Object argument = this.argument;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         Integer flags = (Integer) obj2;
         // Mode 0 recomposes the dictionary screen, mode 1 a block, others a callback; the argument
         // must match the mode.
@@ -32,15 +32,15 @@ public final class ChangedActionWrapper implements BinaryFunction {
             case 0:
                 flags.getClass();
                 // OR-ing 1 marks the flags as forced so the recomposed call does not skip.
-                DictionaryScreen.screen((DictionaryViewModel) argument, composer, ChangeFlags.update(this.changed | 1));
+                DictionaryScreen.screen((DictionaryViewModel) argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 1:
                 flags.getClass();
-                Screens.section((ComposableBlock) argument, composer, ChangeFlags.update(this.changed | 1));
+                Screens.section((ComposableLambda) argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
                 flags.intValue();
-                Screens.addPhraseSection((ResultSink) argument, composer, ChangeFlags.update(this.changed | 1));
+                Screens.addPhraseSection((Function1) argument, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

@@ -1,13 +1,17 @@
 package app.dictionary;
 
-import I.C0_2;
-import I.H_2;
-import I.v0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import compose.SettingsCalls;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per index: 0 intro, 1 card, 2 divider, and any other value the email hint.
  */
-public final class ComposableContent implements X1.e_2 {
+public final class ComposableContent implements Function2 {
     public static final ComposableContent introContent = new ComposableContent(0);
     public static final ComposableContent cardContent = new ComposableContent(1);
     public static final ComposableContent divider = new ComposableContent(2);
@@ -18,43 +22,43 @@ public final class ComposableContent implements X1.e_2 {
         this.index = index;
     }
 
-    @Override // X1.e_2
-    public final Object f(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
-        K1.n_2 unit = K1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Drawing is skipped only when the flags' low two bits equal 2 and the composer
                 // allows skipping. Otherwise the content is drawn.
-                if ((flags & 3) != 2 || !composer.x()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     ScreenTexts.content(0, composer);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                if ((flags & 3) != 2 || !composer.x()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     // The card wraps the shared intro content, so the intro must stay defined in
                     // ComposableSingletons.
-                    v0.a(androidx.compose.foundation.layout.c_2.b, 0L, 0L, ComposableSingletons.introContent, composer, 12582918, 126);
+                    SettingsCalls.card(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (Function2) ComposableSingletons.introContent, composer, 0);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                if ((flags & 3) != 2 || !composer.x()) {
-                    H_2.a(null, null, null, composer, 3072);
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    SettingsCalls.horizontalDivider(composer, 0);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if ((flags & 3) != 2 || !composer.x()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     // Hint text for the email field.
-                    C0_2.b("e.g. user@gmail.com", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    SettingsCalls.text("e.g. user@gmail.com", composer, 6);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -33,10 +34,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import compose.ComposableBlock
-import functions.Action
-import functions.ResultSink
-import runtime.ComposeContext
 import screens.Screens
 
 /** The settings screen: setup buttons, the user's words and phrases, import/export and the debug log. */
@@ -60,20 +57,20 @@ fun DictionaryScreenContent(model: DictionaryViewModel) {
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            Screens.section(ComposableSingletons.cardContent, composeContext(), 0)
+            Screens.section(ComposableSingletons.cardContent, currentComposer, 0)
             Button(onClick = ImeSettingsAction(context, ImeSettingsAction.KIND_IME_SETTINGS)) {
-                ComposableSingletons.enableKeyboardButton.e(this, currentComposer, 0)
+                ComposableSingletons.enableKeyboardButton.invoke(this, currentComposer, 0)
             }
-            Button(onClick = ImeSettingsAction(context, 1)) { ComposableSingletons.switchKeyboardButton.e(this, currentComposer, 0) }
-            ComposableSingletons.divider.f(currentComposer, 0)
+            Button(onClick = ImeSettingsAction(context, 1)) { ComposableSingletons.switchKeyboardButton.invoke(this, currentComposer, 0) }
+            ComposableSingletons.divider.invoke(currentComposer, 0)
             Text("My words", style = MaterialTheme.typography.titleMedium)
-            Screens.addPhraseSection(sink { addPhrase(model, it as String) }, composeContext(), 0)
+            Screens.addPhraseSection({ addPhrase(model, it as String) }, currentComposer, 0)
             Row {
                 TextButton(onClick = { ExportAction(exportLauncher, 0).invoke() }) {
-                    ComposableSingletons.exportButton.e(this, currentComposer, 0)
+                    ComposableSingletons.exportButton.invoke(this, currentComposer, 0)
                 }
                 TextButton(onClick = { ExportAction(importLauncher, 1).invoke() }) {
-                    ComposableSingletons.importButton.e(this, currentComposer, 0)
+                    ComposableSingletons.importButton.invoke(this, currentComposer, 0)
                 }
             }
             (transferStatus.value as String?)?.let { Text(it) }
@@ -86,24 +83,12 @@ fun DictionaryScreenContent(model: DictionaryViewModel) {
             if (loading) Text("Loading…")
             for (row in rows as List<*>) {
                 row as PhraseRow
-                DictionaryScreen.row(row, !loading, action { removeEntry(model, row.text) }, composeContext(), 0)
+                DictionaryScreen.row(row, !loading, { removeEntry(model, row.text) }, currentComposer, 0)
             }
-            ComposableSingletons.divider.f(currentComposer, 0)
+            ComposableSingletons.divider.invoke(currentComposer, 0)
             DebugLogSection()
         }
     }
-}
-
-/** The composer stand-in the Java composables take, around the current composer. */
-@Composable
-private fun composeContext(): ComposeContext = L.p_2.wrap(currentComposer) as ComposeContext
-
-private fun action(block: () -> Unit) = object : Action {
-    override fun invoke(): Any? = block()
-}
-
-private fun sink(block: (Any?) -> Unit) = object : ResultSink {
-    override fun invoke(p1: Any?): Any? = block(p1)
 }
 
 /** The introduction shown in the intro card. */
@@ -118,13 +103,13 @@ fun IntroText() {
 
 /** A section showing a block of content. */
 @Composable
-fun Section(content: ComposableBlock) {
-    Box(Modifier.fillMaxWidth()) { content.f(currentComposer, 0) }
+fun Section(content: ComposableLambda) {
+    Box(Modifier.fillMaxWidth()) { content.invoke(currentComposer, 0) }
 }
 
 /** One entry of the list: its text, key digits, kind and uses, and a Remove button. */
 @Composable
-fun WordRow(row: PhraseRow, enabled: Boolean, onRemove: Action) {
+fun WordRow(row: PhraseRow, enabled: Boolean, onRemove: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(row.text)
@@ -133,26 +118,26 @@ fun WordRow(row: PhraseRow, enabled: Boolean, onRemove: Action) {
                 style = MaterialTheme.typography.bodySmall,
             )
         }
-        TextButton(onClick = { onRemove.invoke() }, enabled = enabled) { ComposableSingletons.removeButton.e(this, currentComposer, 0) }
+        TextButton(onClick = { onRemove.invoke() }, enabled = enabled) { ComposableSingletons.removeButton.invoke(this, currentComposer, 0) }
     }
 }
 
 /** The field for a new phrase and its Add button; onAdd gets the typed text. */
 @Composable
-fun AddPhraseSection(onAdd: ResultSink) {
+fun AddPhraseSection(onAdd: (Any?) -> Any?) {
     var text by remember { mutableStateOf("") }
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.weight(1f)) { Screens.phraseField(text, true, sink { text = it as String }, composeContext(), 0) }
-        TextButton(onClick = { onAdd.invoke(text); text = "" }) { ComposableSingletons.addButton.e(this, currentComposer, 0) }
+        Box(Modifier.weight(1f)) { Screens.phraseField(text, true, { text = it as String }, currentComposer, 0) }
+        TextButton(onClick = { onAdd.invoke(text); text = "" }) { ComposableSingletons.addButton.invoke(this, currentComposer, 0) }
     }
 }
 
 /** The phrase field, with the e-mail hint as its placeholder. */
 @Composable
-fun PhraseField(value: String, enabled: Boolean, onValueChange: ResultSink) {
+fun PhraseField(value: String, enabled: Boolean, onValueChange: (Any?) -> Any?) {
     OutlinedTextField(
         value, { onValueChange.invoke(it) }, Modifier.fillMaxWidth(), enabled = enabled, singleLine = true,
-        placeholder = { ComposableSingletons.emailHintContent.f(currentComposer, 0) },
+        placeholder = { ComposableSingletons.emailHintContent.invoke(currentComposer, 0) },
     )
 }
 
@@ -169,8 +154,8 @@ fun DebugLogSection() {
         Switch(checked = enabled.value as Boolean, onCheckedChange = { FileTransferAction(context, enabled, lines).invoke(it) })
     }
     Row {
-        TextButton(onClick = { ClearAction(context, lines, 0).invoke() }) { ComposableSingletons.refreshButton.e(this, currentComposer, 0) }
-        TextButton(onClick = { ClearAction(context, lines, 1).invoke() }) { ComposableSingletons.clearButton.e(this, currentComposer, 0) }
+        TextButton(onClick = { ClearAction(context, lines, 0).invoke() }) { ComposableSingletons.refreshButton.invoke(this, currentComposer, 0) }
+        TextButton(onClick = { ClearAction(context, lines, 1).invoke() }) { ComposableSingletons.clearButton.invoke(this, currentComposer, 0) }
     }
     for (line in lines.value as List<*>) Text(line.toString(), style = MaterialTheme.typography.bodySmall)
 }

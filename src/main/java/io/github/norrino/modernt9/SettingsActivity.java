@@ -7,8 +7,6 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import runtime.ComposeContext;
-
 import app.dictionary.DictionaryScreen;
 import app.dictionary.DictionaryViewModel;
 
@@ -20,7 +18,7 @@ public class SettingsActivity extends ComponentActivity {
         DictionaryViewModel model = new ViewModelProvider(this).get(DictionaryViewModel.class);
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(0x5e771, true,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                    DictionaryScreen.screen(model, (ComposeContext) L.p_2.wrap(composer), 0);
+                    DictionaryScreen.screen(model, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }));
     }
