@@ -2,6 +2,8 @@ package G1;
 
 import app.keyboard.ScalePanel;
 
+import kotlin.Unit;
+
 /** Restarts a composable with the arguments it was composed with: kind 2 a resize panel's text button. */
 public final class ComposableRestartLambda implements X1.e_2 {
     public final int changed;
@@ -19,6 +21,6 @@ public final class ComposableRestartLambda implements X1.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         ScalePanel.showTextButton((String) first, (X1.a_2) second, (L.p_2) composer, L.d_2.R(changed | 1));
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

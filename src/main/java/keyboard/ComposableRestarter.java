@@ -4,6 +4,8 @@ import app.keyboard.KeyboardLayer;
 import app.keyboard.KeyboardMetrics;
 import app.keyboard.KeyboardUtilsKt;
 
+import kotlin.Unit;
+
 /**
  * Restarts a composable of KeyboardUtilsKt with the arguments it was composed with: kind 0 the
  * remove-word dialog, kind 3 the symbols panel.
@@ -35,6 +37,6 @@ public final class ComposableRestarter implements X1.e_2 {
             KeyboardUtilsKt.SymbolsPanel((KeyboardMetrics) first, (KeyboardLayer) second, (X1.Function1) third,
                     (X1.Function1) fourth, (L.p_2) composer, flags);
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

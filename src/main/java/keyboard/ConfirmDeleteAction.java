@@ -2,6 +2,8 @@ package keyboard;
 
 import app.keyboard.KeyboardUtilsKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value command: the hash follows text alone, and equals compares only text, so no other state
  * affects identity.
@@ -10,7 +12,7 @@ public final class ConfirmDeleteAction implements Command {
     public final String text;
 
     public ConfirmDeleteAction(String text) {
-        Y1.i.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -27,7 +29,7 @@ public final class ConfirmDeleteAction implements Command {
         if (!(obj instanceof ConfirmDeleteAction)) {
             return false;
         }
-        return Y1.i.a(this.text, ((ConfirmDeleteAction) obj).text);
+        return Intrinsics.areEqual(this.text, ((ConfirmDeleteAction) obj).text);
     }
 
     @Override

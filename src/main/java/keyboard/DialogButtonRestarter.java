@@ -2,6 +2,8 @@ package keyboard;
 
 import app.keyboard.KeyboardUtilsKt;
 
+import kotlin.Unit;
+
 /** Restarts a dialog button with the arguments it was composed with. */
 public final class DialogButtonRestarter implements X1.e_2 {
     public final String label;
@@ -21,6 +23,6 @@ public final class DialogButtonRestarter implements X1.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         KeyboardUtilsKt.DialogButton(label, color, onClick, (L.p_2) composer, L.d_2.R(changed | 1));
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package keyboard;
 
 import app.common.ButtonFactory;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one of two five-key rows for the edit layer, chosen by variant. Every key forwards through
  * onAction using a LambdaCallback case number.
@@ -25,7 +28,7 @@ public final class EditRowContent implements X1.f_2 {
                 w.M_2 rowScope = (w.M_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Y1.i.e(rowScope, "$this$EditRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$EditRow");
                 // When bits 2 and 4 are both clear, they are filled from composer.f(rowScope): 4
                 // if it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -36,7 +39,7 @@ public final class EditRowContent implements X1.f_2 {
                 // composer.L() is called instead.
                 if ((changed & 19) == 18 && composer.x()) {
                     composer.L();
-                    return K1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Each key sits between a Q call with its own number and a p(false). Keep the
                 // pairs balanced and in this order.
@@ -97,7 +100,7 @@ public final class EditRowContent implements X1.f_2 {
                 // The delete key is the only one here to pass true, flags 3504 (432 + 3072) and a
                 // last argument of 0, where the others pass false, 432 and 4.
                 ButtonFactory.SymbolKey(rowScope, "⌫", 1.0f, true, onDelete, composer, (changed & 14) | 3504, 0);
-                return K1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 draws Home, down arrow, End, Paste and return, using
             // LambdaCallback cases 15 to 19.
@@ -105,13 +108,13 @@ public final class EditRowContent implements X1.f_2 {
                 w.M_2 rowScope = (w.M_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Y1.i.e(rowScope, "$this$EditRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$EditRow");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(rowScope) ? 4 : 2;
                 }
                 if ((changed & 19) == 18 && composer.x()) {
                     composer.L();
-                    return K1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q(-1315123237);
                 boolean changedHome = composer.f(onAction);
@@ -163,7 +166,7 @@ public final class EditRowContent implements X1.f_2 {
                 X1.a onReturn = (X1.a) cachedReturn;
                 composer.p(false);
                 ButtonFactory.SymbolKey(rowScope, "↰", 1.0f, false, onReturn, composer, (changed & 14) | 432, 4);
-                return K1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,9 @@ package keyboard;
 
 import app.common.ButtonFactory;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the edit row with left arrow, a Select button, right arrow, Cut and space. Each forwards
  * through onAction with LambdaCallback cases 10 to 14.
@@ -20,12 +23,12 @@ public final class EditSelectRow implements X1.f_2 {
         w.M_2 rowScope = (w.M_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Y1.i.e(rowScope, "$this$EditRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$EditRow");
         if ((changed & 6) == 0) {
             changed |= composer.f(rowScope) ? 4 : 2;
         }
         // Same skip rule as the other edit rows: 18 in bits 1, 2 and 16, together with
-        // composer.x(), skips drawing. K1.n_2.a is returned either way.
+        // composer.x(), skips drawing. Unit.INSTANCE is returned either way.
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -89,6 +92,6 @@ public final class EditSelectRow implements X1.f_2 {
             composer.p(false);
             ButtonFactory.SymbolKey(rowScope, "␣", 1.0f, false, onSpace, composer, (changed & 14) | 432, 4);
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 import app.keyboard.KeyboardUtilsKt;
 import app.keyboard.KeyboardLayer;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of KeyboardScreen so the call can be repeated later with the same values.
  * f passes them on unchanged and in constructor order.
@@ -64,6 +66,6 @@ public final class KeyboardPanel implements X1.e_2 {
         // changed always reaches R with its lowest bit set, so 6 becomes 7, while changed1 goes
         // through R as it is. The composer is the only argument taken from the call itself.
         KeyboardUtilsKt.KeyboardScreen(this.composition, this.nextWords, this.layer, this.metrics, this.resizing, this.shiftState, this.languageTag, this.keyHintsEnabled, this.highlightedWord, this.longPressOptions, this.stripLetters, this.clips, this.selectMode, this.letterStripEnabled, this.wordToRemove, this.onAction, this.onLongPressKey, this.onDismissLongPress, this.onScaleChange, this.onInsetChange, composer, L.d_2.R(this.changed | 1), L.d_2.R(this.changed1));
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

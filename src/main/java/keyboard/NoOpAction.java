@@ -1,9 +1,11 @@
 package keyboard;
 
+import kotlin.Unit;
+
 /** A callback that does nothing: it takes clicks that must not reach what lies behind. */
 public final class NoOpAction implements X1.Function0 {
     @Override
     public Object invoke() {
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

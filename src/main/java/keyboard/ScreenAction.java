@@ -2,6 +2,8 @@ package keyboard;
 
 import app.keyboard.ToggleResize;
 
+import kotlin.Unit;
+
 /** A keyboard-screen callback sending a fixed action: 25 ToggleResize, 26 CancelDeleteAction. */
 public final class ScreenAction implements functions.Action {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ScreenAction implements functions.Action {
     @Override
     public Object invoke() {
         onAction.invoke(kind == 25 ? ToggleResize.INSTANCE : CancelDeleteAction.INSTANCE);
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,16 @@ package keyboard;
 import java.util.List;
 import app.common.ButtonFactory;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one suggestion chip per index. Tapping it sends that item's text to onPick through
  * TextOrActionProvider kind 0.
  */
-public final class SuggestionRow extends Y1.j_2 implements X1.g_2 {
+public final class SuggestionRow extends Lambda implements X1.g_2 {
     public final List items;
     public final List labels;
     public final X1.c_2 onPick;
@@ -45,8 +50,8 @@ public final class SuggestionRow extends Y1.j_2 implements X1.g_2 {
             String text = (String) this.items.get(index);
             composer.Q(-553606919);
             // The chip uses colorKeyPressed instead of colorMuted when its text equals
-            // L1.m_2.l0(labels).
-            boolean isSelected = Y1.i.a(text, L1.m_2.l0(this.labels));
+            // CollectionsKt.firstOrNull(labels).
+            boolean isSelected = Intrinsics.areEqual(text, CollectionsKt.firstOrNull(this.labels));
             long textColor = KeyboardTheme.colorText;
             long fontSize = ButtonFactory.sp(24);
             X.o_2 background = androidx.compose.foundation.a.a(T0.a.i(androidx.compose.foundation.layout.b_2.h(X.l_2.a, 3, 0.0f, 2), B.e_2.a(4)), isSelected ? KeyboardTheme.colorKeyPressed : KeyboardTheme.colorMuted, e0.I_2.a_2);
@@ -66,6 +71,6 @@ public final class SuggestionRow extends Y1.j_2 implements X1.g_2 {
             // Closes the Q(-553606919) opened before the chip; the inner Q was closed earlier.
             composer.p(false);
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package keyboard;
 
+import kotlin.Unit;
+
 /** A callback sending an action for its word: kind 0 confirms the word's removal. */
 public final class WordAction implements X1.Function0 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class WordAction implements X1.Function0 {
     @Override
     public Object invoke() {
         onAction.invoke(new ConfirmDeleteAction(word));
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package keys;
 import app.keyboard.KeyboardMetrics;
 import app.ui.KeyViews;
 
+import kotlin.Unit;
+
 /** Restarts the digit keyboard's bottom row with the arguments it was composed with. */
 public final class BottomRowRestart implements X1.e_2 {
     public final KeyboardMetrics metrics;
@@ -20,6 +22,6 @@ public final class BottomRowRestart implements X1.e_2 {
     @Override
     public Object f(Object p1, Object p2) {
         KeyViews.numericBottomRow(metrics, languageTag, onAction, (L.p_2) p1, L.d_2.R(changed | 1));
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package keys;
 import app.keyboard.KeyboardTheme;
 import app.userdictionary.ShiftState;
 
+import kotlin.Unit;
+
 /** The shift key's icon: an arrow, lit while shift is on, a lock arrow while it is locked. */
 public final class ShiftIconContent implements X1.e_2 {
     /** Which icon this draws; 3 is the shift icon. */
@@ -19,11 +21,11 @@ public final class ShiftIconContent implements X1.e_2 {
         L.p_2 composer = (L.p_2) p1;
         if ((((Integer) p2) & 3) == 2 && composer.x()) {
             composer.L();
-            return K1.n_2.a;
+            return Unit.INSTANCE;
         }
         String icon = state == ShiftState.LOCKED ? "\u21ea" : "\u21e7";
         long color = state == ShiftState.OFF ? KeyboardTheme.textColor : KeyboardTheme.accentColor;
         a.a_2.d(icon, color, 22, composer, 384);
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package keys;
 
 import app.ui.KeyViews;
 
+import kotlin.Unit;
+
 /** Restarts a text key with the arguments it was composed with. */
 public final class TextKeyRestart implements X1.e_2 {
     public final X.o_2 modifier;
@@ -44,6 +46,6 @@ public final class TextKeyRestart implements X1.e_2 {
     public Object f(Object p1, Object p2) {
         KeyViews.textKey(modifier, label, hint, secondaryHint, labelColor, labelSize, backgroundColor, bold, onLongPress,
                 onSwipeUp, onSwipeDown, onClick, (L.p_2) p1, L.d_2.R(changed | 1), L.d_2.R(changed1), defaults);
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

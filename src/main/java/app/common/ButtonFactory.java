@@ -32,6 +32,7 @@ import keyboard.SuggestionRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -127,7 +128,7 @@ public abstract class ButtonFactory {
                 KeyViews.textKey(w.M_2.a((w.M_2) scope, 1.0F).e(androidx.compose.foundation.layout.c_2.b), "\u21b5", null, null,
                         app.keyboard.KeyboardTheme.accentColor, 21, app.keyboard.KeyboardTheme.specialKeyColor, false, null, null,
                         null, onEnter, c, 0, 0, 1932);
-                return K1.n_2.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.p(true);
         }
@@ -135,7 +136,7 @@ public abstract class ButtonFactory {
         if (scope != null) {
             scope.d = (X1.e_2) (restartComposer, ignored) -> {
                 EditPanel(metrics, selectMode, onAction, (L.p_2) restartComposer, L.d_2.R(changed | 1));
-                return K1.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -161,7 +162,7 @@ public abstract class ButtonFactory {
         }
         L.d_2.O(composer, t0.i.e, measurePolicy);
         L.d_2.O(composer, t0.i.d, locals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             C.X_2.j(hash, composer, hash, t0.i.f);
         }
         L.d_2.O(composer, t0.i.c, materialized);
@@ -218,7 +219,7 @@ public abstract class ButtonFactory {
         } else {
             T.a_2 content = T.f_2.b(-1542339190, (X1.e_2) (keyComposer, keyChanged) -> {
                 KeyViews.keyText(label, app.keyboard.KeyboardTheme.textColor, 22, false, null, (L.p_2) keyComposer, 0, 16);
-                return K1.n_2.a;
+                return Unit.INSTANCE;
             }, composer);
             KeyViews.iconKey(w.M_2.a(rowScope, weight).e(androidx.compose.foundation.layout.c_2.b), 0L, null, null, null,
                     repeats ? action : null, action, content, composer, 0, 22);

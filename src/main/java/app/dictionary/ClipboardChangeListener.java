@@ -2,6 +2,8 @@ package app.dictionary;
 
 import android.content.ClipboardManager;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * Records each new primary clip into the shared clipboard history.
  */
@@ -14,7 +16,7 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
 
     @Override // android.content.ClipboardManager.OnPrimaryClipChangedListener
     public final void onPrimaryClipChanged() {
-        L1.k_2 list = ClipboardHistory.history;
+        ArrayDeque list = ClipboardHistory.history;
         ClipboardHistory.recordPrimaryClip(this.clipboardManager);
     }
 }

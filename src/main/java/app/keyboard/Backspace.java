@@ -1,6 +1,5 @@
 package app.keyboard;
 
-import shared.Common;
 
 /**
  * Stateless action; every Backspace compares equal to every other, so a single INSTANCE is enough.
@@ -9,7 +8,7 @@ public final class Backspace implements KeyboardAction {
     public static final Backspace INSTANCE = new Backspace();
 
     public final String describe() {
-        return Common.nameOf(this);
+        return KeyboardUtilsKt.describeAction(this);
     }
 
     public final boolean equals(Object obj) {

@@ -1,11 +1,12 @@
 package app.keyboard;
 
-import builders.GrowableList;
-import core.VoidResult;
 import functions.Action;
 import functions.ResultSink;
+import java.util.List;
 import java.util.Map;
-import shared.Common;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a digit key's long-press options and hands them to the callback once per invoke.
@@ -28,7 +29,7 @@ public final class CandidateListProvider implements Action {
         Object list;
         if (symbolKey) {
             // Fixed four-entry list; digit and letters are ignored on this path.
-            list = Common.listOf(new String[]{"@", "1", "&", "\uff20"});
+            list = CollectionsKt.listOf(new String[]{"@", "1", "&", "\uff20"});
         } else {
             String letters = this.letters;
             // Null letters are treated as empty, giving a list holding only the digit.
@@ -36,7 +37,7 @@ public final class CandidateListProvider implements Action {
                 letters = "";
             }
             // digit, then each of its letters, then the accented variants of each letter
-            GrowableList candidates = new GrowableList(10);
+            List candidates = CollectionsKt.createListBuilder(10);
             candidates.add(String.valueOf(this.digit));
             for (int i = 0; i < letters.length(); i++) {
                 String letter = String.valueOf(letters.charAt(i));
@@ -59,9 +60,9 @@ public final class CandidateListProvider implements Action {
             }
             // Example: digit '2', letters "ab" where only 'a' maps to two variants gives five
             // entries: "2", "a", "b", then the two variants.
-            list = Common.build(candidates);
+            list = CollectionsKt.build(candidates);
         }
         this.callback.invoke(list);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.keyboard;
 
-import core.VoidResult;
 import functions.Action;
 import functions.ResultSink;
+
+import kotlin.Unit;
 
 /**
  * Sends the stored key to the callback as a one-character LiteralAction each time it is invoked.
@@ -19,6 +20,6 @@ public final class CharKeyProvider implements Action {
     @Override
     public final Object invoke() {
         this.callback.invoke(new LiteralAction(String.valueOf(this.key)));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

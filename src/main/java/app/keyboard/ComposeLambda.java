@@ -3,11 +3,12 @@ package app.keyboard;
 import app.userdictionary.ShiftState;
 import composition.ChangeFlags;
 import composition.UiComposer;
-import core.VoidResult;
 import functions.BinaryFunction;
 import functions.ResultSink;
 import java.util.List;
 import app.ui.KeyViews;
+
+import kotlin.Unit;
 
 /**
  * Composable body for the digit keyboard, passing the nine captured values through unchanged.
@@ -42,6 +43,6 @@ public final class ComposeLambda implements BinaryFunction {
         // Bit 1 is forced on the stored flags before conversion, so this call is always marked
         // changed, whatever the incoming value.
         KeyViews.numericKeyboard(this.metrics, this.state, this.languageTag, this.keyHintsEnabled, this.stripLetters, this.selectedLetter, this.onClick, this.onLongClick, composer, ChangeFlags.update(this.flags | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.keyboard;
 
-import shared.Common;
 
 /**
  * Stateless action; all instances are equal, so INSTANCE is shared.
@@ -9,7 +8,7 @@ public final class Copy implements KeyboardAction {
     public static final Copy INSTANCE = new Copy();
 
     public final String describe() {
-        return Common.nameOf(this);
+        return KeyboardUtilsKt.describeAction(this);
     }
 
     public final boolean equals(Object obj) {

@@ -2,8 +2,9 @@ package app.keyboard;
 
 import composition.ChangeFlags;
 import composition.UiComposer;
-import core.VoidResult;
 import functions.BinaryFunction;
+
+import kotlin.Unit;
 
 /**
  * Composable body that draws one text in one colour and font size (a.a_2.d).
@@ -28,6 +29,6 @@ public final class CopyLambda implements BinaryFunction {
         // The low bit is forced on before converting the stored flags.
         int update = ChangeFlags.update(this.flags | 1);
         a.a_2.d(this.text, this.color, this.fontSize, composer, update);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.keyboard;
 
-import shared.Common;
 
 /**
  * Value action holding a cursor offset; equality and hash depend only on dx and dy.
@@ -16,7 +15,7 @@ public final class Cursor implements KeyboardAction {
 
     @Override
     public final String describe() {
-        return Common.nameOf(this);
+        return KeyboardUtilsKt.describeAction(this);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.keyboard;
 
-import shared.Common;
 
 /**
  * Value action for one digit key; equality and hash depend only on the digit char.
@@ -14,7 +13,7 @@ public final class Digit implements KeyboardAction {
 
     @Override
     public final String describe() {
-        return Common.nameOf(this);
+        return KeyboardUtilsKt.describeAction(this);
     }
 
     @Override

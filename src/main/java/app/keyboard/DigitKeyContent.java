@@ -3,11 +3,12 @@ package app.keyboard;
 import app.userdictionary.ShiftState;
 import composition.ChangeFlags;
 import composition.UiComposer;
-import core.VoidResult;
 import functions.BinaryFunction;
 import functions.ResultSink;
 import X.o_2;
 import app.ui.KeyViews;
+
+import kotlin.Unit;
 
 /**
  * Composable body for one digit key, passing the stored arguments through to
@@ -39,6 +40,6 @@ public final class DigitKeyContent implements BinaryFunction {
         // The low bit is set on the stored flags before ChangeFlags.update, so the call is always
         // marked as a forced update.
         KeyViews.digitKey(this.modifier, this.digit, this.state, this.languageTag, this.onClick, this.onLongClick, composer, ChangeFlags.update(this.flags | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

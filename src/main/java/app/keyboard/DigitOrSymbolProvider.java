@@ -1,8 +1,9 @@
 package app.keyboard;
 
-import core.VoidResult;
 import functions.Action;
 import functions.ResultSink;
+
+import kotlin.Unit;
 
 /**
  * Sends SymbolDigit for the symbol key (1), otherwise a Digit carrying the stored char.
@@ -22,6 +23,6 @@ public final class DigitOrSymbolProvider implements Action {
     public final Object invoke() {
         // The digit char is ignored for the symbol key.
         this.callback.invoke(this.symbolKey ? SymbolDigit.INSTANCE : new Digit(this.digit));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 
 package app.keyboard
 
+import kotlin.jvm.internal.Ref
 import u.U0_2
 
 // Waits for a press, tracks it until release, a swipe or the time limit,
@@ -29,8 +30,8 @@ internal class DragReleaseCoroutine(
         val startState = U0_2.c(scope) as n0.s_2
         onPressedChange.g(true)
 
-        val released = Y1.p_2()
-        val swiped = Y1.p_2()
+        val released = Ref.BooleanRef()
+        val swiped = Ref.BooleanRef()
 
         // A null result means the time limit passed before the collector finished.
         val awaitResult = scope.i(
@@ -42,11 +43,11 @@ internal class DragReleaseCoroutine(
 
         when {
             // A swipe takes priority over a release seen in the same pass.
-            swiped.d -> {
+            swiped.element -> {
                 onSwipe?.a()
                 U0_2.e(scope, n0.j_2.Main)
             }
-            released.d -> onClick.a()
+            released.element -> onClick.a()
             awaitResult == null -> {
                 if (onRepeat != null) {
                     // onRepeat runs with the pointer scope, so it can keep handling the gesture

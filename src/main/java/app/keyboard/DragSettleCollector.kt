@@ -2,24 +2,26 @@
 
 package app.keyboard
 
+import kotlin.jvm.internal.Ref
+
 // Waits for pointer events until release or a swipe past the threshold.
 
 internal class DragSettleCollector(
-    private val released: Y1.p_2,
+    private val released: Ref.BooleanRef,
     private val startState: n0.s_2,
     private val onSwipe: X1.a_2?,
     private val touchSlop: Float,
-    private val swiped: Y1.p_2,
+    private val swiped: Ref.BooleanRef,
 ) {
     suspend operator fun invoke(scope: n0.C_2): Boolean {
         var result = scope.c(n0.j_2.Main)
         while (true) {
-            val latest = L1.m_2.s0(result.a)
+            val latest = result.a.lastOrNull()
             if (latest != null) {
                 // A latest event whose d flag is false counts as a release and ends the wait as
                 // released.
                 if (!latest.d) {
-                    released.d = true
+                    released.element = true
                 } else {
                     val position = latest.c
                     val x = d0.c_2.d(position)
@@ -32,7 +34,7 @@ internal class DragSettleCollector(
                         result = scope.c(n0.j_2.Main)
                         continue
                     }
-                    swiped.d = true
+                    swiped.element = true
                     // Consuming the event keeps other handlers from acting on the swipe.
                     latest.a()
                 }

@@ -1,10 +1,11 @@
 package app.keyboard;
 
 import android.content.Context;
-import checks.NullChecks;
-import core.VoidResult;
 import androidx.emoji2.emojipicker.EmojiPickerView;
 import functions.ResultSink;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object with two roles picked by kind: 0 builds an emoji picker from a Context, any
@@ -24,7 +25,7 @@ public final class EmojiFunction implements ResultSink {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 EmojiPickerView picker = new EmojiPickerView(context);
                 // Nine emoji per grid row.
                 picker.setEmojiGridColumns(9);
@@ -33,9 +34,9 @@ public final class EmojiFunction implements ResultSink {
             default:
                 // Every kind other than 0 lands here: the letter strip's tap locks the letter.
                 String str = (String) obj;
-                NullChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.callback.invoke(new LockLetterAction(str));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

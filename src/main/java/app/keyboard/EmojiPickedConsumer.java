@@ -1,9 +1,10 @@
 package app.keyboard;
 
-import checks.NullChecks;
 import androidx.emoji2.emojipicker.EmojiViewItem;
 import functions.ResultSink;
 import util.ValueConsumer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a picked emoji into a LiteralAction for the callback.
@@ -19,7 +20,7 @@ public final class EmojiPickedConsumer implements ValueConsumer {
     public final void accept(Object t) {
         EmojiViewItem picked = (EmojiViewItem) t;
         // Fails before the callback runs if the picked value is null.
-        NullChecks.checkParameter(picked, "picked");
+        Intrinsics.checkNotNullParameter(picked, "picked");
         this.callback.invoke(new LiteralAction(picked.getEmoji()));
     }
 }

@@ -1,6 +1,7 @@
 package app.keyboard;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Forget a clipboard entry. */
 public final class ForgetClipAction implements KeyboardAction {
@@ -8,13 +9,13 @@ public final class ForgetClipAction implements KeyboardAction {
     public final String text;
 
     @Override
-    public String describe() { return L1.n_2.W(this); }
+    public String describe() { return KeyboardUtilsKt.describeAction(this); }
 
     /**
      * The text must not be null; it is checked on construction.
      */
     public ForgetClipAction(String text) {
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -26,7 +27,7 @@ public final class ForgetClipAction implements KeyboardAction {
         if (this == other) { return true; }
         if (!(other instanceof ForgetClipAction)) { return false; }
         ForgetClipAction forgetClipAction = (ForgetClipAction) other;
-        if (!Intrinsics.a(this.text, forgetClipAction.text)) { return false; }
+        if (!Intrinsics.areEqual(this.text, forgetClipAction.text)) { return false; }
         return true;
     }
 

@@ -9,7 +9,7 @@ public final class HomeAction implements KeyboardAction {
     public static final HomeAction INSTANCE = new HomeAction();
 
     @Override
-    public String describe() { return L1.n_2.W(this); }
+    public String describe() { return KeyboardUtilsKt.describeAction(this); }
 
     public HomeAction() {}
 

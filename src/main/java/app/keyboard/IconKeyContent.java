@@ -2,6 +2,8 @@ package app.keyboard;
 
 import app.ui.KeyViews;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for iconKey so the icon key can be recomposed later on its own.
  */
@@ -47,6 +49,6 @@ public final class IconKeyContent implements X1.e_2 {
         // this way keeps the call in line with how the first composition was made.
         int updatedFlags = L.d_2.R(this.changed | 1);
         KeyViews.iconKey(this.modifier, this.backgroundColor, this.hint, this.onLongPress, this.onSwipeUp, this.onSwipeDown, this.onClick, this.content, composer, updatedFlags, this.defaults);
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.keyboard;
 
+import kotlin.Unit;
+
 /**
  * Shared backspace glyph content, chosen by variant: 0 and 2 draw the glyph as text at size 18 and
  * 20, and 1 draws it through a.a_2.d at 21.
@@ -26,30 +28,30 @@ public final class KeyButtonContent implements X1.e_2 {
                 // is skipped and the previous output is kept.
                 if ((number.intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return K1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 I.C0_2.b("\u232b", null, KeyboardTheme.accentColor, l0.c_2.d0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                return K1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2)p1;
                 Number number = (Number)p2;
                 if ((number.intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return K1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 a.a_2.d("\u232b", KeyboardTheme.accentColor, 21, composer, 438);
-                return K1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2)p1;
                 Number number = (Number)p2;
                 if ((number.intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return K1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 I.C0_2.b("\u232b", null, KeyboardTheme.accentColor, l0.c_2.d0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                return K1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.keyboard;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three text actions. Kind 0 types text, kind 1 forgets the clip with that text, and
  * any other kind passes the raw string to onAction.
@@ -22,15 +24,15 @@ public final class KeyClickCallback implements X1.a {
         switch (kind) {
             case 0:
                 this.onAction.g(new LiteralAction(text));
-                return K1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onAction.g(new ForgetClipAction(text));
-                return K1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Here onAction gets a String rather than a KeyboardAction, so the receiver has to
                 // accept both.
                 this.onAction.g(text);
-                return K1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

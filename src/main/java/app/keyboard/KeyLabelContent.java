@@ -2,6 +2,8 @@ package app.keyboard;
 
 import app.ui.KeyViews;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for keyText so the key label can be recomposed later on its own.
  */
@@ -38,6 +40,6 @@ public final class KeyLabelContent implements X1.e_2 {
         // holders.
         int updatedFlags = L.d_2.R(this.changed | 1);
         KeyViews.keyText(this.text, this.color, this.fontSize, this.bold, this.modifier, composer, updatedFlags, this.defaults);
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

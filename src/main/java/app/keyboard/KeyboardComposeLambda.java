@@ -2,14 +2,14 @@ package app.keyboard;
 
 import composition.ChangeFlags;
 import composition.UiComposer;
-import core.VoidResult;
 import functions.Action;
 import functions.BinaryFunction;
 import functions.ResultSink;
 import java.util.List;
-import shared.Common;
 import keyboard.KeyboardResize;
 import app.ui.KeyViews;
+
+import kotlin.Unit;
 
 /**
  * One composable body type for three call sites; kind records which constructor ran, and first,
@@ -71,18 +71,18 @@ public final class KeyboardComposeLambda implements BinaryFunction {
                 // Each branch sets bit 1 on the stored flags before ChangeFlags.update; the second
                 // argument is read only to check its type.
                 KeyViews.letterStrip((List) this.first, (String) this.second, (X.o_2) this.third, this.callback, listComposer, ChangeFlags.update(this.flags | 1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer scaleComposer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 KeyboardResize.ResizePanel((KeyboardMetrics) this.first, this.callback, (ResultSink) this.second, (Action) this.third, scaleComposer, ChangeFlags.update(this.flags | 1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 2 and any other value land here.
             default:
                 UiComposer layerComposer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 KeyboardUtilsKt.SymbolsPanel((KeyboardMetrics) this.first, (KeyboardLayer) this.second, this.callback, (ResultSink) this.third, layerComposer, ChangeFlags.update(this.flags | 1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,15 @@ package app.keyboard;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one clipboard row at position index. The text can be tapped to paste it, and the ✕ mark
  * removes that clip.
  */
-public final class KeyboardRowItem extends Y1.j_2 implements X1.g_2 {
+public final class KeyboardRowItem extends Lambda implements X1.g_2 {
     public final List items;
 
     public final X1.c_2 onClick;
@@ -67,7 +71,7 @@ public final class KeyboardRowItem extends Y1.j_2 implements X1.g_2 {
             t0.h_2 setKeyHash = t0.i.f;
             // The hash is written only on insert or when it has changed, which avoids extra
             // updates.
-            if (composer.O || !Y1.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.X_2.j(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -115,6 +119,6 @@ public final class KeyboardRowItem extends Y1.j_2 implements X1.g_2 {
             I.b0_2.b(null, 1, KeyboardTheme.dividerColor, composer, 432, 1);
             composer.p(false);
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

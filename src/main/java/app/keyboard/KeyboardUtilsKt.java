@@ -10,7 +10,6 @@ import L.W_2;
 import L.n0_2;
 import L.r0_2;
 
-import L1.v_2;
 
 
 
@@ -50,6 +49,13 @@ import w.L_2;
 import w.M_2;
 import w.T_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
 /**
  * The keyboard view: KeyboardScreen with its symbols panel and remove-word dialog, and the
  * description of actions (the library members merged here are in KeyboardUtilsLibrary).
@@ -57,7 +63,7 @@ import w.T_2;
 public abstract class KeyboardUtilsKt {
 
     public static int getLastIndex(List list) {
-        Y1.Intrinsics.e(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // -1 for an empty list.
         return list.size() - 1;
     }
@@ -82,8 +88,8 @@ public abstract class KeyboardUtilsKt {
         } else if (action instanceof SelectCandidate) {
             description = "SelectCandidate(" + ((SelectCandidate) action).index + ")";
         } else {
-            // Any other action is named through Y1.u_2.a(...).b(), or "?" when that is null.
-            description = Y1.u_2.a(action.getClass()).b();
+            // Any other action is named by its Kotlin class's simple name, or "?" when that is null.
+            description = Reflection.getOrCreateKotlinClass(action.getClass()).getSimpleName();
             if (description == null) {
                 description = "?";
             }
@@ -106,9 +112,9 @@ public abstract class KeyboardUtilsKt {
      */
     public static final void RemoveWordDialog(String word, X1.Function0 onConfirm, X1.Function0 onCancel,
             X.o_2 modifier, L.p_2 composer, int changed) {
-        Y1.Intrinsics.e(word, "word");
-        Y1.Intrinsics.e(onConfirm, "onConfirm");
-        Y1.Intrinsics.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.S(-215838384);
         int dirtyFirst;
         if ((changed & 6) == 0) {
@@ -164,7 +170,7 @@ public abstract class KeyboardUtilsKt {
             t0.h_2 setLocals = t0.i.d;
             L.d_2.O(composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = t0.i.f;
-            if (composer.O || !Y1.Intrinsics.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 X_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i.c;
@@ -190,7 +196,7 @@ public abstract class KeyboardUtilsKt {
             }
             L.d_2.O(composer, setMeasurePolicy, rowPolicy);
             L.d_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !Y1.Intrinsics.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 X_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.O(composer, setModifier, rowMaterialized);
@@ -218,20 +224,20 @@ public abstract class KeyboardUtilsKt {
             boolean selectMode, boolean letterStripEnabled, String wordToRemove, X1.Function1 onAction,
             X1.Function1 onLongPressKey, X1.Function0 onDismissLongPress, X1.Function1 onScaleChange,
             X1.Function1 onInsetChange, L.p_2 composer, int changed, int changed1) {
-        Y1.Intrinsics.e(composition, "composition");
-        Y1.Intrinsics.e(nextWords, "nextWords");
-        Y1.Intrinsics.e(layer, "layer");
-        Y1.Intrinsics.e(metrics, "metrics");
-        Y1.Intrinsics.e(shiftState, "shiftState");
-        Y1.Intrinsics.e(languageTag, "languageTag");
-        Y1.Intrinsics.e(longPressOptions, "longPressOptions");
-        Y1.Intrinsics.e(stripLetters, "stripLetters");
-        Y1.Intrinsics.e(clips, "clips");
-        Y1.Intrinsics.e(onAction, "onAction");
-        Y1.Intrinsics.e(onLongPressKey, "onLongPressKey");
-        Y1.Intrinsics.e(onDismissLongPress, "onDismissLongPress");
-        Y1.Intrinsics.e(onScaleChange, "onScaleChange");
-        Y1.Intrinsics.e(onInsetChange, "onInsetChange");
+        Intrinsics.checkNotNullParameter(composition, "composition");
+        Intrinsics.checkNotNullParameter(nextWords, "nextWords");
+        Intrinsics.checkNotNullParameter(layer, "layer");
+        Intrinsics.checkNotNullParameter(metrics, "metrics");
+        Intrinsics.checkNotNullParameter(shiftState, "shiftState");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(longPressOptions, "longPressOptions");
+        Intrinsics.checkNotNullParameter(stripLetters, "stripLetters");
+        Intrinsics.checkNotNullParameter(clips, "clips");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onLongPressKey, "onLongPressKey");
+        Intrinsics.checkNotNullParameter(onDismissLongPress, "onDismissLongPress");
+        Intrinsics.checkNotNullParameter(onScaleChange, "onScaleChange");
+        Intrinsics.checkNotNullParameter(onInsetChange, "onInsetChange");
         composer.S(-751009306);
         int dirtyFirst;
         // When a slot's bits in changed are zero, the composer is asked, and 4 is stored for true
@@ -339,7 +345,7 @@ public abstract class KeyboardUtilsKt {
             t0.h_2 setLocals = t0.i.d;
             L.d_2.O(composer, setLocals, boxLocals);
             t0.h_2 setKeyHash = t0.i.f;
-            if (composer.O || !Y1.Intrinsics.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 X_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i.c;
@@ -360,7 +366,7 @@ public abstract class KeyboardUtilsKt {
             }
             L.d_2.O(composer, setMeasurePolicy, columnPolicy);
             L.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O || !Y1.Intrinsics.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 X_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.O(composer, setModifier, columnMaterialized);
@@ -393,14 +399,14 @@ public abstract class KeyboardUtilsKt {
                 KeyboardLayer mainLayer = KeyboardLayer.MAIN;
                 List suggestions;
                 // Candidates win on the main layer, with nextWords used when there are none. Every
-                // other layer gets v_2.d and no highlighted word.
+                // other layer gets CollectionsKt.emptyList() and no highlighted word.
                 if (layer == mainLayer) {
                     suggestions = composition.candidates;
                     if (suggestions.isEmpty()) {
                         suggestions = nextWords;
                     }
                 } else {
-                    suggestions = v_2.d;
+                    suggestions = CollectionsKt.emptyList();
                 }
                 boolean noCandidates = composition.candidates.isEmpty();
                 // onAction's bits 16 to 18 shifted right by 3 land on 13 to 15, which is
@@ -419,7 +425,7 @@ public abstract class KeyboardUtilsKt {
                             if (layer != KeyboardLayer.CLIPBOARD) {
                                 composer.Q(624473284);
                                 composer.p(false);
-                                throw new K1.d_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.Q(624505727);
                             KeyViews.ClipsPanel(metrics, clips, onAction, composer,
@@ -448,10 +454,10 @@ public abstract class KeyboardUtilsKt {
                 }
             } else {
                 composer.Q(624474540);
-                // At cursor 0 the index asked for is -1; previous stays null whenever g2.d_2.e0
+                // At cursor 0 the index asked for is -1; previous stays null whenever getOrNull
                 // returns null.
                 int previousIndex = composition.cursor - 1;
-                Character previousChar = g2.d_2.e0(composition.text, previousIndex);
+                Character previousChar = StringsKt.getOrNull(composition.text, previousIndex);
                 String previous = previousChar != null ? previousChar.toString() : null;
                 // shiftState, languageTag and keyHintsEnabled move from slots 5 to 7 down 12 bits
                 // into slots 1 to 3. letterStripEnabled goes to slot 4 and stripLetters to slot 5.
@@ -470,7 +476,7 @@ public abstract class KeyboardUtilsKt {
             composer.Q(-462778056);
             if (!longPressOptions.isEmpty()) {
                 X.o_2 overlayModifier = boxScope.b();
-                K1.n_2 unit = K1.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.Q(-462768302);
                 // onDismissLongPress is slot 7 of the second group, bits 22 to 24, where 4 reads
                 // as 8388608.
@@ -594,10 +600,10 @@ public abstract class KeyboardUtilsKt {
      */
     public static final void SymbolsPanel(KeyboardMetrics metrics, KeyboardLayer page, X1.Function1 onAction,
             X1.Function1 onLongPressKey, L.p_2 composer, int changed) {
-        Y1.Intrinsics.e(metrics, "metrics");
-        Y1.Intrinsics.e(page, "page");
-        Y1.Intrinsics.e(onAction, "onAction");
-        Y1.Intrinsics.e(onLongPressKey, "onLongPressKey");
+        Intrinsics.checkNotNullParameter(metrics, "metrics");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onLongPressKey, "onLongPressKey");
         composer.S(-89817522);
         int dirtyFirst;
         if ((changed & 6) == 0) {
@@ -662,7 +668,7 @@ public abstract class KeyboardUtilsKt {
             t0.h_2 setLocals = t0.i.d;
             L.d_2.O(composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = t0.i.f;
-            if (composer.O || !Y1.Intrinsics.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 X_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i.c;
@@ -683,7 +689,7 @@ public abstract class KeyboardUtilsKt {
             }
             L.d_2.O(composer, setMeasurePolicy, rowsPolicy);
             L.d_2.O(composer, setLocals, rowsLocals);
-            if (composer.O || !Y1.Intrinsics.a(composer.G(), rowsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowsKeyHash)) {
                 X_2.j(rowsKeyHash, composer, rowsKeyHash, setKeyHash);
             }
             L.d_2.O(composer, setModifier, rowsMaterialized);
@@ -726,7 +732,7 @@ public abstract class KeyboardUtilsKt {
                 L.d_2.O(composer, t0.i.e, rowPolicy);
                 L.d_2.O(composer, t0.i.d, rowLocals);
                 t0.h_2 rowSetKeyHash = t0.i.f;
-                if (composer.O || !Y1.Intrinsics.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     X_2.j(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 L.d_2.O(composer, t0.i.c, rowMaterialized);
@@ -833,7 +839,7 @@ public abstract class KeyboardUtilsKt {
             t0.h_2 bottomSetLocals = t0.i.d;
             L.d_2.O(composer, bottomSetLocals, bottomRowLocals);
             t0.h_2 bottomSetKeyHash = t0.i.f;
-            if (composer.O || !Y1.Intrinsics.a(composer.G(), bottomRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bottomRowKeyHash)) {
                 X_2.j(bottomRowKeyHash, composer, bottomRowKeyHash, bottomSetKeyHash);
             }
             t0.h_2 bottomSetModifier = t0.i.c;
@@ -914,7 +920,7 @@ public abstract class KeyboardUtilsKt {
             }
             L.d_2.O(composer, bottomSetMeasurePolicy, spaceBoxPolicy);
             L.d_2.O(composer, bottomSetLocals, spaceLocals);
-            if (composer.O || !Y1.Intrinsics.a(composer.G(), spaceKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), spaceKeyHash)) {
                 X_2.j(spaceKeyHash, composer, spaceKeyHash, bottomSetKeyHash);
             }
             L.d_2.O(composer, bottomSetModifier, spaceMaterialized);

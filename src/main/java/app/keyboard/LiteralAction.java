@@ -1,6 +1,7 @@
 package app.keyboard;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Insert the literal text represented by the button. */
 public final class LiteralAction implements KeyboardAction {
@@ -8,13 +9,13 @@ public final class LiteralAction implements KeyboardAction {
     public final String text;
 
     @Override
-    public String describe() { return L1.n_2.W(this); }
+    public String describe() { return KeyboardUtilsKt.describeAction(this); }
 
     /**
      * A null text is rejected on construction.
      */
     public LiteralAction(String text) {
-        Intrinsics.e(text,"text");
+        Intrinsics.checkNotNullParameter(text,"text");
         this.text = text;
     }
 
@@ -23,7 +24,7 @@ public final class LiteralAction implements KeyboardAction {
         if (!(other instanceof LiteralAction)) { return false; }
         LiteralAction literalAction = (LiteralAction) other;
         // Equality depends only on the inserted text.
-        if (!Intrinsics.a(this.text, literalAction.text)) { return false; }
+        if (!Intrinsics.areEqual(this.text, literalAction.text)) { return false; }
         return true;
     }
 

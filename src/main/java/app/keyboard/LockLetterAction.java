@@ -1,6 +1,7 @@
 package app.keyboard;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Lock the given letter. */
 public final class LockLetterAction implements KeyboardAction {
@@ -8,13 +9,13 @@ public final class LockLetterAction implements KeyboardAction {
     public final String letter;
 
     @Override
-    public String describe() { return L1.n_2.W(this); }
+    public String describe() { return KeyboardUtilsKt.describeAction(this); }
 
     /**
      * A null letter is rejected on construction.
      */
     public LockLetterAction(String letter) {
-        Intrinsics.e(letter,"letter");
+        Intrinsics.checkNotNullParameter(letter,"letter");
         this.letter = letter;
     }
 
@@ -23,7 +24,7 @@ public final class LockLetterAction implements KeyboardAction {
         if (!(other instanceof LockLetterAction)) { return false; }
         LockLetterAction lockLetterAction = (LockLetterAction) other;
         // Two actions compare equal exactly when their letters match.
-        if (!Intrinsics.a(this.letter, lockLetterAction.letter)) { return false; }
+        if (!Intrinsics.areEqual(this.letter, lockLetterAction.letter)) { return false; }
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.keyboard;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Insert a next-word candidate. */
 public final class NextWordAction implements KeyboardAction {
@@ -8,7 +9,7 @@ public final class NextWordAction implements KeyboardAction {
     public final model.Suggestion candidate;
 
     @Override
-    public String describe() { return L1.n_2.W(this); }
+    public String describe() { return KeyboardUtilsKt.describeAction(this); }
 
     public NextWordAction(model.Suggestion candidate) {
         // The candidate is not null-checked here, but hashCode will throw if it is null.
@@ -20,7 +21,7 @@ public final class NextWordAction implements KeyboardAction {
         if (!(other instanceof NextWordAction)) { return false; }
         NextWordAction nextWordAction = (NextWordAction) other;
         // Equality depends on the candidate's own equals.
-        if (!Intrinsics.a(this.candidate, nextWordAction.candidate)) { return false; }
+        if (!Intrinsics.areEqual(this.candidate, nextWordAction.candidate)) { return false; }
         return true;
     }
 

@@ -9,7 +9,7 @@ public final class OpenSettingsAction implements KeyboardAction {
     public static final OpenSettingsAction INSTANCE = new OpenSettingsAction();
 
     @Override
-    public String describe() { return L1.n_2.W(this); }
+    public String describe() { return KeyboardUtilsKt.describeAction(this); }
 
     public OpenSettingsAction() {
     }

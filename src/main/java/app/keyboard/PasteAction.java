@@ -9,7 +9,7 @@ public final class PasteAction implements KeyboardAction {
     public static final PasteAction INSTANCE = new PasteAction();
 
     @Override
-    public String describe() { return L1.n_2.W(this); }
+    public String describe() { return KeyboardUtilsKt.describeAction(this); }
 
     public PasteAction() {}
 

@@ -1,8 +1,9 @@
 package app.keyboard;
 
 import composition.UiComposer;
-import core.VoidResult;
 import functions.BinaryFunction;
+
+import kotlin.Unit;
 
 /**
  * Draws the prediction key label: with a check mark and in the accent colour while the key hints are on.
@@ -27,6 +28,6 @@ public final class PredictionIconContent implements BinaryFunction {
             // Size 20 and flags 384 are passed as fixed values.
             a.a_2.d(str, color, 20, composer, 384);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

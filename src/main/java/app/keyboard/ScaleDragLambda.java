@@ -1,9 +1,10 @@
 package app.keyboard;
 
-import core.VoidResult;
 import functions.BinaryFunction;
 import functions.ResultSink;
-import ranges.Bounds;
+
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Maps a drag delta onto the scale, clamped to the same 0.72 to 1.45 range as the step buttons.
@@ -22,7 +23,7 @@ public final class ScaleDragLambda implements BinaryFunction {
         float delta = ((Number) obj2).floatValue();
         // 320 delta units per whole scale unit, and positive deltas shrink: from 1.0, a delta of
         // 64 gives 0.8.
-        this.callback.invoke(Bounds.clamp((this.metrics.scale - (delta / 320.0f)), 0.72f, 1.45f));
-        return VoidResult.INSTANCE;
+        this.callback.invoke(RangesKt.coerceIn((this.metrics.scale - (delta / 320.0f)), 0.72f, 1.45f));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.keyboard;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Scale / inset adjustment panel. */
 public abstract class ScalePanel {
@@ -20,10 +21,10 @@ public abstract class ScalePanel {
             functions.ResultSink onInsetChange,
             functions.Action onDone,
             L.p_2 composer, int changed) {
-        Intrinsics.e(metrics, "metrics");
-        Intrinsics.e(onScaleChange, "onScaleChange");
-        Intrinsics.e(onInsetChange, "onInsetChange");
-        Intrinsics.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(metrics, "metrics");
+        Intrinsics.checkNotNullParameter(onScaleChange, "onScaleChange");
+        Intrinsics.checkNotNullParameter(onInsetChange, "onInsetChange");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.S(1855744020);
         int dirty;
 
@@ -71,7 +72,7 @@ public abstract class ScalePanel {
                 t0.h_2 setKeyHash = t0.i.f;
                 // The key hash is written only on insert or when it differs, which avoids a
                 // redundant update on recomposition.
-                if (composer.O || !Intrinsics.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     C.X_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 t0.h_2 setModifier = t0.i.c;
@@ -145,7 +146,7 @@ public abstract class ScalePanel {
                 }
                 L.d_2.O(composer, setMeasurePolicy, scalePercentBoxPolicy);
                 L.d_2.O(composer, setLocalMap, percentLocalMap);
-                if (composer.O || !Intrinsics.a(composer.G(), percentKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), percentKeyHash)) {
                     C.X_2.j(percentKeyHash, composer, percentKeyHash, setKeyHash);
                 }
                 L.d_2.O(composer, setModifier, percentExpanded);
@@ -163,7 +164,7 @@ public abstract class ScalePanel {
                 }
                 L.d_2.O(composer, setMeasurePolicy, readoutPolicy);
                 L.d_2.O(composer, setLocalMap, readoutLocalMap);
-                if (composer.O || !Intrinsics.a(composer.G(), readoutKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), readoutKeyHash)) {
                     C.X_2.j(readoutKeyHash, composer, readoutKeyHash, setKeyHash);
                 }
                 L.d_2.O(composer, setModifier, readoutExpandedComposed);

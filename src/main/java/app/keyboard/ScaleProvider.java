@@ -1,10 +1,11 @@
 package app.keyboard;
 
-import core.VoidResult;
 import functions.Action;
 import functions.ResultSink;
-import ranges.Bounds;
 import units.Dimension;
+
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * kind picks which metric to step; each result goes to the callback as a single value.
@@ -28,14 +29,14 @@ public final class ScaleProvider implements Action {
             case 0:
                 // Steps of 0.06 within 0.72 to 1.45: from 0.75, one step down gives 0.72, not
                 // 0.69.
-                result = Bounds.atLeast(this.metrics.scale - 0.06f, 0.72f);
+                result = RangesKt.coerceAtLeast(this.metrics.scale - 0.06f, 0.72f);
                 this.callback.invoke(result);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // From 1.42, one step up gives 1.45 instead of 1.48.
-                result = Bounds.atMost(this.metrics.scale + 0.06f, 1.45f);
+                result = RangesKt.coerceAtMost(this.metrics.scale + 0.06f, 1.45f);
                 this.callback.invoke(result);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Dimension lowered = new Dimension(this.metrics.bottomInset - ScalePanel.insetStep);
                 Dimension floor = new Dimension(0);
@@ -44,7 +45,7 @@ public final class ScaleProvider implements Action {
                     lowered = floor;
                 }
                 this.callback.invoke(lowered);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind above 2 raises the inset, capped at ScalePanel.maxInset.
             default:
                 Dimension raised = new Dimension(this.metrics.bottomInset + ScalePanel.insetStep);
@@ -53,7 +54,7 @@ public final class ScaleProvider implements Action {
                     raised = ceiling;
                 }
                 this.callback.invoke(raised);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

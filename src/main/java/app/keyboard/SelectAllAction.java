@@ -9,7 +9,7 @@ public final class SelectAllAction implements KeyboardAction {
     public static final SelectAllAction INSTANCE = new SelectAllAction();
 
     @Override
-    public String describe() { return L1.n_2.W(this); }
+    public String describe() { return KeyboardUtilsKt.describeAction(this); }
 
     public SelectAllAction() {}
 

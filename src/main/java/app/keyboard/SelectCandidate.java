@@ -1,6 +1,5 @@
 package app.keyboard;
 
-import app.util.ActionNames;
 
 /**
  * Action for picking one entry from the candidate list. Two instances are equal exactly when their
@@ -15,7 +14,7 @@ public final class SelectCandidate implements KeyboardAction {
 
     @Override
     public final String describe() {
-        return ActionNames.describe(this);
+        return KeyboardUtilsKt.describeAction(this);
     }
 
     @Override

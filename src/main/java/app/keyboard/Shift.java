@@ -1,6 +1,5 @@
 package app.keyboard;
 
-import app.util.ActionNames;
 
 /**
  * Stateless Shift action with a single shared INSTANCE. Any two instances compare equal.
@@ -10,7 +9,7 @@ public final class Shift implements KeyboardAction {
 
     @Override
     public final String describe() {
-        return ActionNames.describe(this);
+        return KeyboardUtilsKt.describeAction(this);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.keyboard;
 
-import app.util.ActionNames;
 
 /**
  * Action that switches to the given layer. Instances are equal when they name the same layer.
@@ -14,7 +13,7 @@ public final class ShowLayer implements KeyboardAction {
 
     @Override
     public final String describe() {
-        return ActionNames.describe(this);
+        return KeyboardUtilsKt.describeAction(this);
     }
 
     @Override

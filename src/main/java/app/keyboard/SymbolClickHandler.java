@@ -1,5 +1,8 @@
 package app.keyboard;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 // Kind 0 sends the key's label and alternate, kind 1 (swipe) inserts the alternate; any other kind inserts the label.
 public class SymbolClickHandler implements X1.a_2 {
 
@@ -21,19 +24,19 @@ public class SymbolClickHandler implements X1.a_2 {
         case 1:
             // A key without an alternate inserts its label.
             onAction.g(new LiteralAction(key.sub != null ? key.sub : key.label));
-            return K1.Unit.a;
+            return Unit.INSTANCE;
         default:
             // The label alone is wrapped as literal text.
             onAction.g(new LiteralAction(key.label));
-            return K1.Unit.a;
+            return Unit.INSTANCE;
         case 0:
             String[] strs = new String[2];
             strs[0] = this.key.label;
             // sub may be null here for keys that have no alternate.
             strs[1] = this.key.sub;
-            onAction.g(L1.n_2.S(strs));
+            onAction.g(CollectionsKt.listOfNotNull(strs));
 
-            return K1.Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

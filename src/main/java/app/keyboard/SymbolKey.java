@@ -1,6 +1,7 @@
 package app.keyboard;
 
-import Y1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SymbolKey {
 
@@ -23,8 +24,8 @@ public final class SymbolKey {
         if (this == other) { return true; }
         if (!(other instanceof SymbolKey)) { return false; }
         SymbolKey symbolKey = (SymbolKey) other;
-        if (!Intrinsics.a(this.label, symbolKey.label)) { return false; }
-        if (!Intrinsics.a(this.sub, symbolKey.sub)) { return false; }
+        if (!Intrinsics.areEqual(this.label, symbolKey.label)) { return false; }
+        if (!Intrinsics.areEqual(this.sub, symbolKey.sub)) { return false; }
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.keyboard;
 
+import kotlin.Unit;
+
 /**
  * Reruns one symbol key call. The separate defaults word tells SymbolKey which arguments were left at
  * their defaults.
@@ -29,6 +31,6 @@ public final class SymbolKeyContent implements X1.e_2 {
         // Only the change flags get bit 1; the defaults word is passed on unchanged.
         int changed = L.d_2.R(this.changed | 1);
         app.common.ButtonFactory.SymbolKey(this.rowScope, this.label, this.weight, this.repeating, this.action, composer, changed, this.defaults);
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.keyboard;
 
+import kotlin.Unit;
+
 /**
  * Reruns one text key call with the captured label, weight and action, and forces the first flag
  * bit on.
@@ -25,6 +27,6 @@ public final class TextButtonContent implements X1.e_2 {
         // Bit 1 marks the rerun as forced before TextKey compares its arguments again.
         int changed = L.d_2.R(this.changed | 1);
         app.common.ButtonFactory.TextKey(this.rowScope, this.label, this.weight, this.action, composer, changed);
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.keyboard;
 
-import core.VoidResult;
 import functions.Action;
 import functions.ResultSink;
+
+import kotlin.Unit;
 
 /**
  * kind 0 passes the raw text to the callback; every other kind wraps it in a ReplaceWordAction.
@@ -23,11 +24,11 @@ public final class TextOrActionProvider implements Action {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.text);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any nonzero kind takes this branch.
             default:
                 this.callback.invoke(new ReplaceWordAction(this.text));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

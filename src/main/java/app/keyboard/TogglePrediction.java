@@ -1,6 +1,5 @@
 package app.keyboard;
 
-import app.util.ActionNames;
 
 /**
  * Stateless action with a single shared INSTANCE. Equality depends only on the type.
@@ -10,7 +9,7 @@ public final class TogglePrediction implements KeyboardAction {
 
     @Override
     public final String describe() {
-        return ActionNames.describe(this);
+        return KeyboardUtilsKt.describeAction(this);
     }
 
     @Override

@@ -12,7 +12,6 @@ import L.n0_2;
 import L.p_2;
 import L.r0_2;
 
-import L1.n_2;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
@@ -56,7 +55,10 @@ import keys.ShiftIconContent;
 import keys.BottomRowRestart;
 import keys.TextKeyRestart;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import r0.E_2;
 
@@ -79,7 +81,7 @@ public abstract class KeyViews {
          boolean letterStripEnabled, List stripLetters, String previous, X1.Function1 onAction, X1.Function1 onLongPressKey, p_2 composer,
          int changed) {
       // Slots 0 to 3 and onAction, onLongPressKey keep their bits; the strip slots are compared anew.
-      numericKeyboard(metrics, shiftState, languageTag, keyHintsEnabled, letterStripEnabled ? stripLetters : L1.v_2.d, previous,
+      numericKeyboard(metrics, shiftState, languageTag, keyHintsEnabled, letterStripEnabled ? stripLetters : CollectionsKt.emptyList(), previous,
             (X1.c_2) onAction, (X1.c_2) onLongPressKey, composer, changed & 0x1fff | changed >> 3 & 0x1f80000);
    }
 
@@ -141,7 +143,7 @@ public abstract class KeyViews {
       if (scope != null) {
          scope.d = (X1.e_2) (restartComposer, ignored) -> {
             ClipsPanel(metrics, clips, onAction, (p_2) restartComposer, L.d_2.R(changed | 1));
-            return K1.n_2.a;
+            return Unit.INSTANCE;
          };
       }
    }
@@ -337,8 +339,8 @@ public abstract class KeyViews {
          composer.L();
       } else {
          // The 3×3 digit grid, row by row. '0' is not part of it.
-         Iterable rows = n_2.R(new List[]{n_2.R(new Character[]{'1', '2', '3'}),
-               n_2.R(new Character[]{'4', '5', '6'}), n_2.R(new Character[]{'7', '8', '9'})});
+         Iterable rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new Character[]{'1', '2', '3'}),
+               CollectionsKt.listOf(new Character[]{'4', '5', '6'}), CollectionsKt.listOf(new Character[]{'7', '8', '9'})});
          X.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
          X.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillWidth, KeyboardTheme.backgroundColor, I_2.a_3);
          w.b_2 arrangement = w.j_2.a;
@@ -1273,7 +1275,7 @@ public abstract class KeyViews {
          // locale, "i" would turn into a dotted capital.
          String upperTag = languageTag.toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(upperTag, "toUpperCase(...)");
-         String spaceLabel = g2.k_2.U(upperTag, "+", "\u00b7");
+         String spaceLabel = StringsKt.replace(upperTag, "+", "\u00b7", false);
          long hintColor = KeyboardTheme.hintColor;
          composer.Q(-1523031445);
          int spaceSwipeChanged = onActionBits == 256 ? 1 : 0;

@@ -3,6 +3,8 @@ package app.userdictionary;
 import app.keyboard.KeyboardLayer;
 import app.keyboard.ShowLayer;
 
+import kotlin.Unit;
+
 /** A key callback sending one action built from its argument: kind 3 shows the layer it holds. */
 public final class ActionInvoker implements X1.a_2 {
     public final X1.Function1 onAction;
@@ -20,6 +22,6 @@ public final class ActionInvoker implements X1.a_2 {
         if (kind == 3) {
             onAction.invoke(new ShowLayer((KeyboardLayer) argument));
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.userdictionary;
 
 import L.c0_2;
 
+import kotlin.Unit;
+
 /**
  * Every kind stores obj in the state unchanged. Kind 0 expects a String and the others a Boolean,
  * and a wrong type fails at the cast.
@@ -21,17 +23,17 @@ public final class StateSetter implements X1.c_2 {
             case 0: {
                 String value = (String) obj;
                 this.state.setValue(value);
-                return K1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean value = (Boolean) obj;
                 this.state.setValue(value);
-                return K1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean value = (Boolean) obj;
                 this.state.setValue(value);
-                return K1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
