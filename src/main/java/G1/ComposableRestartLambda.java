@@ -3,6 +3,7 @@ package G1;
 import app.keyboard.ScalePanel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts a composable with the arguments it was composed with: kind 2 a resize panel's text button. */
 public final class ComposableRestartLambda implements X1.e_2 {
@@ -20,7 +21,7 @@ public final class ComposableRestartLambda implements X1.e_2 {
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        ScalePanel.showTextButton((String) first, (X1.a_2) second, (L.p_2) composer, L.d_2.R(changed | 1));
+        ScalePanel.showTextButton((String) first, (Function0) second, (L.p_2) composer, L.d_2.R(changed | 1));
         return Unit.INSTANCE;
     }
 }

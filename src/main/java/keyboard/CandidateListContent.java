@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class CandidateListContent implements Function1 {            
     public final List items;
-    public final X1.c_2 onAction;
+    public final Function1 onAction;
     public final int layoutMode;
 
-    public CandidateListContent(List items, X1.c_2 onAction, int layoutMode) {        
+    public CandidateListContent(List items, Function1 onAction, int layoutMode) {        
         this.layoutMode = layoutMode;
         this.items = items;
         this.onAction = onAction;

@@ -5,6 +5,8 @@ import app.keyboard.KeyboardMetrics;
 import app.keyboard.KeyboardUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts a composable of KeyboardUtilsKt with the arguments it was composed with: kind 0 the
@@ -31,11 +33,11 @@ public final class ComposableRestarter implements X1.e_2 {
     public Object f(Object composer, Object changedArg) {
         int flags = L.d_2.R(changed | 1);
         if (kind == 0) {
-            KeyboardUtilsKt.RemoveWordDialog((String) first, (X1.Function0) second, (X1.Function0) third, (X.o_2) fourth,
+            KeyboardUtilsKt.RemoveWordDialog((String) first, (Function0) second, (Function0) third, (X.o_2) fourth,
                     (L.p_2) composer, flags);
         } else {
-            KeyboardUtilsKt.SymbolsPanel((KeyboardMetrics) first, (KeyboardLayer) second, (X1.Function1) third,
-                    (X1.Function1) fourth, (L.p_2) composer, flags);
+            KeyboardUtilsKt.SymbolsPanel((KeyboardMetrics) first, (KeyboardLayer) second, (Function1) third,
+                    (Function1) fourth, (L.p_2) composer, flags);
         }
         return Unit.INSTANCE;
     }

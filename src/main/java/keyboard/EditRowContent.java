@@ -3,6 +3,8 @@ package keyboard;
 import app.common.ButtonFactory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EditRowContent implements X1.f_2 {
     public final int variant;
-    public final X1.c_2 onAction;
+    public final Function1 onAction;
 
-    public EditRowContent(int variant, X1.c_2 onAction) {
+    public EditRowContent(int variant, Function1 onAction) {
         this.variant = variant;
         this.onAction = onAction;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        X1.c_2 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         switch (this.variant) {
             // Variant 0 draws Clip Board, up arrow, All, Copy and delete, in that order, using
             // LambdaCallback cases 5 to 9.
@@ -53,7 +55,7 @@ public final class EditRowContent implements X1.f_2 {
                     cachedClip = new LambdaCallback(5, onAction);
                     composer.a0(cachedClip);
                 }
-                X1.a onClip = (X1.a) cachedClip;
+                Function0 onClip = (Function0) cachedClip;
                 composer.p(false);
                 // Bits 2, 4 and 8 of the incoming flags are kept, and 432 (256 + 128 + 48) is
                 // added.
@@ -65,7 +67,7 @@ public final class EditRowContent implements X1.f_2 {
                     cachedUp = new LambdaCallback(6, onAction);
                     composer.a0(cachedUp);
                 }
-                X1.a onUp = (X1.a) cachedUp;
+                Function0 onUp = (Function0) cachedUp;
                 composer.p(false);
                 ButtonFactory.SymbolKey(rowScope, "⌃", 1.0f, false, onUp, composer, (changed & 14) | 432, 4);
                 composer.Q(-1315156000);
@@ -75,7 +77,7 @@ public final class EditRowContent implements X1.f_2 {
                     cachedAll = new LambdaCallback(7, onAction);
                     composer.a0(cachedAll);
                 }
-                X1.a onAll = (X1.a) cachedAll;
+                Function0 onAll = (Function0) cachedAll;
                 composer.p(false);
                 ButtonFactory.TextKey(rowScope, "All", 1.5f, onAll, composer, (changed & 14) | 432);
                 composer.Q(-1315153829);
@@ -85,7 +87,7 @@ public final class EditRowContent implements X1.f_2 {
                     cachedCopy = new LambdaCallback(8, onAction);
                     composer.a0(cachedCopy);
                 }
-                X1.a onCopy = (X1.a) cachedCopy;
+                Function0 onCopy = (Function0) cachedCopy;
                 composer.p(false);
                 ButtonFactory.TextKey(rowScope, "Copy", 1.5f, onCopy, composer, (changed & 14) | 432);
                 composer.Q(-1315151392);
@@ -95,7 +97,7 @@ public final class EditRowContent implements X1.f_2 {
                     cachedDelete = new LambdaCallback(9, onAction);
                     composer.a0(cachedDelete);
                 }
-                X1.a onDelete = (X1.a) cachedDelete;
+                Function0 onDelete = (Function0) cachedDelete;
                 composer.p(false);
                 // The delete key is the only one here to pass true, flags 3504 (432 + 3072) and a
                 // last argument of 0, where the others pass false, 432 and 4.
@@ -123,7 +125,7 @@ public final class EditRowContent implements X1.f_2 {
                     cachedHome = new LambdaCallback(15, onAction);
                     composer.a0(cachedHome);
                 }
-                X1.a onHome = (X1.a) cachedHome;
+                Function0 onHome = (Function0) cachedHome;
                 composer.p(false);
                 ButtonFactory.TextKey(rowScope, "Home", 1.8f, onHome, composer, (changed & 14) | 432);
                 composer.Q(-1315121309);
@@ -133,7 +135,7 @@ public final class EditRowContent implements X1.f_2 {
                     cachedDown = new LambdaCallback(16, onAction);
                     composer.a0(cachedDown);
                 }
-                X1.a onDown = (X1.a) cachedDown;
+                Function0 onDown = (Function0) cachedDown;
                 composer.p(false);
                 ButtonFactory.SymbolKey(rowScope, "⌄", 1.0f, false, onDown, composer, (changed & 14) | 432, 4);
                 composer.Q(-1315119078);
@@ -143,7 +145,7 @@ public final class EditRowContent implements X1.f_2 {
                     cachedEnd = new LambdaCallback(17, onAction);
                     composer.a0(cachedEnd);
                 }
-                X1.a onEnd = (X1.a) cachedEnd;
+                Function0 onEnd = (Function0) cachedEnd;
                 composer.p(false);
                 ButtonFactory.TextKey(rowScope, "End", 1.5f, onEnd, composer, (changed & 14) | 432);
                 composer.Q(-1315117060);
@@ -153,7 +155,7 @@ public final class EditRowContent implements X1.f_2 {
                     cachedPaste = new LambdaCallback(18, onAction);
                     composer.a0(cachedPaste);
                 }
-                X1.a onPaste = (X1.a) cachedPaste;
+                Function0 onPaste = (Function0) cachedPaste;
                 composer.p(false);
                 ButtonFactory.TextKey(rowScope, "Paste", 1.5f, onPaste, composer, (changed & 14) | 432);
                 composer.Q(-1315115109);
@@ -163,7 +165,7 @@ public final class EditRowContent implements X1.f_2 {
                     cachedReturn = new LambdaCallback(19, onAction);
                     composer.a0(cachedReturn);
                 }
-                X1.a onReturn = (X1.a) cachedReturn;
+                Function0 onReturn = (Function0) cachedReturn;
                 composer.p(false);
                 ButtonFactory.SymbolKey(rowScope, "↰", 1.0f, false, onReturn, composer, (changed & 14) | 432, 4);
                 return Unit.INSTANCE;

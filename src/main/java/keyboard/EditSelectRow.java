@@ -3,6 +3,8 @@ package keyboard;
 import app.common.ButtonFactory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * through onAction with LambdaCallback cases 10 to 14.
  */
 public final class EditSelectRow implements X1.f_2 {
-    public final X1.c_2 onAction;
+    public final Function1 onAction;
     public final boolean selectMode;
 
-    public EditSelectRow(X1.c_2 onAction, boolean selectMode) {
+    public EditSelectRow(Function1 onAction, boolean selectMode) {
         this.onAction = onAction;
         this.selectMode = selectMode;
     }
@@ -39,7 +41,7 @@ public final class EditSelectRow implements X1.f_2 {
                 cachedLeft = new LambdaCallback(10, onAction);
                 composer.a0(cachedLeft);
             }
-            X1.a onLeft = (X1.a) cachedLeft;
+            Function0 onLeft = (Function0) cachedLeft;
             composer.p(false);
             // The left arrow is wider than the right one, at 1.8 against 1.5.
             ButtonFactory.SymbolKey(rowScope, "‹", 1.8f, false, onLeft, composer, (changed & 14) | 432, 4);
@@ -60,7 +62,7 @@ public final class EditSelectRow implements X1.f_2 {
             composer.p(false);
             // The Select callback is cast where it is passed instead of kept in a local, but it is
             // stored and reused like the others.
-            app.ui.KeyViews.textKey(weightModifier, "Select", null, null, textColor, 19, backgroundColor, false, null, null, null, (X1.a) cachedSelect, composer, 196656, 0, 1932);
+            app.ui.KeyViews.textKey(weightModifier, "Select", null, null, textColor, 19, backgroundColor, false, null, null, null, (Function0) cachedSelect, composer, 196656, 0, 1932);
             composer.Q(-1315130301);
             boolean changedRight = composer.f(onAction);
             Object cachedRight = composer.G();
@@ -68,7 +70,7 @@ public final class EditSelectRow implements X1.f_2 {
                 cachedRight = new LambdaCallback(12, onAction);
                 composer.a0(cachedRight);
             }
-            X1.a onRight = (X1.a) cachedRight;
+            Function0 onRight = (Function0) cachedRight;
             composer.p(false);
             ButtonFactory.SymbolKey(rowScope, "›", 1.5f, false, onRight, composer, (changed & 14) | 432, 4);
             composer.Q(-1315128070);
@@ -78,7 +80,7 @@ public final class EditSelectRow implements X1.f_2 {
                 cachedCut = new LambdaCallback(13, onAction);
                 composer.a0(cachedCut);
             }
-            X1.a onCut = (X1.a) cachedCut;
+            Function0 onCut = (Function0) cachedCut;
             composer.p(false);
             ButtonFactory.TextKey(rowScope, "Cut", 1.5f, onCut, composer, (changed & 14) | 432);
             composer.Q(-1315126180);
@@ -88,7 +90,7 @@ public final class EditSelectRow implements X1.f_2 {
                 cachedSpace = new LambdaCallback(14, onAction);
                 composer.a0(cachedSpace);
             }
-            X1.a onSpace = (X1.a) cachedSpace;
+            Function0 onSpace = (Function0) cachedSpace;
             composer.p(false);
             ButtonFactory.SymbolKey(rowScope, "␣", 1.0f, false, onSpace, composer, (changed & 14) | 432, 4);
         }

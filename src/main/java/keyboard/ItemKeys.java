@@ -4,8 +4,10 @@ import java.util.List;
 
 import model.Suggestion;
 
+import kotlin.jvm.functions.Function1;
+
 /** Keys of a lazy list's items (candidates, clips, options): the mode, the position and the text, unique in the list. */
-public final class ItemKeys implements X1.c_2 {
+public final class ItemKeys implements Function1 {
     public final int mode;
     public final List items;
 
@@ -15,7 +17,7 @@ public final class ItemKeys implements X1.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         int i = (Integer) index;
         Object item = items.get(i);
         return mode + ":" + i + ":" + (item instanceof Suggestion ? ((Suggestion) item).text : item);

@@ -5,6 +5,8 @@ import app.keyboard.KeyboardUtilsKt;
 import app.keyboard.KeyboardLayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of KeyboardScreen so the call can be repeated later with the same values.
@@ -26,15 +28,15 @@ public final class KeyboardPanel implements X1.e_2 {
     public final boolean selectMode;
     public final boolean letterStripEnabled;
     public final String wordToRemove;
-    public final X1.Function1 onAction;
-    public final X1.Function1 onLongPressKey;
-    public final X1.Function0 onDismissLongPress;
-    public final X1.Function1 onScaleChange;
-    public final X1.Function1 onInsetChange;
+    public final Function1 onAction;
+    public final Function1 onLongPressKey;
+    public final Function0 onDismissLongPress;
+    public final Function1 onScaleChange;
+    public final Function1 onInsetChange;
     public final int changed;
     public final int changed1;
 
-    public KeyboardPanel(model.Composition composition, List nextWords, KeyboardLayer layer, app.keyboard.KeyboardMetrics metrics, boolean resizing, app.userdictionary.ShiftState shiftState, String languageTag, boolean keyHintsEnabled, String highlightedWord, List longPressOptions, List stripLetters, List clips, boolean selectMode, boolean letterStripEnabled, String wordToRemove, X1.Function1 onAction, X1.Function1 onLongPressKey, X1.Function0 onDismissLongPress, X1.Function1 onScaleChange, X1.Function1 onInsetChange, int changed, int changed1) {
+    public KeyboardPanel(model.Composition composition, List nextWords, KeyboardLayer layer, app.keyboard.KeyboardMetrics metrics, boolean resizing, app.userdictionary.ShiftState shiftState, String languageTag, boolean keyHintsEnabled, String highlightedWord, List longPressOptions, List stripLetters, List clips, boolean selectMode, boolean letterStripEnabled, String wordToRemove, Function1 onAction, Function1 onLongPressKey, Function0 onDismissLongPress, Function1 onScaleChange, Function1 onInsetChange, int changed, int changed1) {
         this.composition = composition;
         this.nextWords = nextWords;
         this.layer = layer;

@@ -8,7 +8,7 @@ import model.Suggestion
 import kotlin.coroutines.Continuation
 
 /** A tap on the long-press popup's backdrop dismisses the popup. */
-class DismissLongPressInput(private val onDismiss: X1.Function0<*>, completion: Continuation<*>?) : X1.Function2<Any?, Any?, Any?> {
+class DismissLongPressInput(private val onDismiss: Function0<*>, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     private val block: suspend PointerInputScope.() -> Unit = { detectTapGestures(onTap = { onDismiss.invoke() }) }
 
     @Suppress("UNCHECKED_CAST")
@@ -17,7 +17,7 @@ class DismissLongPressInput(private val onDismiss: X1.Function0<*>, completion: 
 }
 
 /** A tap beside the remove-word dialog cancels it. */
-class DialogDismissInput(private val onAction: X1.Function1<Any?, Any?>, completion: Continuation<*>?) : X1.Function2<Any?, Any?, Any?> {
+class DialogDismissInput(private val onAction: Function1<Any?, Any?>, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     private val block: suspend PointerInputScope.() -> Unit = {
         detectTapGestures(onTap = { onAction.invoke(CancelDeleteAction.INSTANCE) })
     }

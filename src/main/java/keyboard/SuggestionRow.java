@@ -5,6 +5,8 @@ import app.common.ButtonFactory;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SuggestionRow extends Lambda implements X1.g_2 {
     public final List items;
     public final List labels;
-    public final X1.c_2 onPick;
+    public final Function1 onPick;
 
-    public SuggestionRow(List items, List labels, X1.c_2 onPick) {
+    public SuggestionRow(List items, List labels, Function1 onPick) {
         super(4);
         this.items = items;
         this.labels = labels;
@@ -56,7 +58,7 @@ public final class SuggestionRow extends Lambda implements X1.g_2 {
             long fontSize = ButtonFactory.sp(24);
             X.o_2 background = androidx.compose.foundation.a.a(T0.a.i(androidx.compose.foundation.layout.b_2.h(X.l_2.a, 3, 0.0f, 2), B.e_2.a(4)), isSelected ? KeyboardTheme.colorKeyPressed : KeyboardTheme.colorMuted, e0.I_2.a_2);
             composer.Q(1921819672);
-            X1.c_2 onPick = this.onPick;
+            Function1 onPick = this.onPick;
             // The callback is rebuilt when either onPick or the text changes, so a chip never
             // fires with an old string.
             boolean changedPick = composer.f(onPick) | composer.f(text);
@@ -65,7 +67,7 @@ public final class SuggestionRow extends Lambda implements X1.g_2 {
                 cached = new app.keyboard.KeyClickCallback(2, text, onPick);
                 composer.a0(cached);
             }
-            X1.a onClick = (X1.a) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             I.C0_2.b(text, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.c(background, false, null, onClick, 7), 12, 8), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             // Closes the Q(-553606919) opened before the chip; the inner Q was closed earlier.

@@ -1,14 +1,16 @@
 package keyboard;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A callback sending an action for its word: kind 0 confirms the word's removal. */
-public final class WordAction implements X1.Function0 {
+public final class WordAction implements Function0 {
     public final int kind;
     public final String word;
-    public final X1.Function1 onAction;
+    public final Function1 onAction;
 
-    public WordAction(int kind, String word, X1.Function1 onAction) {
+    public WordAction(int kind, String word, Function1 onAction) {
         this.kind = kind;
         this.word = word;
         this.onAction = onAction;

@@ -4,15 +4,16 @@ import app.keyboard.KeyboardMetrics;
 import app.ui.KeyViews;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts the digit keyboard's bottom row with the arguments it was composed with. */
 public final class BottomRowRestart implements X1.e_2 {
     public final KeyboardMetrics metrics;
     public final String languageTag;
-    public final X1.c_2 onAction;
+    public final Function1 onAction;
     public final int changed;
 
-    public BottomRowRestart(KeyboardMetrics metrics, String languageTag, X1.c_2 onAction, int changed) {
+    public BottomRowRestart(KeyboardMetrics metrics, String languageTag, Function1 onAction, int changed) {
         this.metrics = metrics;
         this.languageTag = languageTag;
         this.onAction = onAction;

@@ -4,15 +4,16 @@ import app.keyboard.KeyboardMetrics;
 import app.ui.KeyViews;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts the emoji panel (kind 1, the only one called) with the arguments it was composed with. */
 public final class EmojiPanelRestart implements X1.e_2 {
     public final int changed;
     public final int kind;
     public final KeyboardMetrics metrics;
-    public final X1.c_2 onAction;
+    public final Function1 onAction;
 
-    public EmojiPanelRestart(int changed, int kind, KeyboardMetrics metrics, X1.c_2 onAction) {
+    public EmojiPanelRestart(int changed, int kind, KeyboardMetrics metrics, Function1 onAction) {
         this.changed = changed;
         this.kind = kind;
         this.metrics = metrics;

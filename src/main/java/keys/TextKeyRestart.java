@@ -3,6 +3,7 @@ package keys;
 import app.ui.KeyViews;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts a text key with the arguments it was composed with. */
 public final class TextKeyRestart implements X1.e_2 {
@@ -14,16 +15,16 @@ public final class TextKeyRestart implements X1.e_2 {
     public final int labelSize;
     public final long backgroundColor;
     public final boolean bold;
-    public final X1.a_2 onLongPress;
-    public final X1.a_2 onSwipeUp;
-    public final X1.a_2 onSwipeDown;
-    public final X1.a_2 onClick;
+    public final Function0 onLongPress;
+    public final Function0 onSwipeUp;
+    public final Function0 onSwipeDown;
+    public final Function0 onClick;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public TextKeyRestart(X.o_2 modifier, String label, String hint, String secondaryHint, long labelColor, int labelSize,
-            long backgroundColor, boolean bold, X1.a_2 onLongPress, X1.a_2 onSwipeUp, X1.a_2 onSwipeDown, X1.a_2 onClick,
+            long backgroundColor, boolean bold, Function0 onLongPress, Function0 onSwipeUp, Function0 onSwipeDown, Function0 onClick,
             int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.label = label;

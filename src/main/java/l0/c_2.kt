@@ -19,17 +19,17 @@ object c_2 {
      */
     @JvmStatic
     fun l0(
-        modifier: X.o_2, key: Any?, onClick: X1.a_2, onLongPress: X1.a_2?, onSwipe: X1.a_2?, onRepeat: X1.a_2?,
-        onPressedChange: X1.c_2,
+        modifier: X.o_2, key: Any?, onClick: Function0<Any?>, onLongPress: Function0<Any?>?, onSwipe: Function0<Any?>?, onRepeat: Function0<Any?>?,
+        onPressedChange: Function1<Any?, Any?>,
     ): X.o_2 = X.o_2(modifier.modifier.pointerInput(key) {
         DragStartCoroutine(onPressedChange, onSwipe, onClick, onRepeat, onLongPress)(this)
     })
 
     /** Runs action now and then every 50 ms until the pointer is released. */
     @JvmStatic
-    suspend fun C(scope: AwaitPointerEventScope, action: X1.a_2) {
+    suspend fun C(scope: AwaitPointerEventScope, action: Function0<Any?>) {
         while (true) {
-            action.a()
+            action.invoke()
             val released = scope.withTimeoutOrNull(50L) {
                 var up = false
                 while (!up) up = awaitPointerEvent().changes.none { it.pressed }

@@ -30,6 +30,7 @@ import keyboard.LazyRowBuilder;
 import keyboard.SuggestionRow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +95,7 @@ public abstract class ButtonFactory {
      * The edit panel (EDIT layer): three rows of edit keys around the cursor arrows, Select lit
      * while select mode is on, and a row with the keys back to the letters and Enter.
      */
-    public static final void EditPanel(KeyboardMetrics metrics, boolean selectMode, X1.Function1 onAction,
+    public static final void EditPanel(KeyboardMetrics metrics, boolean selectMode, Function1 onAction,
             L.p_2 composer, int changed) {
         composer.S(-1795046405);
         int dirty = changed;
@@ -110,10 +111,10 @@ public abstract class ButtonFactory {
         if ((dirty & 0x93) == 0x92 && composer.x()) {
             composer.L();
         } else {
-            X1.c_2 send = (X1.c_2) onAction;
+            Function1 send = onAction;
             float height = KeyboardTheme.keyHeight * metrics.scale;
-            X1.a_2 onAbc = new ActionDispatcher(3, send);
-            X1.a_2 onEnter = new ActionDispatcher(4, send);
+            Function0 onAbc = new ActionDispatcher(3, send);
+            Function0 onEnter = new ActionDispatcher(4, send);
             startNode(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     app.keyboard.KeyboardTheme.backgroundColor, e0.I_2.a_3), w.r_2.a(composer), composer);
             EditRow(height, new EditRowContent(0, send), composer);
@@ -169,7 +170,7 @@ public abstract class ButtonFactory {
     }
 
     /** A key of the edit rows showing a word, weight wide in its row. */
-    public static final void TextKey(w.M_2 rowScope, String label, float weight, X1.a_2 action, L.p_2 composer, int changed) {
+    public static final void TextKey(w.M_2 rowScope, String label, float weight, Function0 action, L.p_2 composer, int changed) {
         composer.S(1410473265);
         int dirty = changed;
         if ((changed & 0x70) == 0) {
@@ -197,7 +198,7 @@ public abstract class ButtonFactory {
      * A key of the edit rows showing a symbol, weight wide in its row; a repeating key (delete) repeats
      * its action while held.
      */
-    public static final void SymbolKey(w.M_2 rowScope, String label, float weight, boolean repeating, X1.a_2 action,
+    public static final void SymbolKey(w.M_2 rowScope, String label, float weight, boolean repeating, Function0 action,
             L.p_2 composer, int changed, int defaults) {
         composer.S(-1260334599);
         boolean repeats = (defaults & 4) == 0 && repeating;
@@ -234,7 +235,7 @@ public abstract class ButtonFactory {
      * The long-press popup: a row of the key's options (keyboard/SuggestionRow chips, the first
      * highlighted) on the dialog colour; a tap on one hands its text to onSelect.
      */
-    public static final void LongPressPopup(List options, X1.Function1 onSelect, X.o_2 modifier, L.p_2 composerArg,
+    public static final void LongPressPopup(List options, Function1 onSelect, X.o_2 modifier, L.p_2 composerArg,
             int changed) {
         Composer composer = composerArg.c.startRestartGroup(-1287214385);
         int dirty = changed;
@@ -254,7 +255,7 @@ public abstract class ButtonFactory {
                     B.e_2.a(KeyboardTheme.spacingSmall)), KeyboardTheme.colorDialog, e0.I_2.a_2);
             Function1<LazyListScope, Unit> content = scope -> {
                 scope.items(options.size(), null, index -> null, (Function4) new ComposableLambdaImpl(-632812321, true,
-                        x.c_2.content(new SuggestionRow(options, options, (X1.c_2) onSelect))));
+                        x.c_2.content(new SuggestionRow(options, options, onSelect))));
                 return Unit.INSTANCE;
             };
             LazyDslKt.LazyRow(popup.modifier, null, null, false, null, Alignment.Companion.getCenterVertically(), null, false,

@@ -1,114 +1,116 @@
 package app.keyboard;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a fixed actionId to a single keyboard action and sends it to onAction.
  */
-public final class ActionDispatcher implements X1.a_2 {
+public final class ActionDispatcher implements Function0 {
     public final int actionId;
 
-    public final X1.c_2 onAction;
+    public final Function1 onAction;
 
-    public ActionDispatcher(int actionId, X1.c_2 onAction) {
+    public ActionDispatcher(int actionId, Function1 onAction) {
         this.actionId = actionId;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (actionId) {
             case 0:
-                this.onAction.g(new ShowLayer(KeyboardLayer.MAIN));
+                this.onAction.invoke(new ShowLayer(KeyboardLayer.MAIN));
                 return Unit.INSTANCE;
             case 1:
-                this.onAction.g(new ShowLayer(KeyboardLayer.EDIT));
+                this.onAction.invoke(new ShowLayer(KeyboardLayer.EDIT));
                 return Unit.INSTANCE;
             case 2:
-                this.onAction.g(ClearClips.INSTANCE);
+                this.onAction.invoke(ClearClips.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.onAction.g(new ShowLayer(KeyboardLayer.MAIN));
+                this.onAction.invoke(new ShowLayer(KeyboardLayer.MAIN));
                 return Unit.INSTANCE;
             case 4:
-                this.onAction.g(Enter.INSTANCE);
+                this.onAction.invoke(Enter.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.onAction.g(new ShowLayer(KeyboardLayer.CLIPBOARD));
+                this.onAction.invoke(new ShowLayer(KeyboardLayer.CLIPBOARD));
                 return Unit.INSTANCE;
             case 6:
-                this.onAction.g(new Cursor(0, -1));
+                this.onAction.invoke(new Cursor(0, -1));
                 return Unit.INSTANCE;
             case 7:
-                this.onAction.g(SelectAllAction.INSTANCE);
+                this.onAction.invoke(SelectAllAction.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                this.onAction.g(Copy.INSTANCE);
+                this.onAction.invoke(Copy.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                this.onAction.g(Backspace.INSTANCE);
+                this.onAction.invoke(Backspace.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                this.onAction.g(new Cursor(-1, 0));
+                this.onAction.invoke(new Cursor(-1, 0));
                 return Unit.INSTANCE;
             case 11:
-                this.onAction.g(SelectToggle.INSTANCE);
+                this.onAction.invoke(SelectToggle.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                this.onAction.g(new Cursor(1, 0));
+                this.onAction.invoke(new Cursor(1, 0));
                 return Unit.INSTANCE;
             case 13:
-                this.onAction.g(Cut.INSTANCE);
+                this.onAction.invoke(Cut.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                this.onAction.g(Space.INSTANCE);
+                this.onAction.invoke(Space.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                this.onAction.g(HomeAction.INSTANCE);
+                this.onAction.invoke(HomeAction.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                this.onAction.g(new Cursor(0, 1));
+                this.onAction.invoke(new Cursor(0, 1));
                 return Unit.INSTANCE;
             case 17:
-                this.onAction.g(End.INSTANCE);
+                this.onAction.invoke(End.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                this.onAction.g(PasteAction.INSTANCE);
+                this.onAction.invoke(PasteAction.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
-                this.onAction.g(Undo.INSTANCE);
+                this.onAction.invoke(Undo.INSTANCE);
                 return Unit.INSTANCE;
             case 20:
-                this.onAction.g(new ShowLayer(KeyboardLayer.MAIN));
+                this.onAction.invoke(new ShowLayer(KeyboardLayer.MAIN));
                 return Unit.INSTANCE;
             case 21:
-                this.onAction.g(Space.INSTANCE);
+                this.onAction.invoke(Space.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                this.onAction.g(Backspace.INSTANCE);
+                this.onAction.invoke(Backspace.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                this.onAction.g(Backspace.INSTANCE);
+                this.onAction.invoke(Backspace.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                this.onAction.g(Enter.INSTANCE);
+                this.onAction.invoke(Enter.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
-                this.onAction.g(ToggleResize.INSTANCE);
+                this.onAction.invoke(ToggleResize.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                this.onAction.g(SwitchLanguage.INSTANCE);
+                this.onAction.invoke(SwitchLanguage.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
-                this.onAction.g(new LiteralAction(";"));
+                this.onAction.invoke(new LiteralAction(";"));
                 return Unit.INSTANCE;
             case 28:
-                this.onAction.g(new LiteralAction(","));
+                this.onAction.invoke(new LiteralAction(","));
                 return Unit.INSTANCE;
             // Any id not listed, including negative or out-of-range values, types "0", so unknown
             // ids never fail.
             default:
-                this.onAction.g(new LiteralAction("0"));
+                this.onAction.invoke(new LiteralAction("0"));
                 return Unit.INSTANCE;
         }
     }

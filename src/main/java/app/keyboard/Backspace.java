@@ -1,6 +1,5 @@
 package app.keyboard;
 
-
 /**
  * Stateless action; every Backspace compares equal to every other, so a single INSTANCE is enough.
  */

@@ -1,23 +1,23 @@
 package app.keyboard;
 
-import functions.Action;
-import functions.ResultSink;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a digit key's long-press options and hands them to the callback once per invoke.
  */
-public final class CandidateListProvider implements Action {
-    public final ResultSink callback;
+public final class CandidateListProvider implements Function0 {
+    public final Function1 callback;
     public final boolean symbolKey;
     public final char digit;
     public final String letters;
 
-    public CandidateListProvider(ResultSink callback, boolean symbolKey, char digit, String letters) {
+    public CandidateListProvider(Function1 callback, boolean symbolKey, char digit, String letters) {
         this.callback = callback;
         this.symbolKey = symbolKey;
         this.digit = digit;

@@ -4,11 +4,11 @@ import app.userdictionary.ShiftState;
 import composition.ChangeFlags;
 import composition.UiComposer;
 import functions.BinaryFunction;
-import functions.ResultSink;
 import java.util.List;
 import app.ui.KeyViews;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the digit keyboard, passing the nine captured values through unchanged.
@@ -20,11 +20,11 @@ public final class ComposeLambda implements BinaryFunction {
     public final boolean keyHintsEnabled;
     public final List stripLetters;
     public final String selectedLetter;
-    public final ResultSink onClick;
-    public final ResultSink onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final int flags;
 
-    public ComposeLambda(KeyboardMetrics metrics, ShiftState state, String languageTag, boolean keyHintsEnabled, List stripLetters, String selectedLetter, ResultSink onClick, ResultSink onLongClick, int flags) {
+    public ComposeLambda(KeyboardMetrics metrics, ShiftState state, String languageTag, boolean keyHintsEnabled, List stripLetters, String selectedLetter, Function1 onClick, Function1 onLongClick, int flags) {
         this.metrics = metrics;
         this.state = state;
         this.languageTag = languageTag;

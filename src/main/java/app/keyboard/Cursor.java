@@ -1,6 +1,5 @@
 package app.keyboard;
 
-
 /**
  * Value action holding a cursor offset; equality and hash depend only on dx and dy.
  */

@@ -1,6 +1,5 @@
 package app.keyboard;
 
-
 /**
  * Value action for one digit key; equality and hash depend only on the digit char.
  */

@@ -4,11 +4,11 @@ import app.userdictionary.ShiftState;
 import composition.ChangeFlags;
 import composition.UiComposer;
 import functions.BinaryFunction;
-import functions.ResultSink;
 import X.o_2;
 import app.ui.KeyViews;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for one digit key, passing the stored arguments through to
@@ -19,11 +19,11 @@ public final class DigitKeyContent implements BinaryFunction {
     public final char digit;
     public final ShiftState state;
     public final String languageTag;
-    public final ResultSink onClick;
-    public final ResultSink onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final int flags;
 
-    public DigitKeyContent(o_2 modifier, char digit, ShiftState state, String languageTag, ResultSink onClick, ResultSink onLongClick, int flags) {
+    public DigitKeyContent(o_2 modifier, char digit, ShiftState state, String languageTag, Function1 onClick, Function1 onLongClick, int flags) {
         this.modifier = modifier;
         this.digit = digit;
         this.state = state;

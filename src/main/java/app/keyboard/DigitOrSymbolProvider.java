@@ -1,19 +1,18 @@
 package app.keyboard;
 
-import functions.Action;
-import functions.ResultSink;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends SymbolDigit for the symbol key (1), otherwise a Digit carrying the stored char.
  */
-public final class DigitOrSymbolProvider implements Action {
+public final class DigitOrSymbolProvider implements Function0 {
     public final boolean symbolKey;
-    public final ResultSink callback;
+    public final Function1 callback;
     public final char digit;
 
-    public DigitOrSymbolProvider(boolean symbolKey, ResultSink callback, char digit) {
+    public DigitOrSymbolProvider(boolean symbolKey, Function1 callback, char digit) {
         this.symbolKey = symbolKey;
         this.callback = callback;
         this.digit = digit;

@@ -18,17 +18,17 @@ import u.U0_2
  * @param touchSlop Distance unit for the swipe check.
  */
 internal class DragReleaseCoroutine(
-    private val onPressedChange: X1.c_2,
+    private val onPressedChange: Function1<Any?, Any?>,
     private val timeout: Long,
-    private val onSwipe: X1.a_2?,
-    private val onClick: X1.a_2,
-    private val onRepeat: X1.a_2?,
-    private val onLongPress: X1.a_2?,
+    private val onSwipe: Function0<Any?>?,
+    private val onClick: Function0<Any?>,
+    private val onRepeat: Function0<Any?>?,
+    private val onLongPress: Function0<Any?>?,
     private val touchSlop: Float,
 ) {
     suspend operator fun invoke(scope: n0.C_2) {
         val startState = U0_2.c(scope) as n0.s_2
-        onPressedChange.g(true)
+        onPressedChange.invoke(true)
 
         val released = Ref.BooleanRef()
         val swiped = Ref.BooleanRef()
@@ -44,25 +44,25 @@ internal class DragReleaseCoroutine(
         when {
             // A swipe takes priority over a release seen in the same pass.
             swiped.element -> {
-                onSwipe?.a()
+                onSwipe?.invoke()
                 U0_2.e(scope, n0.j_2.Main)
             }
-            released.element -> onClick.a()
+            released.element -> onClick.invoke()
             awaitResult == null -> {
                 if (onRepeat != null) {
                     // onRepeat runs with the pointer scope, so it can keep handling the gesture
                     // after the timeout.
                     l0.c_2.C(scope, onRepeat)
                 } else {
-                    onLongPress?.a()
+                    onLongPress?.invoke()
                     U0_2.e(scope, n0.j_2.Main)
                 }
             }
             else -> {
-                onClick.a()
+                onClick.invoke()
             }
         }
         // Runs on every branch, pairing with the earlier true.
-        onPressedChange.g(false)
+        onPressedChange.invoke(false)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 internal class DragSettleCollector(
     private val released: Ref.BooleanRef,
     private val startState: n0.s_2,
-    private val onSwipe: X1.a_2?,
+    private val onSwipe: Function0<Any?>?,
     private val touchSlop: Float,
     private val swiped: Ref.BooleanRef,
 ) {

@@ -13,11 +13,11 @@ package app.keyboard
  * @param onLongPress Invoked when the time limit passes and onRepeat is null.
  */
 internal class DragStartCoroutine(
-    private val onPressedChange: X1.c_2,
-    private val onSwipe: X1.a_2?,
-    private val onClick: X1.a_2,
-    private val onRepeat: X1.a_2?,
-    private val onLongPress: X1.a_2?,
+    private val onPressedChange: Function1<Any?, Any?>,
+    private val onSwipe: Function0<Any?>?,
+    private val onClick: Function0<Any?>,
+    private val onRepeat: Function0<Any?>?,
+    private val onLongPress: Function0<Any?>?,
 ) {
     suspend operator fun invoke(scope: n0.E_2) {
         // Slop and timeout are read again for each scope, so configuration changes apply to the

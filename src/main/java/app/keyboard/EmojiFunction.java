@@ -2,20 +2,20 @@ package app.keyboard;
 
 import android.content.Context;
 import androidx.emoji2.emojipicker.EmojiPickerView;
-import functions.ResultSink;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object with two roles picked by kind: 0 builds an emoji picker from a Context, any
  * other value locks a letter of the letter strip (LockLetterAction).
  */
-public final class EmojiFunction implements ResultSink {
+public final class EmojiFunction implements Function1 {
     public final int kind;
-    public final ResultSink callback;
+    public final Function1 callback;
 
-    public EmojiFunction(int kind, ResultSink callback) {
+    public EmojiFunction(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -1,18 +1,18 @@
 package app.keyboard;
 
+import androidx.core.util.Consumer;
 import androidx.emoji2.emojipicker.EmojiViewItem;
-import functions.ResultSink;
-import util.ValueConsumer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a picked emoji into a LiteralAction for the callback.
  */
-public final class EmojiPickedConsumer implements ValueConsumer {
-    public final ResultSink callback;
+public final class EmojiPickedConsumer implements Consumer {
+    public final Function1 callback;
 
-    public EmojiPickedConsumer(ResultSink callback) {
+    public EmojiPickedConsumer(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,6 +1,5 @@
 package app.keyboard;
 
-
 /**
  * Stateless action; all instances are equal, so INSTANCE is shared.
  */

@@ -2,7 +2,6 @@ package app.keyboard;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /** Forget a clipboard entry. */
 public final class ForgetClipAction implements KeyboardAction {
 

@@ -3,6 +3,7 @@ package app.keyboard;
 import app.ui.KeyViews;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for iconKey so the icon key can be recomposed later on its own.
@@ -14,13 +15,13 @@ public final class IconKeyContent implements X1.e_2 {
 
     public final String hint;
 
-    public final X1.a_2 onLongPress;
+    public final Function0 onLongPress;
 
-    public final X1.a_2 onSwipeUp;
+    public final Function0 onSwipeUp;
 
-    public final X1.a_2 onSwipeDown;
+    public final Function0 onSwipeDown;
 
-    public final X1.a_2 onClick;
+    public final Function0 onClick;
 
     public final T.a_2 content;
 
@@ -28,7 +29,7 @@ public final class IconKeyContent implements X1.e_2 {
 
     public final int defaults;
 
-    public IconKeyContent(X.o_2 modifier, long backgroundColor, String hint, X1.a_2 onLongPress, X1.a_2 onSwipeUp, X1.a_2 onSwipeDown, X1.a_2 onClick, T.a_2 content, int changed, int defaults) {
+    public IconKeyContent(X.o_2 modifier, long backgroundColor, String hint, Function0 onLongPress, Function0 onSwipeUp, Function0 onSwipeDown, Function0 onClick, T.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.hint = hint;

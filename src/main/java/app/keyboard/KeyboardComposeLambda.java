@@ -2,14 +2,14 @@ package app.keyboard;
 
 import composition.ChangeFlags;
 import composition.UiComposer;
-import functions.Action;
 import functions.BinaryFunction;
-import functions.ResultSink;
 import java.util.List;
 import keyboard.KeyboardResize;
 import app.ui.KeyViews;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body type for three call sites; kind records which constructor ran, and first,
@@ -20,13 +20,13 @@ public final class KeyboardComposeLambda implements BinaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final ResultSink callback;
+    public final Function1 callback;
     public final int flags;
 
     /**
      * kind 0: letter strip with the letters, the selected one, a modifier and the callback.
      */
-    public KeyboardComposeLambda(List letters, String selected, X.o_2 modifier, ResultSink callback, int flags) {
+    public KeyboardComposeLambda(List letters, String selected, X.o_2 modifier, Function1 callback, int flags) {
         this.kind = 0;
         this.first = letters;
         this.second = selected;
@@ -38,7 +38,7 @@ public final class KeyboardComposeLambda implements BinaryFunction {
     /**
      * kind 1: scale panel; second holds the second callback and third holds the Action.
      */
-    public KeyboardComposeLambda(KeyboardMetrics metrics, ResultSink callback, ResultSink secondCallback, Action action, int flags) {
+    public KeyboardComposeLambda(KeyboardMetrics metrics, Function1 callback, Function1 secondCallback, Function0 action, int flags) {
         this.kind = 1;
         this.first = metrics;
         this.callback = callback;
@@ -51,7 +51,7 @@ public final class KeyboardComposeLambda implements BinaryFunction {
      * kind 2: symbols panel; second holds the layer and third holds the second callback, the
      * reverse slot order of kind 1.
      */
-    public KeyboardComposeLambda(KeyboardMetrics metrics, KeyboardLayer layer, ResultSink callback, ResultSink secondCallback, int flags) {
+    public KeyboardComposeLambda(KeyboardMetrics metrics, KeyboardLayer layer, Function1 callback, Function1 secondCallback, int flags) {
         this.kind = 2;
         this.first = metrics;
         this.second = layer;
@@ -75,13 +75,13 @@ public final class KeyboardComposeLambda implements BinaryFunction {
             case 1:
                 UiComposer scaleComposer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                KeyboardResize.ResizePanel((KeyboardMetrics) this.first, this.callback, (ResultSink) this.second, (Action) this.third, scaleComposer, ChangeFlags.update(this.flags | 1));
+                KeyboardResize.ResizePanel((KeyboardMetrics) this.first, this.callback, (Function1) this.second, (Function0) this.third, scaleComposer, ChangeFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             // Kind 2 and any other value land here.
             default:
                 UiComposer layerComposer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                KeyboardUtilsKt.SymbolsPanel((KeyboardMetrics) this.first, (KeyboardLayer) this.second, this.callback, (ResultSink) this.third, layerComposer, ChangeFlags.update(this.flags | 1));
+                KeyboardUtilsKt.SymbolsPanel((KeyboardMetrics) this.first, (KeyboardLayer) this.second, this.callback, (Function1) this.third, layerComposer, ChangeFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

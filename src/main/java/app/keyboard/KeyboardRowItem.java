@@ -4,6 +4,8 @@ package app.keyboard;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 public final class KeyboardRowItem extends Lambda implements X1.g_2 {
     public final List items;
 
-    public final X1.c_2 onClick;
+    public final Function1 onClick;
 
-    public KeyboardRowItem(List items, X1.c_2 onClick) {
+    public KeyboardRowItem(List items, Function1 onClick) {
         super(4);
         this.items = items;
         this.onClick = onClick;
@@ -94,7 +96,7 @@ public final class KeyboardRowItem extends Lambda implements X1.g_2 {
                 composer.a0(cachedType);
             }
             composer.p(false);
-            X.o_2 typeClickable = androidx.compose.foundation.a_2.c(weight, false, null, (X1.a_2) cachedType, 7);
+            X.o_2 typeClickable = androidx.compose.foundation.a_2.c(weight, false, null, (Function0) cachedType, 7);
 
             I.C0_2.b(text, androidx.compose.foundation.layout.b_2.g(typeClickable, 14, 11), textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120816);
 
@@ -110,7 +112,7 @@ public final class KeyboardRowItem extends Lambda implements X1.g_2 {
                 composer.a0(cachedForget);
             }
             composer.p(false);
-            X.o_2 forgetClickable = androidx.compose.foundation.a_2.c(modifier, false, null, (X1.a_2) cachedForget, 7);
+            X.o_2 forgetClickable = androidx.compose.foundation.a_2.c(modifier, false, null, (Function0) cachedForget, 7);
 
             I.C0_2.b("\u2715", androidx.compose.foundation.layout.b_2.g(forgetClickable, 14, 11), forgetColor, forgetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
 

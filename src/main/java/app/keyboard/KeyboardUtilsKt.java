@@ -52,6 +52,9 @@ import w.T_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -110,7 +113,7 @@ public abstract class KeyboardUtilsKt {
      * Confirmation card for removing word. Clicks on the card itself are consumed, so only the two
      * buttons act.
      */
-    public static final void RemoveWordDialog(String word, X1.Function0 onConfirm, X1.Function0 onCancel,
+    public static final void RemoveWordDialog(String word, Function0 onConfirm, Function0 onCancel,
             X.o_2 modifier, L.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(word, "word");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -148,7 +151,7 @@ public abstract class KeyboardUtilsKt {
                 composer.a0(remembered);
             }
             // Swallows clicks so they do not reach the keyboard behind the dialog
-            X1.Function0 consumeClick = (X1.Function0) remembered;
+            Function0 consumeClick = (Function0) remembered;
             composer.p(false);
             X.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a.c(backgroundModifier, true, null, consumeClick, 6), edgePadding, 12);
@@ -221,9 +224,9 @@ public abstract class KeyboardUtilsKt {
     public static final void KeyboardScreen(Composition composition, List nextWords, KeyboardLayer layer,
             KeyboardMetrics metrics, boolean resizing, ShiftState shiftState, String languageTag,
             boolean keyHintsEnabled, String highlightedWord, List longPressOptions, List stripLetters, List clips,
-            boolean selectMode, boolean letterStripEnabled, String wordToRemove, X1.Function1 onAction,
-            X1.Function1 onLongPressKey, X1.Function0 onDismissLongPress, X1.Function1 onScaleChange,
-            X1.Function1 onInsetChange, L.p_2 composer, int changed, int changed1) {
+            boolean selectMode, boolean letterStripEnabled, String wordToRemove, Function1 onAction,
+            Function1 onLongPressKey, Function0 onDismissLongPress, Function1 onScaleChange,
+            Function1 onInsetChange, L.p_2 composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(composition, "composition");
         Intrinsics.checkNotNullParameter(nextWords, "nextWords");
         Intrinsics.checkNotNullParameter(layer, "layer");
@@ -385,7 +388,7 @@ public abstract class KeyboardUtilsKt {
                     remembered = new ScreenAction(25, onAction);
                     composer.a0(remembered);
                 }
-                X1.Function0 onDone = (X1.Function0) remembered;
+                Function0 onDone = (Function0) remembered;
                 composer.p(false);
                 // onScaleChange and onInsetChange sit in slots 8 and 9; shifting right by 21 puts
                 // them in ResizePanel's slots 1 and 2 (0x70, 0x380). metrics moves from slot 3 to
@@ -487,7 +490,7 @@ public abstract class KeyboardUtilsKt {
                     remembered = new DismissLongPressInput(onDismissLongPress, null);
                     composer.a0(remembered);
                 }
-                X1.Function2 dismissGesture = (X1.Function2) remembered;
+                Function2 dismissGesture = (Function2) remembered;
                 composer.p(false);
                 w.n_2.a(n0.y_2.a(overlayModifier, unit, dismissGesture), composer, 0);
                 composer.Q(-462761839);
@@ -499,7 +502,7 @@ public abstract class KeyboardUtilsKt {
                     rememberedSelect = new LineProcessor(onAction, 1, onDismissLongPress);
                     composer.a0(rememberedSelect);
                 }
-                X1.Function1 onSelect = (X1.Function1) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 composer.p(false);
                 // longPressOptions is slot 9 of the first group, bits 28 to 30; >> 27 & 0xe moves
                 // it to LongPressPopup's slot 0.
@@ -519,7 +522,7 @@ public abstract class KeyboardUtilsKt {
                     remembered = new DialogDismissInput(onAction, null);
                     composer.a0(remembered);
                 }
-                X1.Function2 dismissGesture = (X1.Function2) remembered;
+                Function2 dismissGesture = (Function2) remembered;
                 composer.p(false);
                 w.n_2.a(n0.y_2.a(overlayModifier, wordToRemove, dismissGesture), composer, 0);
                 composer.Q(-462737428);
@@ -531,7 +534,7 @@ public abstract class KeyboardUtilsKt {
                     rememberedConfirm = new WordAction(0, wordToRemove, onAction);
                     composer.a0(rememberedConfirm);
                 }
-                X1.Function0 onConfirm = (X1.Function0) rememberedConfirm;
+                Function0 onConfirm = (Function0) rememberedConfirm;
                 composer.p(false);
                 composer.Q(-462734852);
                 int cancelChanged = actionBits == 131072 ? 1 : 0;
@@ -540,7 +543,7 @@ public abstract class KeyboardUtilsKt {
                     rememberedCancel = new ScreenAction(26, onAction);
                     composer.a0(rememberedCancel);
                 }
-                X1.Function0 onCancel = (X1.Function0) rememberedCancel;
+                Function0 onCancel = (Function0) rememberedCancel;
                 composer.p(false);
                 // wordToRemove's bits 13 to 15 become RemoveWordDialog's slot 0, the word.
                 RemoveWordDialog(wordToRemove, onConfirm, onCancel, boxScope.a(X.b_2.e), composer,
@@ -560,7 +563,7 @@ public abstract class KeyboardUtilsKt {
         }
     }
 
-    public static final void DialogButton(String label, long color, X1.Function0 onClick, L.p_2 composer,
+    public static final void DialogButton(String label, long color, Function0 onClick, L.p_2 composer,
             int changed) {
         composer.S(-2007271473);
         int dirty;
@@ -598,8 +601,8 @@ public abstract class KeyboardUtilsKt {
      * Symbol keys from SymbolLayouts, each row padded to the longest one, above a bottom row of
      * abc, page-specific keys, space, page switch and enter.
      */
-    public static final void SymbolsPanel(KeyboardMetrics metrics, KeyboardLayer page, X1.Function1 onAction,
-            X1.Function1 onLongPressKey, L.p_2 composer, int changed) {
+    public static final void SymbolsPanel(KeyboardMetrics metrics, KeyboardLayer page, Function1 onAction,
+            Function1 onLongPressKey, L.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(metrics, "metrics");
         Intrinsics.checkNotNullParameter(page, "page");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
@@ -749,7 +752,7 @@ public abstract class KeyboardUtilsKt {
                         rememberedLongPress = new SymbolKeyAction(onLongPressKey, key, 0);
                         composer.a0(rememberedLongPress);
                     }
-                    X1.Function0 onLongPress = (X1.Function0) rememberedLongPress;
+                    Function0 onLongPress = (Function0) rememberedLongPress;
                     composer.p(false);
                     composer.Q(-1338649853);
                     int actionBits = dirty & 0x380;
@@ -759,7 +762,7 @@ public abstract class KeyboardUtilsKt {
                         rememberedPress = new SymbolKeyAction(onAction, key, 1);
                         composer.a0(rememberedPress);
                     }
-                    X1.Function0 onPress = (X1.Function0) rememberedPress;
+                    Function0 onPress = (Function0) rememberedPress;
                     composer.p(false);
                     composer.Q(-1338661352);
                     boolean clickChanged = actionBits == 256 | composer.f(key);
@@ -768,7 +771,7 @@ public abstract class KeyboardUtilsKt {
                         rememberedClick = new SymbolKeyAction(onAction, key, 2);
                         composer.a0(rememberedClick);
                     }
-                    X1.Function0 onClick = (X1.Function0) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer.p(false);
                     KeyViews.KeyButton(keyModifier, label, null, key.sub, 0L, 21, 0L, false, onLongPress, onPress,
                             null, onClick, composer, 196608, 0, 1236);
@@ -792,7 +795,7 @@ public abstract class KeyboardUtilsKt {
                             rememberedPrimary = new SymbolPanelAction(17, onAction);
                             composer.a0(rememberedPrimary);
                         }
-                        X1.Function0 primaryAction = (X1.Function0) rememberedPrimary;
+                        Function0 primaryAction = (Function0) rememberedPrimary;
                         composer.p(false);
                         composer.Q(1756827600);
                         int secondaryChanged = actionBits == 256 ? 1 : 0;
@@ -801,7 +804,7 @@ public abstract class KeyboardUtilsKt {
                             rememberedSecondary = new SymbolPanelAction(18, onAction);
                             composer.a0(rememberedSecondary);
                         }
-                        X1.Function0 secondaryAction = (X1.Function0) rememberedSecondary;
+                        Function0 secondaryAction = (Function0) rememberedSecondary;
                         composer.p(false);
                         KeyViews.RepeatingKeyButton(wideKeyModifier, 0L, null, null, null, primaryAction,
                                 secondaryAction, KeyButtonZeroHolder.zeroContent, composer, 12582912, 30);
@@ -860,7 +863,7 @@ public abstract class KeyboardUtilsKt {
                 rememberedAbc = new SymbolPanelAction(19, onAction);
                 composer.a0(rememberedAbc);
             }
-            X1.Function0 onAbc = (X1.Function0) rememberedAbc;
+            Function0 onAbc = (Function0) rememberedAbc;
             composer.p(false);
             KeyViews.KeyButton(abcModifier, "abc", null, null, accentColor, 19, specialKeyColor, false, null, null,
                     null, onAbc, composer, 1794096, 0, 1932);
@@ -874,7 +877,7 @@ public abstract class KeyboardUtilsKt {
                     rememberedZero = new SymbolPanelAction(20, onAction);
                     composer.a0(rememberedZero);
                 }
-                X1.Function0 onZero = (X1.Function0) rememberedZero;
+                Function0 onZero = (Function0) rememberedZero;
                 composer.p(false);
                 KeyViews.KeyButton(zeroModifier, "0", null, null, 0L, 21, 0L, false, null, null, null, onZero,
                         composer, 196656, 0, 2012);
@@ -886,7 +889,7 @@ public abstract class KeyboardUtilsKt {
                     rememberedDot = new SymbolPanelAction(13, onAction);
                     composer.a0(rememberedDot);
                 }
-                X1.Function0 onDot = (X1.Function0) rememberedDot;
+                Function0 onDot = (Function0) rememberedDot;
                 composer.p(false);
                 KeyViews.KeyButton(dotModifier, ".", null, null, 0L, 21, 0L, false, null, null, null, onDot,
                         composer, 196656, 0, 2012);
@@ -901,7 +904,7 @@ public abstract class KeyboardUtilsKt {
                     rememberedSmiley = new SymbolPanelAction(14, onAction);
                     composer.a0(rememberedSmiley);
                 }
-                X1.Function0 onSmiley = (X1.Function0) rememberedSmiley;
+                Function0 onSmiley = (Function0) rememberedSmiley;
                 composer.p(false);
                 KeyViews.KeyButton(smileyModifier, "\u263a\ufe0e", null, null, accentColor, 20, 0L, false, null, null,
                         null, onSmiley, composer, 221232, 0, 1996);
@@ -931,7 +934,7 @@ public abstract class KeyboardUtilsKt {
                 rememberedSpace = new SymbolPanelAction(15, onAction);
                 composer.a0(rememberedSpace);
             }
-            X1.Function0 onSpace = (X1.Function0) rememberedSpace;
+            Function0 onSpace = (Function0) rememberedSpace;
             composer.p(false);
             // The space key has an empty label and takes its width from the weighted box around
             // it, so it only needs to fill the height.
@@ -954,7 +957,7 @@ public abstract class KeyboardUtilsKt {
                 rememberedPage = new ActionInvoker(onAction, 3, otherPage);
                 composer.a0(rememberedPage);
             }
-            X1.Function0 onSwitchPage = (X1.Function0) rememberedPage;
+            Function0 onSwitchPage = (Function0) rememberedPage;
             composer.p(false);
             KeyViews.KeyButton(pageModifier, pageLabel, null, null, accentColor, 21, specialKeyColor, false, null,
                     null, null, onSwitchPage, composer, 1794048, 0, 1932);
@@ -966,7 +969,7 @@ public abstract class KeyboardUtilsKt {
                 rememberedEnter = new SymbolPanelAction(16, onAction);
                 composer.a0(rememberedEnter);
             }
-            X1.Function0 onEnter = (X1.Function0) rememberedEnter;
+            Function0 onEnter = (Function0) rememberedEnter;
             composer.p(false);
             KeyViews.KeyButton(enterModifier, "\u21b5", null, null, accentColor, 17, specialKeyColor, false, null,
                     null, null, onEnter, composer, 1794096, 0, 1932);

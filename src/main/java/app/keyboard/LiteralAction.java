@@ -2,7 +2,6 @@ package app.keyboard;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /** Insert the literal text represented by the button. */
 public final class LiteralAction implements KeyboardAction {
 

@@ -2,7 +2,6 @@ package app.keyboard;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /** Lock the given letter. */
 public final class LockLetterAction implements KeyboardAction {
 

@@ -2,7 +2,6 @@ package app.keyboard;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /** Insert a next-word candidate. */
 public final class NextWordAction implements KeyboardAction {
 

@@ -1,19 +1,18 @@
 package app.keyboard;
 
-import functions.BinaryFunction;
-import functions.ResultSink;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 /**
  * Maps a drag delta onto the scale, clamped to the same 0.72 to 1.45 range as the step buttons.
  */
-public final class ScaleDragLambda implements BinaryFunction {
-    public final ResultSink callback;
+public final class ScaleDragLambda implements Function2 {
+    public final Function1 callback;
     public final KeyboardMetrics metrics;
 
-    public ScaleDragLambda(ResultSink callback, KeyboardMetrics metrics) {
+    public ScaleDragLambda(Function1 callback, KeyboardMetrics metrics) {
         this.callback = callback;
         this.metrics = metrics;
     }

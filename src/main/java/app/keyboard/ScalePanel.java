@@ -1,7 +1,9 @@
 package app.keyboard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 
 /** Scale / inset adjustment panel. */
 public abstract class ScalePanel {
@@ -17,9 +19,9 @@ public abstract class ScalePanel {
     // the bottom inset is changed with the "▼" / "▲" buttons.
     public static final void showScalePanel(
             KeyboardMetrics metrics,
-            functions.ResultSink onScaleChange,
-            functions.ResultSink onInsetChange,
-            functions.Action onDone,
+            Function1 onScaleChange,
+            Function1 onInsetChange,
+            Function0 onDone,
             L.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(metrics, "metrics");
         Intrinsics.checkNotNullParameter(onScaleChange, "onScaleChange");
@@ -95,7 +97,7 @@ public abstract class ScalePanel {
                     scaleDownRemember = new ScaleProvider(onScaleChange, metrics, 0);
                     composer.a0(scaleDownRemember);
                 }
-                X1.a_2 onScaleDown = (X1.a_2) scaleDownRemember;
+                Function0 onScaleDown = (Function0) scaleDownRemember;
                 composer.p(false);
                 showTextButton("\u2212", onScaleDown, composer, 6);
 
@@ -106,7 +108,7 @@ public abstract class ScalePanel {
                     scaleUpRemember = new ScaleProvider(onScaleChange, metrics, 1);
                     composer.a0(scaleUpRemember);
                 }
-                X1.a_2 onScaleUp = (X1.a_2) scaleUpRemember;
+                Function0 onScaleUp = (Function0) scaleUpRemember;
                 composer.p(false);
                 showTextButton("+", onScaleUp, composer, 6);
 
@@ -124,7 +126,7 @@ public abstract class ScalePanel {
                     gestureRemember = new ScaleDragInput(onScaleChange, metrics, null);
                     composer.a0(gestureRemember);
                 }
-                X1.e_2 scaleGestureHandler = (X1.e_2) gestureRemember;
+                Function2 scaleGestureHandler = (Function2) gestureRemember;
                 composer.p(false);
 
                 X.o_2 scaleSliderModifier = scaleSliderWeight;
@@ -190,7 +192,7 @@ public abstract class ScalePanel {
                     insetDownRemember = new ScaleProvider(onInsetChange, metrics, 2);
                     composer.a0(insetDownRemember);
                 }
-                X1.a_2 onInsetDown = (X1.a_2) insetDownRemember;
+                Function0 onInsetDown = (Function0) insetDownRemember;
                 composer.p(false);
                 showTextButton("\u25bc", onInsetDown, composer, 6);
 
@@ -201,7 +203,7 @@ public abstract class ScalePanel {
                     insetUpRemember = new ScaleProvider(onInsetChange, metrics, 3);
                     composer.a0(insetUpRemember);
                 }
-                X1.a_2 onInsetUp = (X1.a_2) insetUpRemember;
+                Function0 onInsetUp = (Function0) insetUpRemember;
                 composer.p(false);
                 showTextButton("\u25b2", onInsetUp, composer, 6);
 
@@ -227,7 +229,7 @@ public abstract class ScalePanel {
 
     public static final void showTextButton(
             final String text,
-            final X1.a_2 onClick,
+            final Function0 onClick,
             L.p_2 composer, int changed) {
         composer.S(110991878);
         int dirty;

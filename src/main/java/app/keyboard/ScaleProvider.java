@@ -1,21 +1,21 @@
 package app.keyboard;
 
-import functions.Action;
-import functions.ResultSink;
 import units.Dimension;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 /**
  * kind picks which metric to step; each result goes to the callback as a single value.
  */
-public final class ScaleProvider implements Action {
+public final class ScaleProvider implements Function0 {
     public final int kind;
-    public final ResultSink callback;
+    public final Function1 callback;
     public final KeyboardMetrics metrics;
 
-    public ScaleProvider(ResultSink callback, KeyboardMetrics metrics, int kind) {
+    public ScaleProvider(Function1 callback, KeyboardMetrics metrics, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.metrics = metrics;

@@ -1,6 +1,5 @@
 package app.keyboard;
 
-
 /**
  * Action for picking one entry from the candidate list. Two instances are equal exactly when their
  * index matches, so they behave as value objects.

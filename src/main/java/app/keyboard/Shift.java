@@ -1,6 +1,5 @@
 package app.keyboard;
 
-
 /**
  * Stateless Shift action with a single shared INSTANCE. Any two instances compare equal.
  */

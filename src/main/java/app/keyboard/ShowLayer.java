@@ -1,6 +1,5 @@
 package app.keyboard;
 
-
 /**
  * Action that switches to the given layer. Instances are equal when they name the same layer.
  */

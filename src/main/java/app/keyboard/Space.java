@@ -1,6 +1,5 @@
 package app.keyboard;
 
-
 /**
  * Stateless Space action with a single shared INSTANCE. Any two instances compare equal.
  */

@@ -1,6 +1,5 @@
 package app.keyboard;
 
-
 /**
  * Stateless action with a single shared INSTANCE. Equality depends only on the type.
  */

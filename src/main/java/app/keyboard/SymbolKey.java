@@ -2,7 +2,6 @@ package app.keyboard;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class SymbolKey {
 
     public final String label;

@@ -1,13 +1,14 @@
 package app.keyboard;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reruns one symbol key call. The separate defaults word tells SymbolKey which arguments were left at
  * their defaults.
  */
 public final class SymbolKeyContent implements X1.e_2 {
-    public final X1.a_2 action;
+    public final Function0 action;
     public final int changed;
     public final String label;
     public final w.M_2 rowScope;
@@ -15,7 +16,7 @@ public final class SymbolKeyContent implements X1.e_2 {
     public final float weight;
     public final int defaults;
 
-    public SymbolKeyContent(w.M_2 rowScope, String label, float weight, boolean repeating, X1.a_2 action, int changed, int defaults) {
+    public SymbolKeyContent(w.M_2 rowScope, String label, float weight, boolean repeating, Function0 action, int changed, int defaults) {
         this.rowScope = rowScope;
         this.label = label;
         this.weight = weight;

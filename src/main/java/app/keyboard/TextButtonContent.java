@@ -1,19 +1,20 @@
 package app.keyboard;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reruns one text key call with the captured label, weight and action, and forces the first flag
  * bit on.
  */
 public final class TextButtonContent implements X1.e_2 {
-    public final X1.a_2 action;
+    public final Function0 action;
     public final int changed;
     public final String label;
     public final w.M_2 rowScope;
     public final float weight;
 
-    public TextButtonContent(w.M_2 rowScope, String label, float weight, X1.a_2 action, int changed) {
+    public TextButtonContent(w.M_2 rowScope, String label, float weight, Function0 action, int changed) {
         this.rowScope = rowScope;
         this.label = label;
         this.weight = weight;

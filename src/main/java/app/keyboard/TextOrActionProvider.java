@@ -1,19 +1,18 @@
 package app.keyboard;
 
-import functions.Action;
-import functions.ResultSink;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 passes the raw text to the callback; every other kind wraps it in a ReplaceWordAction.
  */
-public final class TextOrActionProvider implements Action {
+public final class TextOrActionProvider implements Function0 {
     public final int kind;
-    public final ResultSink callback;
+    public final Function1 callback;
     public final String text;
 
-    public TextOrActionProvider(int kind, String text, ResultSink callback) {
+    public TextOrActionProvider(int kind, String text, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.text = text;

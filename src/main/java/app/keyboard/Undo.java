@@ -1,6 +1,5 @@
 package app.keyboard;
 
-
 /**
  * Stateless Undo action with a single shared INSTANCE. Any two instances compare equal.
  */

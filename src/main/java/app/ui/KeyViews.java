@@ -12,8 +12,8 @@ import L.n0_2;
 import L.p_2;
 import L.r0_2;
 
-
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.common.ButtonFactory;
 import app.keyboard.DigitKeyContent;
@@ -40,8 +40,6 @@ import dictionary.DigitLetters;
 
 import e0.I_2;
 
-import functions.ResultSink;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -57,6 +55,8 @@ import keys.TextKeyRestart;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -78,25 +78,25 @@ public abstract class KeyViews {
     * default keys instead of the letters of the last key.
     */
    public static final void LetterKeyboard(KeyboardMetrics metrics, ShiftState shiftState, String languageTag, boolean keyHintsEnabled,
-         boolean letterStripEnabled, List stripLetters, String previous, X1.Function1 onAction, X1.Function1 onLongPressKey, p_2 composer,
+         boolean letterStripEnabled, List stripLetters, String previous, Function1 onAction, Function1 onLongPressKey, p_2 composer,
          int changed) {
       // Slots 0 to 3 and onAction, onLongPressKey keep their bits; the strip slots are compared anew.
       numericKeyboard(metrics, shiftState, languageTag, keyHintsEnabled, letterStripEnabled ? stripLetters : CollectionsKt.emptyList(), previous,
-            (X1.c_2) onAction, (X1.c_2) onLongPressKey, composer, changed & 0x1fff | changed >> 3 & 0x1f80000);
+            onAction, onLongPressKey, composer, changed & 0x1fff | changed >> 3 & 0x1f80000);
    }
 
    /** The text key under the name the symbols panel calls. */
    public static final void KeyButton(X.o_2 modifier, String label, String hint, String secondaryHint, long labelColor, int labelSize,
-         long backgroundColor, boolean bold, X1.Function0 onLongPress, X1.Function0 onSwipeUp, X1.Function0 onSwipeDown,
-         X1.Function0 onClick, p_2 composer, int changed, int changed1, int defaults) {
-      textKey(modifier, label, hint, secondaryHint, labelColor, labelSize, backgroundColor, bold, (X1.a_2) onLongPress, (X1.a_2) onSwipeUp,
-            (X1.a_2) onSwipeDown, (X1.a_2) onClick, composer, changed, changed1, defaults);
+         long backgroundColor, boolean bold, Function0 onLongPress, Function0 onSwipeUp, Function0 onSwipeDown,
+         Function0 onClick, p_2 composer, int changed, int changed1, int defaults) {
+      textKey(modifier, label, hint, secondaryHint, labelColor, labelSize, backgroundColor, bold, onLongPress, onSwipeUp,
+            onSwipeDown, onClick, composer, changed, changed1, defaults);
    }
 
    /** The icon key (its swipe-down slot repeats while held) under the name the symbols panel calls. */
-   public static final void RepeatingKeyButton(X.o_2 modifier, long backgroundColor, String hint, X1.Function0 onLongPress,
-         X1.Function0 onSwipeUp, X1.Function0 onSwipeDown, X1.Function0 onClick, T.a_2 content, p_2 composer, int changed, int defaults) {
-      iconKey(modifier, backgroundColor, hint, (X1.a_2) onLongPress, (X1.a_2) onSwipeUp, (X1.a_2) onSwipeDown, (X1.a_2) onClick, content,
+   public static final void RepeatingKeyButton(X.o_2 modifier, long backgroundColor, String hint, Function0 onLongPress,
+         Function0 onSwipeUp, Function0 onSwipeDown, Function0 onClick, T.a_2 content, p_2 composer, int changed, int defaults) {
+      iconKey(modifier, backgroundColor, hint, onLongPress, onSwipeUp, onSwipeDown, onClick, content,
             composer, changed, defaults);
    }
 
@@ -105,7 +105,7 @@ public abstract class KeyViews {
     * \u2715 to forget it), above a row of the keys back to the letters, back to the edit layer and to
     * clear the history.
     */
-   public static final void ClipsPanel(KeyboardMetrics metrics, List clips, X1.Function1 onAction, p_2 composer, int changed) {
+   public static final void ClipsPanel(KeyboardMetrics metrics, List clips, Function1 onAction, p_2 composer, int changed) {
       composer.S(-1046395711);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -120,7 +120,7 @@ public abstract class KeyViews {
       if ((dirty & 0x93) == 0x92 && composer.x()) {
          composer.L();
       } else {
-         X1.c_2 send = (X1.c_2) onAction;
+         Function1 send = onAction;
          float height = KeyboardTheme.keyHeight * metrics.scale;
          X.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
          X.o_2 fillMax = androidx.compose.foundation.layout.c_2.b;
@@ -149,11 +149,11 @@ public abstract class KeyViews {
    }
 
    /** The emoji panel (EMOJI layer) under the name the keyboard screen calls. */
-   public static final void EmojiPanel(KeyboardMetrics metrics, X1.Function1 onAction, p_2 composer, int changed) {
-      viewPanelKeyboard(metrics, (X1.c_2) onAction, composer, changed);
+   public static final void EmojiPanel(KeyboardMetrics metrics, Function1 onAction, p_2 composer, int changed) {
+      viewPanelKeyboard(metrics, onAction, composer, changed);
    }
 
-   public static final void viewPanelKeyboard(KeyboardMetrics metrics, X1.c_2 onAction, p_2 composer, int changed) {
+   public static final void viewPanelKeyboard(KeyboardMetrics metrics, Function1 onAction, p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(metrics, "metrics");
       Intrinsics.checkNotNullParameter(onAction, "onAction");
       composer.S(1928320927);
@@ -207,12 +207,13 @@ public abstract class KeyViews {
          Object factory = composer.G();
          W_2 empty = l_2.a;
          if (factoryChanged != 0 || factory == empty) {
-            factory = new EmojiFunction(0, (ResultSink) onAction);
+            factory = new EmojiFunction(0, onAction);
             composer.a0(factory);
          }
-         X1.c_2 viewFactory = (X1.c_2) factory;
+         Function1 viewFactory = (Function1) factory;
          composer.p(false);
-         androidx.compose.ui.viewinterop.a_2.a(viewFactory, viewModifier, null, composer, 0);
+         AndroidView_androidKt.AndroidView(viewFactory, X.o_2.of(viewModifier), AndroidView_androidKt.getNoOpUpdate(), composer.c, 0, 0);
+         composer.sync();
          X.o_2 bottomRowModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, rowHeight * scale);
          L_2 rowPolicy = w.K_2.a(w.j_2.a, X.b_2.m, composer, 0);
          int rowHash = composer.P;
@@ -244,7 +245,7 @@ public abstract class KeyViews {
             abcClick = new ActionDispatcher(20, onAction);
             composer.a0(abcClick);
          }
-         X1.a_2 onAbcClick = (X1.a_2) abcClick;
+         Function0 onAbcClick = (Function0) abcClick;
          composer.p(false);
          textKey(abcModifier, "abc", null, null, accentColor, 17, specialKeyColor, false, null, null, null, onAbcClick, composer, 1794096, 0, 1932);
          X.o_2 spaceModifier = M_2.a(rowScope, 1.0F).e(fillMax);
@@ -256,7 +257,7 @@ public abstract class KeyViews {
             spaceClick = new ActionDispatcher(21, onAction);
             composer.a0(spaceClick);
          }
-         X1.a_2 onSpaceClick = (X1.a_2) spaceClick;
+         Function0 onSpaceClick = (Function0) spaceClick;
          composer.p(false);
          textKey(spaceModifier, " ", null, null, 0L, 0, keyColor, false, null, null, null, onSpaceClick, composer, 1572912, 0, 1980);
          X.o_2 backspaceModifier = M_2.a(rowScope, 1.0F).e(fillMax);
@@ -267,7 +268,7 @@ public abstract class KeyViews {
             backspaceSwipe = new ActionDispatcher(22, onAction);
             composer.a0(backspaceSwipe);
          }
-         X1.a_2 onBackspaceSwipe = (X1.a_2) backspaceSwipe;
+         Function0 onBackspaceSwipe = (Function0) backspaceSwipe;
          composer.p(false);
          composer.Q(-15030800);
          int backspaceClickChanged = onActionBits == 32 ? 1 : 0;
@@ -276,7 +277,7 @@ public abstract class KeyViews {
             backspaceClick = new ActionDispatcher(23, onAction);
             composer.a0(backspaceClick);
          }
-         X1.a_2 onBackspaceClick = (X1.a_2) backspaceClick;
+         Function0 onBackspaceClick = (Function0) backspaceClick;
          composer.p(false);
          // Defaults 30 clears the background, hint and swipe up. onBackspaceSwipe is passed in the
          // swipe-down position, so it fires on a downward swipe.
@@ -289,7 +290,7 @@ public abstract class KeyViews {
             enterClick = new ActionDispatcher(24, onAction);
             composer.a0(enterClick);
          }
-         X1.a_2 onEnterClick = (X1.a_2) enterClick;
+         Function0 onEnterClick = (Function0) enterClick;
          composer.p(false);
          textKey(enterModifier, "\u21b5", null, null, accentColor, 21, specialKeyColor, false, null, null, null, onEnterClick, composer, 1794096, 0, 1932);
          composer.p(true);
@@ -301,7 +302,7 @@ public abstract class KeyViews {
       }
    }
 
-   public static final void numericKeyboard(KeyboardMetrics metrics, ShiftState shiftState, String languageTag, boolean keyHintsEnabled, List stripLetters, String selectedLetter, X1.c_2 onAction, X1.c_2 onLongPressKey,
+   public static final void numericKeyboard(KeyboardMetrics metrics, ShiftState shiftState, String languageTag, boolean keyHintsEnabled, List stripLetters, String selectedLetter, Function1 onAction, Function1 onLongPressKey,
          p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(metrics, "metrics");
       Intrinsics.checkNotNullParameter(shiftState, "shiftState");
@@ -399,10 +400,10 @@ public abstract class KeyViews {
          Object select = composer.G();
          W_2 empty = l_2.a;
          if (selectChanged != 0 || select == empty) {
-            select = new EmojiFunction(1, (ResultSink) onAction);
+            select = new EmojiFunction(1, onAction);
             composer.a0(select);
          }
-         X1.c_2 onSelect = (X1.c_2) select;
+         Function1 onSelect = (Function1) select;
          composer.p(false);
          letterStrip(letters, selected, stripModifier, onSelect, composer, 0);
          X.o_2 digitsModifier = M_2.a(rowScope, 4.6499996F);
@@ -492,7 +493,7 @@ public abstract class KeyViews {
             backspaceSwipe = new KeyAction(5, onAction);
             composer.a0(backspaceSwipe);
          }
-         X1.a_2 onBackspaceSwipe = (X1.a_2) backspaceSwipe;
+         Function0 onBackspaceSwipe = (Function0) backspaceSwipe;
          composer.p(false);
          composer.Q(-1515775888);
          int backspaceClickChanged = onActionBits == 1048576 ? 1 : 0;
@@ -501,7 +502,7 @@ public abstract class KeyViews {
             backspaceClick = new KeyAction(6, onAction);
             composer.a0(backspaceClick);
          }
-         X1.a_2 onBackspaceClick = (X1.a_2) backspaceClick;
+         Function0 onBackspaceClick = (Function0) backspaceClick;
          composer.p(false);
          // Defaults 30 sets bits 2, 4 and 0x10: the background becomes specialKeyColor and hint
          // and swipe up are cleared. onBackspaceSwipe sits in the swipe-down position, so swipe
@@ -515,7 +516,7 @@ public abstract class KeyViews {
             questionSwipe = new KeyAction(7, onAction);
             composer.a0(questionSwipe);
          }
-         X1.a_2 onQuestionSwipe = (X1.a_2) questionSwipe;
+         Function0 onQuestionSwipe = (Function0) questionSwipe;
          composer.p(false);
          composer.Q(-1515766793);
          int questionClickChanged = onActionBits == 1048576 ? 1 : 0;
@@ -524,7 +525,7 @@ public abstract class KeyViews {
             questionClick = new KeyAction(8, onAction);
             composer.a0(questionClick);
          }
-         X1.a_2 onQuestionClick = (X1.a_2) questionClick;
+         Function0 onQuestionClick = (Function0) questionClick;
          composer.p(false);
          // Defaults 42 sets bits 2 and 0x20: the background becomes specialKeyColor and swipe down
          // is cleared. The "?" hint and onQuestionSwipe as swipe up are used.
@@ -538,7 +539,7 @@ public abstract class KeyViews {
             shiftSwipe = new KeyAction(9, onAction);
             composer.a0(shiftSwipe);
          }
-         X1.a_2 onShiftSwipe = (X1.a_2) shiftSwipe;
+         Function0 onShiftSwipe = (Function0) shiftSwipe;
          composer.p(false);
          composer.Q(-1515735348);
          int shiftClickChanged = onActionBits == 1048576 ? 1 : 0;
@@ -547,7 +548,7 @@ public abstract class KeyViews {
             shiftClick = new KeyAction(10, onAction);
             composer.a0(shiftClick);
          }
-         X1.a_2 onShiftClick = (X1.a_2) shiftClick;
+         Function0 onShiftClick = (Function0) shiftClick;
          composer.p(false);
          // Defaults 40 leaves bit 2 clear, unlike the other side keys, so shiftColor really
          // colours this key. Adding 2 would replace it with specialKeyColor.
@@ -561,11 +562,11 @@ public abstract class KeyViews {
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ComposeLambda(metrics, shiftState, languageTag, keyHintsEnabled, stripLetters, selectedLetter, (ResultSink) onAction, (ResultSink) onLongPressKey, changed);
+         scope.d = new ComposeLambda(metrics, shiftState, languageTag, keyHintsEnabled, stripLetters, selectedLetter, onAction, onLongPressKey, changed);
       }
    }
 
-   public static final void letterStrip(List letters, String selected, X.o_2 modifier, X1.c_2 onSelect, p_2 composer, int changed) {
+   public static final void letterStrip(List letters, String selected, X.o_2 modifier, Function1 onSelect, p_2 composer, int changed) {
       composer.S(-1593563552);
       int dirty;
       if ((changed & 6) == 0) {
@@ -646,10 +647,10 @@ public abstract class KeyViews {
             boolean selectInvalid = (dirtyAll & 0x1c00) == 2048 | composer.f(letter);
             Object select = composer.G();
             if (selectInvalid || select == l_2.a) {
-               select = new TextOrActionProvider(0, letter, (ResultSink) onSelect);
+               select = new TextOrActionProvider(0, letter, onSelect);
                composer.a0(select);
             }
-            X1.a_2 onClick = (X1.a_2) select;
+            Function0 onClick = (Function0) select;
             composer.p(false);
             C0_2.b(letter,
                   androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(fillWidth, false, null, onClick,
@@ -663,11 +664,11 @@ public abstract class KeyViews {
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new KeyboardComposeLambda(letters, selected, modifier, (ResultSink) onSelect, changed);
+         scope.d = new KeyboardComposeLambda(letters, selected, modifier, onSelect, changed);
       }
    }
 
-   public static final void digitKey(X.o_2 modifier, char digit, ShiftState shiftState, String languageTag, X1.c_2 onAction, X1.c_2 onLongPressKey, p_2 composer, int changed) {
+   public static final void digitKey(X.o_2 modifier, char digit, ShiftState shiftState, String languageTag, Function1 onAction, Function1 onLongPressKey, p_2 composer, int changed) {
       composer.S(-95381156);
       int dirty;
       if ((changed & 6) == 0) {
@@ -733,29 +734,29 @@ public abstract class KeyViews {
          Object longPress = composer.G();
          W_2 empty = l_2.a;
          if (longPressInvalid || longPress == empty) {
-            longPress = new CandidateListProvider((ResultSink) onLongPressKey, isOne, digit, letters);
+            longPress = new CandidateListProvider(onLongPressKey, isOne, digit, letters);
             composer.a0(longPress);
          }
-         X1.a_2 onLongPress = (X1.a_2) longPress;
+         Function0 onLongPress = (Function0) longPress;
          composer.p(false);
          composer.Q(232606212);
          int onActionBits = 0xe000 & dirty;
          int swipeInvalid = (digitBitsMasked == 32 ? 1 : 0) | (onActionBits == 16384 ? 1 : 0);
          Object swipe = composer.G();
          if (swipeInvalid != 0 || swipe == empty) {
-            swipe = new CharKeyProvider((ResultSink) onAction, digit);
+            swipe = new CharKeyProvider(onAction, digit);
             composer.a0(swipe);
          }
-         X1.a_2 onSwipeUp = (X1.a_2) swipe;
+         Function0 onSwipeUp = (Function0) swipe;
          composer.p(false);
          composer.Q(232599770);
          boolean clickInvalid = onActionBits == 16384 | composer.g(isOne) | digitBitsMasked == 32;
          Object click = composer.G();
          if (clickInvalid || click == empty) {
-            click = new DigitOrSymbolProvider(isOne, (ResultSink) onAction, digit);
+            click = new DigitOrSymbolProvider(isOne, onAction, digit);
             composer.a0(click);
          }
-         X1.a_2 onClick = (X1.a_2) click;
+         Function0 onClick = (Function0) click;
          composer.p(false);
          // Defaults 1240 sets bits 8, 0x10 and 0x40: the secondary hint is dropped and label
          // colour and background come from the theme, so both 0L colours are ignored. Hint, size
@@ -764,12 +765,12 @@ public abstract class KeyViews {
       }
       r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new DigitKeyContent(modifier, digit, shiftState, languageTag, (ResultSink) onAction, (ResultSink) onLongPressKey, changed);
+         scope.d = new DigitKeyContent(modifier, digit, shiftState, languageTag, onAction, onLongPressKey, changed);
       }
    }
 
-   public static final void textKey(X.o_2 modifier, String label, String hint, String secondaryHint, long labelColor, int labelSize, long backgroundColor, boolean bold, X1.a_2 onLongPress,
-         X1.a_2 onSwipeUp, X1.a_2 onSwipeDown, X1.a_2 onClick, p_2 composer, int changed, int changed1, int defaults) {
+   public static final void textKey(X.o_2 modifier, String label, String hint, String secondaryHint, long labelColor, int labelSize, long backgroundColor, boolean bold, Function0 onLongPress,
+         Function0 onSwipeUp, Function0 onSwipeDown, Function0 onClick, p_2 composer, int changed, int changed1, int defaults) {
       Intrinsics.checkNotNullParameter(label, "label");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.S(1920700793);
@@ -841,9 +842,9 @@ public abstract class KeyViews {
       // onClick's slot is carried in changed1 at 0x30, since changed has no room left for it.
       int dirty1 = changed1 | 6;
       int dirtyClick = (changed1 & 0x30) == 0 ? dirty1 | (composer.h(onClick) ? 32 : 16) : dirty1;
-      X1.a_2 longPressAction;
-      X1.a_2 swipeDownAction;
-      X1.a_2 swipeUpAction;
+      Function0 longPressAction;
+      Function0 swipeDownAction;
+      Function0 swipeUpAction;
       // Skipping needs every slot in changed at its 2-based code (0x12492492 together) and
       // onClick's slot in changed1 at 16.
       if ((dirtyLambdas & 0x12492493) == 306783378 && (dirtyClick & 0x13) == 18 && composer.x()) {
@@ -894,7 +895,7 @@ public abstract class KeyViews {
             pressedCallback = new StateSetter(pressed, 2);
             composer.a0(pressedCallback);
          }
-         X1.c_2 onPressedChange = (X1.c_2) pressedCallback;
+         Function1 onPressedChange = (Function1) pressedCallback;
          composer.p(false);
          X.o_2 gestureModifier = l0.c_2.l0(backgroundModifier, label, onClick, longPressAction, swipeUpAction, null, onPressedChange);
          E_2 boxPolicy = w.n_2.e(X.b_2.h, false);
@@ -990,7 +991,7 @@ public abstract class KeyViews {
       }
    }
 
-   public static final void iconKey(X.o_2 modifier, long backgroundColor, String hint, X1.a_2 onLongPress, X1.a_2 onSwipeUp, X1.a_2 onSwipeDown, X1.a_2 onClick, T.a_2 content,
+   public static final void iconKey(X.o_2 modifier, long backgroundColor, String hint, Function0 onLongPress, Function0 onSwipeUp, Function0 onSwipeDown, Function0 onClick, T.a_2 content,
          p_2 composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.S(652882253);
@@ -1028,7 +1029,7 @@ public abstract class KeyViews {
          dirtyLambdas |= composer.h(onSwipeUp) ? 16384 : 8192;
       }
       int defaultSwipeDown = defaults & 0x20;
-      X1.a_2 swipeDownAction;
+      Function0 swipeDownAction;
       if (defaultSwipeDown != 0) {
          dirtyLambdas |= 0x30000;
          swipeDownAction = onSwipeDown;
@@ -1042,8 +1043,8 @@ public abstract class KeyViews {
          dirtyLambdas |= composer.h(onClick) ? 1048576 : 524288;
       }
       int dirtyContent = (0xc00000 & changed) == 0 ? dirtyLambdas | (composer.h(content) ? 8388608 : 4194304) : dirtyLambdas;
-      X1.a_2 swipeUpAction;
-      X1.a_2 longPressAction;
+      Function0 swipeUpAction;
+      Function0 longPressAction;
       if ((0x492493 & dirtyContent) == 4793490 && composer.x()) {
          composer.L();
          swipeUpAction = onSwipeUp;
@@ -1083,7 +1084,7 @@ public abstract class KeyViews {
             pressedCallback = new StateSetter(pressed, 1);
             composer.a0(pressedCallback);
          }
-         X1.c_2 onPressedChange = (X1.c_2) pressedCallback;
+         Function1 onPressedChange = (Function1) pressedCallback;
          composer.p(false);
          X.o_2 gestureModifier = l0.c_2.l0(backgroundModifier, colorKey, onClick, null, swipeUpAction, swipeDownAction, onPressedChange);
          X.g_2 boxAlignment = X.b_2.h;
@@ -1145,7 +1146,7 @@ public abstract class KeyViews {
       }
    }
 
-   public static final void numericBottomRow(KeyboardMetrics metrics, String languageTag, X1.c_2 onAction, p_2 composer, int changed) {
+   public static final void numericBottomRow(KeyboardMetrics metrics, String languageTag, Function1 onAction, p_2 composer, int changed) {
       composer.S(1084256369);
       int dirty;
       // Each parameter owns a three-bit slot in changed: metrics at 0xe, languageTag at 0x70 and
@@ -1215,7 +1216,7 @@ public abstract class KeyViews {
             symbolsClick = new KeyAction(11, onAction);
             composer.a0(symbolsClick);
          }
-         X1.a_2 onSymbolsClick = (X1.a_2) symbolsClick;
+         Function0 onSymbolsClick = (Function0) symbolsClick;
          composer.p(false);
          // Defaults 1932 sets bits 4, 8, 0x100 and 0x200, so hint, secondary hint, long press and
          // swipe up are cleared. The accent colour, size 19 and special background are used as
@@ -1229,7 +1230,7 @@ public abstract class KeyViews {
             commaLongPress = new ActionDispatcher(26, onAction);
             composer.a0(commaLongPress);
          }
-         X1.a_2 onCommaLongPress = (X1.a_2) commaLongPress;
+         Function0 onCommaLongPress = (Function0) commaLongPress;
          composer.p(false);
          composer.Q(203595340);
          int commaSwipeChanged = onActionBits == 256 ? 1 : 0;
@@ -1238,7 +1239,7 @@ public abstract class KeyViews {
             commaSwipe = new ActionDispatcher(27, onAction);
             composer.a0(commaSwipe);
          }
-         X1.a_2 onCommaSwipeUp = (X1.a_2) commaSwipe;
+         Function0 onCommaSwipeUp = (Function0) commaSwipe;
          composer.p(false);
          composer.Q(203591180);
          int commaClickChanged = onActionBits == 256 ? 1 : 0;
@@ -1247,7 +1248,7 @@ public abstract class KeyViews {
             commaClick = new ActionDispatcher(28, onAction);
             composer.a0(commaClick);
          }
-         X1.a_2 onCommaClick = (X1.a_2) commaClick;
+         Function0 onCommaClick = (Function0) commaClick;
          composer.p(false);
          // Defaults 1236 sets bits 4, 0x10 and 0x40, so hint, label colour and background come
          // from textKey's defaults and both 0L colours here are ignored. The "⊕" secondary hint
@@ -1284,7 +1285,7 @@ public abstract class KeyViews {
             spaceSwipe = new ActionDispatcher(29, onAction);
             composer.a0(spaceSwipe);
          }
-         X1.a_2 onSpaceSwipeUp = (X1.a_2) spaceSwipe;
+         Function0 onSpaceSwipeUp = (Function0) spaceSwipe;
          composer.p(false);
          composer.Q(-1523036060);
          int spaceClickChanged = onActionBits == 256 ? 1 : 0;
@@ -1293,7 +1294,7 @@ public abstract class KeyViews {
             spaceClick = new KeyAction(0, onAction);
             composer.a0(spaceClick);
          }
-         X1.a_2 onSpaceClick = (X1.a_2) spaceClick;
+         Function0 onSpaceClick = (Function0) spaceClick;
          composer.p(false);
          textKey(fillMax, spaceLabel, "0", null, hintColor, 13, 0L, false, null, onSpaceSwipeUp, null, onSpaceClick, composer, 221574, 0, 1480);
          composer.p(true);
@@ -1305,7 +1306,7 @@ public abstract class KeyViews {
             dotSwipe = new KeyAction(1, onAction);
             composer.a0(dotSwipe);
          }
-         X1.a_2 onDotSwipeUp = (X1.a_2) dotSwipe;
+         Function0 onDotSwipeUp = (Function0) dotSwipe;
          composer.p(false);
          composer.Q(203626892);
          int dotClickChanged = onActionBits == 256 ? 1 : 0;
@@ -1314,7 +1315,7 @@ public abstract class KeyViews {
             dotClick = new KeyAction(2, onAction);
             composer.a0(dotClick);
          }
-         X1.a_2 onDotClick = (X1.a_2) dotClick;
+         Function0 onDotClick = (Function0) dotClick;
          composer.p(false);
          textKey(dotModifier, ".", null, null, 0L, 22, 0L, false, null, onDotSwipeUp, null, onDotClick, composer, 196656, 0, 1500);
          X.o_2 enterWeight = M_2.a(rowScope, 1.57F).e(fillMax);
@@ -1342,7 +1343,7 @@ public abstract class KeyViews {
             enterLongPress = new KeyAction(3, onAction);
             composer.a0(enterLongPress);
          }
-         X1.a_2 onEnterLongPress = (X1.a_2) enterLongPress;
+         Function0 onEnterLongPress = (Function0) enterLongPress;
          composer.p(false);
          composer.Q(-1523010140);
          int enterClickChanged = onActionBits == 256 ? 1 : 0;
@@ -1351,7 +1352,7 @@ public abstract class KeyViews {
             enterClick = new KeyAction(4, onAction);
             composer.a0(enterClick);
          }
-         X1.a_2 onEnterClick = (X1.a_2) enterClick;
+         Function0 onEnterClick = (Function0) enterClick;
          composer.p(false);
          textKey(fillMax, "\u21b5", null, null, accentColor, 17, specialKeyColor, false, onEnterLongPress, null, null, onEnterClick, composer, 1794102, 0, 1676);
          long emojiSize = l0.c_2.d0(11);

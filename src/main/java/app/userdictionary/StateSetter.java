@@ -3,12 +3,13 @@ package app.userdictionary;
 import L.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind stores obj in the state unchanged. Kind 0 expects a String and the others a Boolean,
  * and a wrong type fails at the cast.
  */
-public final class StateSetter implements X1.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final c0_2 state;
 
@@ -18,7 +19,7 @@ public final class StateSetter implements X1.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String value = (String) obj;

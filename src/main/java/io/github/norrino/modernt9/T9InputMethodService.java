@@ -78,6 +78,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -132,7 +133,7 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
         return Unit.INSTANCE;
     };
     /** A long-pressed key's options: the long-press popup shows them until one is picked or it is dismissed. */
-    private final ResultSink onLongPressKey = options -> {
+    private final Function1 onLongPressKey = options -> {
         longPressOptions.setValue((List) options);
         return Unit.INSTANCE;
     };
@@ -140,11 +141,11 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
         longPressOptions.setValue(Collections.emptyList());
         return Unit.INSTANCE;
     };
-    private final ResultSink onScaleChange = scale -> {
+    private final Function1 onScaleChange = scale -> {
         metrics.setValue(new KeyboardMetrics((Float) scale, metrics.getValue().bottomInset));
         return Unit.INSTANCE;
     };
-    private final ResultSink onInsetChange = inset -> {
+    private final Function1 onInsetChange = inset -> {
         metrics.setValue(new KeyboardMetrics(metrics.getValue().scale, ((O0.e_2) inset).d));
         return Unit.INSTANCE;
     };
