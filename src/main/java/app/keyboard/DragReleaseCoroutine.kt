@@ -2,8 +2,11 @@
 
 package app.keyboard
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.jvm.internal.Ref
-import u.U0_2
 
 // Waits for a press, tracks it until release, a swipe or the time limit,
 // then runs the matching callback.
@@ -26,15 +29,15 @@ internal class DragReleaseCoroutine(
     private val onLongPress: Function0<Any?>?,
     private val touchSlop: Float,
 ) {
-    suspend operator fun invoke(scope: n0.C_2) {
-        val startState = U0_2.c(scope) as n0.s_2
+    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+        val startState = scope.awaitFirstDown()
         onPressedChange.invoke(true)
 
         val released = Ref.BooleanRef()
         val swiped = Ref.BooleanRef()
 
         // A null result means the time limit passed before the collector finished.
-        val awaitResult = scope.i(
+        val awaitResult = scope.withTimeoutOrNull(
             timeout, // timeout in ms
         ) {
             // When onSwipe is null, swipe detection is off.
@@ -45,7 +48,7 @@ internal class DragReleaseCoroutine(
             // A swipe takes priority over a release seen in the same pass.
             swiped.element -> {
                 onSwipe?.invoke()
-                U0_2.e(scope, n0.j_2.Main)
+                scope.waitForUpOrCancellation(PointerEventPass.Main)
             }
             released.element -> onClick.invoke()
             awaitResult == null -> {
@@ -55,7 +58,7 @@ internal class DragReleaseCoroutine(
                     l0.c_2.C(scope, onRepeat)
                 } else {
                     onLongPress?.invoke()
-                    U0_2.e(scope, n0.j_2.Main)
+                    scope.waitForUpOrCancellation(PointerEventPass.Main)
                 }
             }
             else -> {

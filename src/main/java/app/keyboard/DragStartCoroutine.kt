@@ -2,6 +2,9 @@
 
 package app.keyboard
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 // Runs the release coroutine for each gesture, using the slop and timeout
 // read from the node's configuration.
 
@@ -19,13 +22,13 @@ internal class DragStartCoroutine(
     private val onRepeat: Function0<Any?>?,
     private val onLongPress: Function0<Any?>?,
 ) {
-    suspend operator fun invoke(scope: n0.E_2) {
+    suspend operator fun invoke(scope: PointerInputScope) {
         // Slop and timeout are read again for each scope, so configuration changes apply to the
         // next gesture.
-        val touchSlop = t0.f_2.t(scope).w.a()
-        val timeout = t0.f_2.t(scope).w.f()
+        val touchSlop = scope.viewConfiguration.touchSlop
+        val timeout = scope.viewConfiguration.longPressTimeoutMillis
         // The release coroutine runs once for each gesture.
-        V1.a_2.i(scope) {
+        scope.awaitEachGesture {
             DragReleaseCoroutine(onPressedChange, timeout, onSwipe, onClick, onRepeat, onLongPress, touchSlop)(this)
         }
     }
