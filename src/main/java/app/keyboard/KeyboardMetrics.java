@@ -1,5 +1,7 @@
 package app.keyboard;
 
+import compose.ComposeCalls;
+
 public final class KeyboardMetrics {
     public final float scale;
     public final float bottomInset;
@@ -32,18 +34,18 @@ public final class KeyboardMetrics {
         if (Float.compare(this.scale, ((KeyboardMetrics)other).scale) != 0) {
             return false;
         }
-        return O0.e_2.a(this.bottomInset, ((KeyboardMetrics)other).bottomInset);
+        return ComposeCalls.dp(this.bottomInset).equals(ComposeCalls.dp(((KeyboardMetrics)other).bottomInset));
     }
 
     @Override
     public final int hashCode() {
-        // Hashes bottomInset as a raw float, so it only matches equals while O0.e_2.a compares the
+        // Hashes bottomInset as a raw float, so it only matches equals while Dp.equals compares the
         // same raw values.
         return Float.hashCode(this.scale) * 31 + Float.hashCode(this.bottomInset);
     }
 
     @Override
     public final String toString() {
-        return "KeyboardMetrics(scale=" + this.scale + ", bottomInset=" + O0.e_2.b(this.bottomInset) + ")";
+        return "KeyboardMetrics(scale=" + this.scale + ", bottomInset=" + ComposeCalls.dp(this.bottomInset) + ")";
     }
 }

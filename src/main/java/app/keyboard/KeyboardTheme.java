@@ -1,29 +1,31 @@
 package app.keyboard;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class KeyboardTheme {
 
     /**
      * Theme colours are built once when the class loads and are shared by every panel.
      */
-    public static final long backgroundColor = e0.I_2.c(4279638300L);
+    public static final long backgroundColor = ColorKt.Color(4279638300L);
 
-    public static final long keyColor = e0.I_2.c(4280954675L);
+    public static final long keyColor = ColorKt.Color(4280954675L);
 
-    public static final long pressedKeyColor = e0.I_2.c(4283060308L);
+    public static final long pressedKeyColor = ColorKt.Color(4283060308L);
 
-    public static final long specialKeyColor = e0.I_2.c(4280164901L);
+    public static final long specialKeyColor = ColorKt.Color(4280164901L);
 
-    public static final long accentColor = e0.I_2.c(4280733892L);
+    public static final long accentColor = ColorKt.Color(4280733892L);
 
-    public static final long textColor = e0.I_2.c(4293718001L);
+    public static final long textColor = ColorKt.Color(4293718001L);
 
-    public static final long hintColor = e0.I_2.c(4287337110L);
+    public static final long hintColor = ColorKt.Color(4287337110L);
 
-    public static final long dividerColor = e0.I_2.c(4282007621L);
+    public static final long dividerColor = ColorKt.Color(4282007621L);
 
-    public static final long activeKeyColor = e0.I_2.c(4279386943L);
+    public static final long activeKeyColor = ColorKt.Color(4279386943L);
 
-    public static final long colorMuted = e0.I_2.c(4282139207L);
+    public static final long colorMuted = ColorKt.Color(4282139207L);
 
     /**
      * All the spacing and size values below are in dp.

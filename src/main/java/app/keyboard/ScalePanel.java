@@ -176,7 +176,7 @@ public abstract class ScalePanel {
                 w.n_2.a(androidx.compose.foundation.a_2.a(barModifier, accentColor, rectShape), composer, 0);
                 // The int casts truncate, so a scale of 0.999 shows 99, not 100, and an inset of
                 // 8.7 shows 8.
-                I.C0_2.b(C.X_2.e("  ", (int) (sliderValue * 100), "%  \u00b7  lift ", (int) metrics.bottomInset), null, KeyboardTheme.hintColor, l0.c_2.d0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                I.C0_2.b("  " + (int) (sliderValue * 100) + "%  \u00b7  lift " + (int) metrics.bottomInset, null, KeyboardTheme.hintColor, l0.c_2.d0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // The two closing calls end the readout row and the centring box, in that order.
                 composer.p(true);
                 composer.p(true);

@@ -1,8 +1,11 @@
 package app.keyboard;
 
-import units.Dimension;
+import androidx.compose.ui.unit.Dp;
+
+import compose.ComposeCalls;
 
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -38,19 +41,19 @@ public final class ScaleProvider implements Function0 {
                 this.callback.invoke(result);
                 return Unit.INSTANCE;
             case 2:
-                Dimension lowered = new Dimension(this.metrics.bottomInset - ScalePanel.insetStep);
-                Dimension floor = new Dimension(0);
+                Dp lowered = ComposeCalls.dp(this.metrics.bottomInset - ScalePanel.insetStep);
+                Dp floor = ComposeCalls.dp(0);
                 // The inset never goes below zero.
-                if (lowered.compareTo(floor) < 0) {
+                if (ComparisonsKt.compareValues(lowered, floor) < 0) {
                     lowered = floor;
                 }
                 this.callback.invoke(lowered);
                 return Unit.INSTANCE;
             // Every kind above 2 raises the inset, capped at ScalePanel.maxInset.
             default:
-                Dimension raised = new Dimension(this.metrics.bottomInset + ScalePanel.insetStep);
-                Dimension ceiling = new Dimension(ScalePanel.maxInset);
-                if (raised.compareTo(ceiling) > 0) {
+                Dp raised = ComposeCalls.dp(this.metrics.bottomInset + ScalePanel.insetStep);
+                Dp ceiling = ComposeCalls.dp(ScalePanel.maxInset);
+                if (ComparisonsKt.compareValues(raised, ceiling) > 0) {
                     raised = ceiling;
                 }
                 this.callback.invoke(raised);

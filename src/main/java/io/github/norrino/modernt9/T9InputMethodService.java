@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.unit.Dp;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -146,7 +147,7 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
         return Unit.INSTANCE;
     };
     private final Function1 onInsetChange = inset -> {
-        metrics.setValue(new KeyboardMetrics(metrics.getValue().scale, ((O0.e_2) inset).d));
+        metrics.setValue(new KeyboardMetrics(metrics.getValue().scale, ((Dp) inset).getValue()));
         return Unit.INSTANCE;
     };
 
