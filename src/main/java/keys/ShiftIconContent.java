@@ -1,6 +1,7 @@
 package keys;
 
 import app.keyboard.KeyboardTheme;
+import app.keyboard.SizedText;
 import app.userdictionary.ShiftState;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ShiftIconContent implements X1.e_2 {
         }
         String icon = state == ShiftState.LOCKED ? "\u21ea" : "\u21e7";
         long color = state == ShiftState.OFF ? KeyboardTheme.textColor : KeyboardTheme.accentColor;
-        a.a_2.d(icon, color, 22, composer, 384);
+        SizedText.sizedText(icon, color, 22, composer, 384);
         return Unit.INSTANCE;
     }
 }

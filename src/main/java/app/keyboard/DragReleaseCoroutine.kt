@@ -55,7 +55,7 @@ internal class DragReleaseCoroutine(
                 if (onRepeat != null) {
                     // onRepeat runs with the pointer scope, so it can keep handling the gesture
                     // after the timeout.
-                    l0.c_2.C(scope, onRepeat)
+                    repeatWhileHeld(scope, onRepeat)
                 } else {
                     onLongPress?.invoke()
                     scope.waitForUpOrCancellation(PointerEventPass.Main)

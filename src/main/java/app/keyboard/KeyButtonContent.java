@@ -2,9 +2,11 @@ package app.keyboard;
 
 import kotlin.Unit;
 
+import app.common.ButtonFactory;
+
 /**
  * Shared backspace glyph content, chosen by variant: 0 and 2 draw the glyph as text at size 18 and
- * 20, and 1 draws it through a.a_2.d at 21.
+ * 20, and 1 draws it through SizedText.sizedText at 21.
  */
 public final class KeyButtonContent implements X1.e_2 {
     public static final KeyButtonContent ZERO = new KeyButtonContent(0);
@@ -30,7 +32,7 @@ public final class KeyButtonContent implements X1.e_2 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                I.C0_2.b("\u232b", null, KeyboardTheme.accentColor, l0.c_2.d0(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                I.C0_2.b("\u232b", null, KeyboardTheme.accentColor, ButtonFactory.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -40,7 +42,7 @@ public final class KeyButtonContent implements X1.e_2 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                a.a_2.d("\u232b", KeyboardTheme.accentColor, 21, composer, 438);
+                SizedText.sizedText("\u232b", KeyboardTheme.accentColor, 21, composer, 438);
                 return Unit.INSTANCE;
             }
             default: {
@@ -50,7 +52,7 @@ public final class KeyButtonContent implements X1.e_2 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                I.C0_2.b("\u232b", null, KeyboardTheme.accentColor, l0.c_2.d0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                I.C0_2.b("\u232b", null, KeyboardTheme.accentColor, ButtonFactory.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 return Unit.INSTANCE;
             }
         }

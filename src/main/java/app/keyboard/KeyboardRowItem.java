@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import app.common.ButtonFactory;
+
 /**
  * Draws one clipboard row at position index. The text can be tapped to paste it, and the ✕ mark
  * removes that clip.
@@ -81,7 +83,7 @@ public final class KeyboardRowItem extends Lambda implements X1.g_2 {
 
             w.M_2 rowScope = w.M_2.a;
             long textColor = KeyboardTheme.textColor;
-            long textSize = l0.c_2.d0(16);
+            long textSize = ButtonFactory.sp(16);
             // Weight 1 makes the text fill the rest of the row, leaving the ✕ at its natural
             // width.
             X.o_2 weight = w.M_2.a(rowScope, 1.0f);
@@ -101,7 +103,7 @@ public final class KeyboardRowItem extends Lambda implements X1.g_2 {
             I.C0_2.b(text, androidx.compose.foundation.layout.b_2.g(typeClickable, 14, 11), textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120816);
 
             long forgetColor = KeyboardTheme.hintColor;
-            long forgetSize = l0.c_2.d0(15);
+            long forgetSize = ButtonFactory.sp(15);
 
             composer.Q(257515524);
             boolean forgetChanged = composer.f(onClick) | composer.f(text);

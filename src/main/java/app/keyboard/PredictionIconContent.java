@@ -26,7 +26,7 @@ public final class PredictionIconContent implements BinaryFunction {
             String str = this.enabled ? "a✓" : "a";
             long color = this.enabled ? KeyboardTheme.accentColor : KeyboardTheme.hintColor;
             // Size 20 and flags 384 are passed as fixed values.
-            a.a_2.d(str, color, 20, composer, 384);
+            SizedText.sizedText(str, color, 20, composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.common.ButtonFactory;
+
 /** Scale / inset adjustment panel. */
 public abstract class ScalePanel {
 
@@ -176,7 +178,7 @@ public abstract class ScalePanel {
                 w.n_2.a(androidx.compose.foundation.a_2.a(barModifier, accentColor, rectShape), composer, 0);
                 // The int casts truncate, so a scale of 0.999 shows 99, not 100, and an inset of
                 // 8.7 shows 8.
-                I.C0_2.b("  " + (int) (sliderValue * 100) + "%  \u00b7  lift " + (int) metrics.bottomInset, null, KeyboardTheme.hintColor, l0.c_2.d0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                I.C0_2.b("  " + (int) (sliderValue * 100) + "%  \u00b7  lift " + (int) metrics.bottomInset, null, KeyboardTheme.hintColor, ButtonFactory.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // The two closing calls end the readout row and the centring box, in that order.
                 composer.p(true);
                 composer.p(true);
@@ -207,7 +209,7 @@ public abstract class ScalePanel {
                 composer.p(false);
                 showTextButton("\u25b2", onInsetUp, composer, 6);
 
-                long doneFontSize = l0.c_2.d0(15);
+                long doneFontSize = ButtonFactory.sp(15);
                 X.o_2 doneModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onDone, 7);
                 X.o_2 paddedDoneModifier = androidx.compose.foundation.layout.b_2.g(doneModifier, 12, 8);
                 I.C0_2.b("Done", paddedDoneModifier, accentColor, doneFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
@@ -242,7 +244,7 @@ public abstract class ScalePanel {
             {
                 final long textColor = KeyboardTheme.textColor;
                 final X.l_2 modifier = X.l_2.a;
-                long fontSize = l0.c_2.d0(19);
+                long fontSize = ButtonFactory.sp(19);
                 final X.o_2 clickModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);
                 X.o_2 paddedModifier = clickModifier;
                 paddedModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 11, 6);
@@ -257,7 +259,7 @@ public abstract class ScalePanel {
         L.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup == null) { return; }
         // A restart re-invokes this method with the same text and onClick.
-        endRestartGroup.d = new G1.ComposableRestartLambda(changed, 2, text, onClick);
+        endRestartGroup.d = new ComposableRestartLambda(changed, 2, text, onClick);
     }
 
 }

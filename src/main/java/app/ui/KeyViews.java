@@ -21,7 +21,6 @@ import app.keyboard.ActionDispatcher;
 import app.keyboard.CandidateListProvider;
 import app.keyboard.CharKeyProvider;
 import app.keyboard.ComposeLambda;
-import app.keyboard.CopyLambda;
 import app.keyboard.DigitOrSymbolProvider;
 import app.keyboard.PredictionIconContent;
 import app.keyboard.EmojiFunction;
@@ -638,7 +637,7 @@ public abstract class KeyViews {
             }
             long color = isSelected != 0 ? KeyboardTheme.accentColor : KeyboardTheme.textColor;
             H0.l_2 fontWeight = isSelected != 0 ? H0.l_2.g : H0.l_2.f;
-            long fontSize = l0.c_2.d0(19);
+            long fontSize = ButtonFactory.sp(19);
             X.l_2 emptyModifier = X.l_2.a;
             X.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(372303785);
@@ -897,7 +896,7 @@ public abstract class KeyViews {
          }
          Function1 onPressedChange = (Function1) pressedCallback;
          composer.p(false);
-         X.o_2 gestureModifier = l0.c_2.l0(backgroundModifier, label, onClick, longPressAction, swipeUpAction, null, onPressedChange);
+         X.o_2 gestureModifier = KeyGestures.keyGestures(backgroundModifier, label, onClick, longPressAction, swipeUpAction, null, onPressedChange);
          E_2 boxPolicy = w.n_2.e(X.b_2.h, false);
          int boxHash = composer.P;
          n0_2 boxLocals = composer.m();
@@ -982,7 +981,7 @@ public abstract class KeyViews {
          if (defaultModifier != 0) {
             textModifier = X.l_2.a;
          }
-         C0_2.b(text, textModifier, color, l0.c_2.d0(fontSize), null, bold ? H0.l_2.g : H0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
+         C0_2.b(text, textModifier, color, ButtonFactory.sp(fontSize), null, bold ? H0.l_2.g : H0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composer, dirty & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0x380, 0, 131024);
       }
       r0_2 scope = composer.r();
@@ -1086,7 +1085,7 @@ public abstract class KeyViews {
          }
          Function1 onPressedChange = (Function1) pressedCallback;
          composer.p(false);
-         X.o_2 gestureModifier = l0.c_2.l0(backgroundModifier, colorKey, onClick, null, swipeUpAction, swipeDownAction, onPressedChange);
+         X.o_2 gestureModifier = KeyGestures.keyGestures(backgroundModifier, colorKey, onClick, null, swipeUpAction, swipeDownAction, onPressedChange);
          X.g_2 boxAlignment = X.b_2.h;
          E_2 outerPolicy = w.n_2.e(boxAlignment, false);
          int outerHash = composer.P;
@@ -1355,7 +1354,7 @@ public abstract class KeyViews {
          Function0 onEnterClick = (Function0) enterClick;
          composer.p(false);
          textKey(fillMax, "\u21b5", null, null, accentColor, 17, specialKeyColor, false, onEnterLongPress, null, null, onEnterClick, composer, 1794102, 0, 1676);
-         long emojiSize = l0.c_2.d0(11);
+         long emojiSize = ButtonFactory.sp(11);
          C0_2.b("\u263a\ufe0e", androidx.compose.foundation.layout.b_2.i(boxScope.a(X.b_2.f), 0.0F, 6, 8, 0.0F, 9), hintColor,
                emojiSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
          composer.p(true);

@@ -7,15 +7,15 @@ import functions.BinaryFunction;
 import kotlin.Unit;
 
 /**
- * Composable body that draws one text in one colour and font size (a.a_2.d).
+ * Restarts the sized text (SizedText.sizedText) with the text, colour and font size it was composed with.
  */
-public final class CopyLambda implements BinaryFunction {
+public final class SizedTextRestart implements BinaryFunction {
     public final long color;
     public final int fontSize;
     public final String text;
     public final int flags;
 
-    public CopyLambda(int fontSize, int flags, long color, String text) {
+    public SizedTextRestart(int fontSize, int flags, long color, String text) {
         this.text = text;
         this.color = color;
         this.fontSize = fontSize;
@@ -28,7 +28,7 @@ public final class CopyLambda implements BinaryFunction {
         ((Number) bitmask).getClass();
         // The low bit is forced on before converting the stored flags.
         int update = ChangeFlags.update(this.flags | 1);
-        a.a_2.d(this.text, this.color, this.fontSize, composer, update);
+        SizedText.sizedText(this.text, this.color, this.fontSize, composer, update);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,4 @@
-package G1;
-
-import app.keyboard.ScalePanel;
+package app.keyboard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
