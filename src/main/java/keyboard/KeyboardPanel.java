@@ -4,6 +4,10 @@ import java.util.List;
 import app.keyboard.KeyboardUtilsKt;
 import app.keyboard.KeyboardLayer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every argument of KeyboardScreen so the call can be repeated later with the same values.
  * f passes them on unchanged and in constructor order.
@@ -24,15 +28,15 @@ public final class KeyboardPanel implements X1.e_2 {
     public final boolean selectMode;
     public final boolean letterStripEnabled;
     public final String wordToRemove;
-    public final X1.Function1 onAction;
-    public final X1.Function1 onLongPressKey;
-    public final X1.Function0 onDismissLongPress;
-    public final X1.Function1 onScaleChange;
-    public final X1.Function1 onInsetChange;
+    public final Function1 onAction;
+    public final Function1 onLongPressKey;
+    public final Function0 onDismissLongPress;
+    public final Function1 onScaleChange;
+    public final Function1 onInsetChange;
     public final int changed;
     public final int changed1;
 
-    public KeyboardPanel(model.Composition composition, List nextWords, KeyboardLayer layer, app.keyboard.KeyboardMetrics metrics, boolean resizing, app.userdictionary.ShiftState shiftState, String languageTag, boolean keyHintsEnabled, String highlightedWord, List longPressOptions, List stripLetters, List clips, boolean selectMode, boolean letterStripEnabled, String wordToRemove, X1.Function1 onAction, X1.Function1 onLongPressKey, X1.Function0 onDismissLongPress, X1.Function1 onScaleChange, X1.Function1 onInsetChange, int changed, int changed1) {
+    public KeyboardPanel(model.Composition composition, List nextWords, KeyboardLayer layer, app.keyboard.KeyboardMetrics metrics, boolean resizing, app.userdictionary.ShiftState shiftState, String languageTag, boolean keyHintsEnabled, String highlightedWord, List longPressOptions, List stripLetters, List clips, boolean selectMode, boolean letterStripEnabled, String wordToRemove, Function1 onAction, Function1 onLongPressKey, Function0 onDismissLongPress, Function1 onScaleChange, Function1 onInsetChange, int changed, int changed1) {
         this.composition = composition;
         this.nextWords = nextWords;
         this.layer = layer;
@@ -64,6 +68,6 @@ public final class KeyboardPanel implements X1.e_2 {
         // changed always reaches R with its lowest bit set, so 6 becomes 7, while changed1 goes
         // through R as it is. The composer is the only argument taken from the call itself.
         KeyboardUtilsKt.KeyboardScreen(this.composition, this.nextWords, this.layer, this.metrics, this.resizing, this.shiftState, this.languageTag, this.keyHintsEnabled, this.highlightedWord, this.longPressOptions, this.stripLetters, this.clips, this.selectMode, this.letterStripEnabled, this.wordToRemove, this.onAction, this.onLongPressKey, this.onDismissLongPress, this.onScaleChange, this.onInsetChange, composer, L.d_2.R(this.changed | 1), L.d_2.R(this.changed1));
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

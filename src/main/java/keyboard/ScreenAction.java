@@ -2,12 +2,16 @@ package keyboard;
 
 import app.keyboard.ToggleResize;
 
-/** A keyboard-screen callback sending a fixed action: 25 ToggleResize, 26 CancelDeleteAction. */
-public final class ScreenAction implements functions.Action {
-    public final int kind;
-    public final X1.Function1 onAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ScreenAction(int kind, X1.Function1 onAction) {
+/** A keyboard-screen callback sending a fixed action: 25 ToggleResize, 26 CancelDeleteAction. */
+public final class ScreenAction implements Function0 {
+    public final int kind;
+    public final Function1 onAction;
+
+    public ScreenAction(int kind, Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }
@@ -15,6 +19,6 @@ public final class ScreenAction implements functions.Action {
     @Override
     public Object invoke() {
         onAction.invoke(kind == 25 ? ToggleResize.INSTANCE : CancelDeleteAction.INSTANCE);
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package app.keyboard;
 import app.userdictionary.ShiftState;
 import composition.ChangeFlags;
 import composition.UiComposer;
-import core.VoidResult;
 import functions.BinaryFunction;
-import functions.ResultSink;
 import java.util.List;
 import app.ui.KeyViews;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the digit keyboard, passing the nine captured values through unchanged.
@@ -19,11 +20,11 @@ public final class ComposeLambda implements BinaryFunction {
     public final boolean keyHintsEnabled;
     public final List stripLetters;
     public final String selectedLetter;
-    public final ResultSink onClick;
-    public final ResultSink onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final int flags;
 
-    public ComposeLambda(KeyboardMetrics metrics, ShiftState state, String languageTag, boolean keyHintsEnabled, List stripLetters, String selectedLetter, ResultSink onClick, ResultSink onLongClick, int flags) {
+    public ComposeLambda(KeyboardMetrics metrics, ShiftState state, String languageTag, boolean keyHintsEnabled, List stripLetters, String selectedLetter, Function1 onClick, Function1 onLongClick, int flags) {
         this.metrics = metrics;
         this.state = state;
         this.languageTag = languageTag;
@@ -42,6 +43,6 @@ public final class ComposeLambda implements BinaryFunction {
         // Bit 1 is forced on the stored flags before conversion, so this call is always marked
         // changed, whatever the incoming value.
         KeyViews.numericKeyboard(this.metrics, this.state, this.languageTag, this.keyHintsEnabled, this.stripLetters, this.selectedLetter, this.onClick, this.onLongClick, composer, ChangeFlags.update(this.flags | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.keyboard;
 
-import core.VoidResult;
-import functions.Action;
-import functions.ResultSink;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends SymbolDigit for the symbol key (1), otherwise a Digit carrying the stored char.
  */
-public final class DigitOrSymbolProvider implements Action {
+public final class DigitOrSymbolProvider implements Function0 {
     public final boolean symbolKey;
-    public final ResultSink callback;
+    public final Function1 callback;
     public final char digit;
 
-    public DigitOrSymbolProvider(boolean symbolKey, ResultSink callback, char digit) {
+    public DigitOrSymbolProvider(boolean symbolKey, Function1 callback, char digit) {
         this.symbolKey = symbolKey;
         this.callback = callback;
         this.digit = digit;
@@ -22,6 +22,6 @@ public final class DigitOrSymbolProvider implements Action {
     public final Object invoke() {
         // The digit char is ignored for the symbol key.
         this.callback.invoke(this.symbolKey ? SymbolDigit.INSTANCE : new Digit(this.digit));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

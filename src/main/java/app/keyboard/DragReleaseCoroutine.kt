@@ -2,7 +2,11 @@
 
 package app.keyboard
 
-import u.U0_2
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.jvm.internal.Ref
 
 // Waits for a press, tracks it until release, a swipe or the time limit,
 // then runs the matching callback.
@@ -17,23 +21,23 @@ import u.U0_2
  * @param touchSlop Distance unit for the swipe check.
  */
 internal class DragReleaseCoroutine(
-    private val onPressedChange: X1.c_2,
+    private val onPressedChange: Function1<Any?, Any?>,
     private val timeout: Long,
-    private val onSwipe: X1.a_2?,
-    private val onClick: X1.a_2,
-    private val onRepeat: X1.a_2?,
-    private val onLongPress: X1.a_2?,
+    private val onSwipe: Function0<Any?>?,
+    private val onClick: Function0<Any?>,
+    private val onRepeat: Function0<Any?>?,
+    private val onLongPress: Function0<Any?>?,
     private val touchSlop: Float,
 ) {
-    suspend operator fun invoke(scope: n0.C_2) {
-        val startState = U0_2.c(scope) as n0.s_2
-        onPressedChange.g(true)
+    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+        val startState = scope.awaitFirstDown()
+        onPressedChange.invoke(true)
 
-        val released = Y1.p_2()
-        val swiped = Y1.p_2()
+        val released = Ref.BooleanRef()
+        val swiped = Ref.BooleanRef()
 
         // A null result means the time limit passed before the collector finished.
-        val awaitResult = scope.i(
+        val awaitResult = scope.withTimeoutOrNull(
             timeout, // timeout in ms
         ) {
             // When onSwipe is null, swipe detection is off.
@@ -42,26 +46,26 @@ internal class DragReleaseCoroutine(
 
         when {
             // A swipe takes priority over a release seen in the same pass.
-            swiped.d -> {
-                onSwipe?.a()
-                U0_2.e(scope, n0.j_2.Main)
+            swiped.element -> {
+                onSwipe?.invoke()
+                scope.waitForUpOrCancellation(PointerEventPass.Main)
             }
-            released.d -> onClick.a()
+            released.element -> onClick.invoke()
             awaitResult == null -> {
                 if (onRepeat != null) {
                     // onRepeat runs with the pointer scope, so it can keep handling the gesture
                     // after the timeout.
-                    l0.c_2.C(scope, onRepeat)
+                    repeatWhileHeld(scope, onRepeat)
                 } else {
-                    onLongPress?.a()
-                    U0_2.e(scope, n0.j_2.Main)
+                    onLongPress?.invoke()
+                    scope.waitForUpOrCancellation(PointerEventPass.Main)
                 }
             }
             else -> {
-                onClick.a()
+                onClick.invoke()
             }
         }
         // Runs on every branch, pairing with the earlier true.
-        onPressedChange.g(false)
+        onPressedChange.invoke(false)
     }
 }

@@ -3,16 +3,24 @@ package app.keyboard;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.common.ButtonFactory;
+
 /**
  * Draws one clipboard row at position index. The text can be tapped to paste it, and the ✕ mark
  * removes that clip.
  */
-public final class KeyboardRowItem extends Y1.j_2 implements X1.g_2 {
+public final class KeyboardRowItem extends Lambda implements X1.g_2 {
     public final List items;
 
-    public final X1.c_2 onClick;
+    public final Function1 onClick;
 
-    public KeyboardRowItem(List items, X1.c_2 onClick) {
+    public KeyboardRowItem(List items, Function1 onClick) {
         super(4);
         this.items = items;
         this.onClick = onClick;
@@ -67,7 +75,7 @@ public final class KeyboardRowItem extends Y1.j_2 implements X1.g_2 {
             t0.h_2 setKeyHash = t0.i.f;
             // The hash is written only on insert or when it has changed, which avoids extra
             // updates.
-            if (composer.O || !Y1.i.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.X_2.j(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -75,7 +83,7 @@ public final class KeyboardRowItem extends Y1.j_2 implements X1.g_2 {
 
             w.M_2 rowScope = w.M_2.a;
             long textColor = KeyboardTheme.textColor;
-            long textSize = l0.c_2.d0(16);
+            long textSize = ButtonFactory.sp(16);
             // Weight 1 makes the text fill the rest of the row, leaving the ✕ at its natural
             // width.
             X.o_2 weight = w.M_2.a(rowScope, 1.0f);
@@ -90,12 +98,12 @@ public final class KeyboardRowItem extends Y1.j_2 implements X1.g_2 {
                 composer.a0(cachedType);
             }
             composer.p(false);
-            X.o_2 typeClickable = androidx.compose.foundation.a_2.c(weight, false, null, (X1.a_2) cachedType, 7);
+            X.o_2 typeClickable = androidx.compose.foundation.a_2.c(weight, false, null, (Function0) cachedType, 7);
 
             I.C0_2.b(text, androidx.compose.foundation.layout.b_2.g(typeClickable, 14, 11), textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120816);
 
             long forgetColor = KeyboardTheme.hintColor;
-            long forgetSize = l0.c_2.d0(15);
+            long forgetSize = ButtonFactory.sp(15);
 
             composer.Q(257515524);
             boolean forgetChanged = composer.f(onClick) | composer.f(text);
@@ -106,7 +114,7 @@ public final class KeyboardRowItem extends Y1.j_2 implements X1.g_2 {
                 composer.a0(cachedForget);
             }
             composer.p(false);
-            X.o_2 forgetClickable = androidx.compose.foundation.a_2.c(modifier, false, null, (X1.a_2) cachedForget, 7);
+            X.o_2 forgetClickable = androidx.compose.foundation.a_2.c(modifier, false, null, (Function0) cachedForget, 7);
 
             I.C0_2.b("\u2715", androidx.compose.foundation.layout.b_2.g(forgetClickable, 14, 11), forgetColor, forgetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
 
@@ -115,6 +123,6 @@ public final class KeyboardRowItem extends Y1.j_2 implements X1.g_2 {
             I.b0_2.b(null, 1, KeyboardTheme.dividerColor, composer, 432, 1);
             composer.p(false);
         }
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import L.W_2;
 import L.n0_2;
 import L.r0_2;
 
-import L1.v_2;
 
 
 
@@ -50,6 +49,16 @@ import w.L_2;
 import w.M_2;
 import w.T_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
 /**
  * The keyboard view: KeyboardScreen with its symbols panel and remove-word dialog, and the
  * description of actions (the library members merged here are in KeyboardUtilsLibrary).
@@ -57,7 +66,7 @@ import w.T_2;
 public abstract class KeyboardUtilsKt {
 
     public static int getLastIndex(List list) {
-        Y1.Intrinsics.e(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // -1 for an empty list.
         return list.size() - 1;
     }
@@ -82,8 +91,8 @@ public abstract class KeyboardUtilsKt {
         } else if (action instanceof SelectCandidate) {
             description = "SelectCandidate(" + ((SelectCandidate) action).index + ")";
         } else {
-            // Any other action is named through Y1.u_2.a(...).b(), or "?" when that is null.
-            description = Y1.u_2.a(action.getClass()).b();
+            // Any other action is named by its Kotlin class's simple name, or "?" when that is null.
+            description = Reflection.getOrCreateKotlinClass(action.getClass()).getSimpleName();
             if (description == null) {
                 description = "?";
             }
@@ -104,11 +113,11 @@ public abstract class KeyboardUtilsKt {
      * Confirmation card for removing word. Clicks on the card itself are consumed, so only the two
      * buttons act.
      */
-    public static final void RemoveWordDialog(String word, X1.Function0 onConfirm, X1.Function0 onCancel,
+    public static final void RemoveWordDialog(String word, Function0 onConfirm, Function0 onCancel,
             X.o_2 modifier, L.p_2 composer, int changed) {
-        Y1.Intrinsics.e(word, "word");
-        Y1.Intrinsics.e(onConfirm, "onConfirm");
-        Y1.Intrinsics.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.S(-215838384);
         int dirtyFirst;
         if ((changed & 6) == 0) {
@@ -142,7 +151,7 @@ public abstract class KeyboardUtilsKt {
                 composer.a0(remembered);
             }
             // Swallows clicks so they do not reach the keyboard behind the dialog
-            X1.Function0 consumeClick = (X1.Function0) remembered;
+            Function0 consumeClick = (Function0) remembered;
             composer.p(false);
             X.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a.c(backgroundModifier, true, null, consumeClick, 6), edgePadding, 12);
@@ -164,7 +173,7 @@ public abstract class KeyboardUtilsKt {
             t0.h_2 setLocals = t0.i.d;
             L.d_2.O(composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = t0.i.f;
-            if (composer.O || !Y1.Intrinsics.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 X_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i.c;
@@ -190,7 +199,7 @@ public abstract class KeyboardUtilsKt {
             }
             L.d_2.O(composer, setMeasurePolicy, rowPolicy);
             L.d_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !Y1.Intrinsics.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 X_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.O(composer, setModifier, rowMaterialized);
@@ -215,23 +224,23 @@ public abstract class KeyboardUtilsKt {
     public static final void KeyboardScreen(Composition composition, List nextWords, KeyboardLayer layer,
             KeyboardMetrics metrics, boolean resizing, ShiftState shiftState, String languageTag,
             boolean keyHintsEnabled, String highlightedWord, List longPressOptions, List stripLetters, List clips,
-            boolean selectMode, boolean letterStripEnabled, String wordToRemove, X1.Function1 onAction,
-            X1.Function1 onLongPressKey, X1.Function0 onDismissLongPress, X1.Function1 onScaleChange,
-            X1.Function1 onInsetChange, L.p_2 composer, int changed, int changed1) {
-        Y1.Intrinsics.e(composition, "composition");
-        Y1.Intrinsics.e(nextWords, "nextWords");
-        Y1.Intrinsics.e(layer, "layer");
-        Y1.Intrinsics.e(metrics, "metrics");
-        Y1.Intrinsics.e(shiftState, "shiftState");
-        Y1.Intrinsics.e(languageTag, "languageTag");
-        Y1.Intrinsics.e(longPressOptions, "longPressOptions");
-        Y1.Intrinsics.e(stripLetters, "stripLetters");
-        Y1.Intrinsics.e(clips, "clips");
-        Y1.Intrinsics.e(onAction, "onAction");
-        Y1.Intrinsics.e(onLongPressKey, "onLongPressKey");
-        Y1.Intrinsics.e(onDismissLongPress, "onDismissLongPress");
-        Y1.Intrinsics.e(onScaleChange, "onScaleChange");
-        Y1.Intrinsics.e(onInsetChange, "onInsetChange");
+            boolean selectMode, boolean letterStripEnabled, String wordToRemove, Function1 onAction,
+            Function1 onLongPressKey, Function0 onDismissLongPress, Function1 onScaleChange,
+            Function1 onInsetChange, L.p_2 composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(composition, "composition");
+        Intrinsics.checkNotNullParameter(nextWords, "nextWords");
+        Intrinsics.checkNotNullParameter(layer, "layer");
+        Intrinsics.checkNotNullParameter(metrics, "metrics");
+        Intrinsics.checkNotNullParameter(shiftState, "shiftState");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(longPressOptions, "longPressOptions");
+        Intrinsics.checkNotNullParameter(stripLetters, "stripLetters");
+        Intrinsics.checkNotNullParameter(clips, "clips");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onLongPressKey, "onLongPressKey");
+        Intrinsics.checkNotNullParameter(onDismissLongPress, "onDismissLongPress");
+        Intrinsics.checkNotNullParameter(onScaleChange, "onScaleChange");
+        Intrinsics.checkNotNullParameter(onInsetChange, "onInsetChange");
         composer.S(-751009306);
         int dirtyFirst;
         // When a slot's bits in changed are zero, the composer is asked, and 4 is stored for true
@@ -339,7 +348,7 @@ public abstract class KeyboardUtilsKt {
             t0.h_2 setLocals = t0.i.d;
             L.d_2.O(composer, setLocals, boxLocals);
             t0.h_2 setKeyHash = t0.i.f;
-            if (composer.O || !Y1.Intrinsics.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 X_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i.c;
@@ -360,7 +369,7 @@ public abstract class KeyboardUtilsKt {
             }
             L.d_2.O(composer, setMeasurePolicy, columnPolicy);
             L.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O || !Y1.Intrinsics.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 X_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.O(composer, setModifier, columnMaterialized);
@@ -379,7 +388,7 @@ public abstract class KeyboardUtilsKt {
                     remembered = new ScreenAction(25, onAction);
                     composer.a0(remembered);
                 }
-                X1.Function0 onDone = (X1.Function0) remembered;
+                Function0 onDone = (Function0) remembered;
                 composer.p(false);
                 // onScaleChange and onInsetChange sit in slots 8 and 9; shifting right by 21 puts
                 // them in ResizePanel's slots 1 and 2 (0x70, 0x380). metrics moves from slot 3 to
@@ -393,14 +402,14 @@ public abstract class KeyboardUtilsKt {
                 KeyboardLayer mainLayer = KeyboardLayer.MAIN;
                 List suggestions;
                 // Candidates win on the main layer, with nextWords used when there are none. Every
-                // other layer gets v_2.d and no highlighted word.
+                // other layer gets CollectionsKt.emptyList() and no highlighted word.
                 if (layer == mainLayer) {
                     suggestions = composition.candidates;
                     if (suggestions.isEmpty()) {
                         suggestions = nextWords;
                     }
                 } else {
-                    suggestions = v_2.d;
+                    suggestions = CollectionsKt.emptyList();
                 }
                 boolean noCandidates = composition.candidates.isEmpty();
                 // onAction's bits 16 to 18 shifted right by 3 land on 13 to 15, which is
@@ -419,7 +428,7 @@ public abstract class KeyboardUtilsKt {
                             if (layer != KeyboardLayer.CLIPBOARD) {
                                 composer.Q(624473284);
                                 composer.p(false);
-                                throw new K1.d_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.Q(624505727);
                             KeyViews.ClipsPanel(metrics, clips, onAction, composer,
@@ -448,10 +457,10 @@ public abstract class KeyboardUtilsKt {
                 }
             } else {
                 composer.Q(624474540);
-                // At cursor 0 the index asked for is -1; previous stays null whenever g2.d_2.e0
+                // At cursor 0 the index asked for is -1; previous stays null whenever getOrNull
                 // returns null.
                 int previousIndex = composition.cursor - 1;
-                Character previousChar = g2.d_2.e0(composition.text, previousIndex);
+                Character previousChar = StringsKt.getOrNull(composition.text, previousIndex);
                 String previous = previousChar != null ? previousChar.toString() : null;
                 // shiftState, languageTag and keyHintsEnabled move from slots 5 to 7 down 12 bits
                 // into slots 1 to 3. letterStripEnabled goes to slot 4 and stripLetters to slot 5.
@@ -470,7 +479,7 @@ public abstract class KeyboardUtilsKt {
             composer.Q(-462778056);
             if (!longPressOptions.isEmpty()) {
                 X.o_2 overlayModifier = boxScope.b();
-                K1.n_2 unit = K1.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.Q(-462768302);
                 // onDismissLongPress is slot 7 of the second group, bits 22 to 24, where 4 reads
                 // as 8388608.
@@ -481,7 +490,7 @@ public abstract class KeyboardUtilsKt {
                     remembered = new DismissLongPressInput(onDismissLongPress, null);
                     composer.a0(remembered);
                 }
-                X1.Function2 dismissGesture = (X1.Function2) remembered;
+                Function2 dismissGesture = (Function2) remembered;
                 composer.p(false);
                 w.n_2.a(n0.y_2.a(overlayModifier, unit, dismissGesture), composer, 0);
                 composer.Q(-462761839);
@@ -493,7 +502,7 @@ public abstract class KeyboardUtilsKt {
                     rememberedSelect = new LineProcessor(onAction, 1, onDismissLongPress);
                     composer.a0(rememberedSelect);
                 }
-                X1.Function1 onSelect = (X1.Function1) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 composer.p(false);
                 // longPressOptions is slot 9 of the first group, bits 28 to 30; >> 27 & 0xe moves
                 // it to LongPressPopup's slot 0.
@@ -513,7 +522,7 @@ public abstract class KeyboardUtilsKt {
                     remembered = new DialogDismissInput(onAction, null);
                     composer.a0(remembered);
                 }
-                X1.Function2 dismissGesture = (X1.Function2) remembered;
+                Function2 dismissGesture = (Function2) remembered;
                 composer.p(false);
                 w.n_2.a(n0.y_2.a(overlayModifier, wordToRemove, dismissGesture), composer, 0);
                 composer.Q(-462737428);
@@ -525,7 +534,7 @@ public abstract class KeyboardUtilsKt {
                     rememberedConfirm = new WordAction(0, wordToRemove, onAction);
                     composer.a0(rememberedConfirm);
                 }
-                X1.Function0 onConfirm = (X1.Function0) rememberedConfirm;
+                Function0 onConfirm = (Function0) rememberedConfirm;
                 composer.p(false);
                 composer.Q(-462734852);
                 int cancelChanged = actionBits == 131072 ? 1 : 0;
@@ -534,7 +543,7 @@ public abstract class KeyboardUtilsKt {
                     rememberedCancel = new ScreenAction(26, onAction);
                     composer.a0(rememberedCancel);
                 }
-                X1.Function0 onCancel = (X1.Function0) rememberedCancel;
+                Function0 onCancel = (Function0) rememberedCancel;
                 composer.p(false);
                 // wordToRemove's bits 13 to 15 become RemoveWordDialog's slot 0, the word.
                 RemoveWordDialog(wordToRemove, onConfirm, onCancel, boxScope.a(X.b_2.e), composer,
@@ -554,7 +563,7 @@ public abstract class KeyboardUtilsKt {
         }
     }
 
-    public static final void DialogButton(String label, long color, X1.Function0 onClick, L.p_2 composer,
+    public static final void DialogButton(String label, long color, Function0 onClick, L.p_2 composer,
             int changed) {
         composer.S(-2007271473);
         int dirty;
@@ -592,12 +601,12 @@ public abstract class KeyboardUtilsKt {
      * Symbol keys from SymbolLayouts, each row padded to the longest one, above a bottom row of
      * abc, page-specific keys, space, page switch and enter.
      */
-    public static final void SymbolsPanel(KeyboardMetrics metrics, KeyboardLayer page, X1.Function1 onAction,
-            X1.Function1 onLongPressKey, L.p_2 composer, int changed) {
-        Y1.Intrinsics.e(metrics, "metrics");
-        Y1.Intrinsics.e(page, "page");
-        Y1.Intrinsics.e(onAction, "onAction");
-        Y1.Intrinsics.e(onLongPressKey, "onLongPressKey");
+    public static final void SymbolsPanel(KeyboardMetrics metrics, KeyboardLayer page, Function1 onAction,
+            Function1 onLongPressKey, L.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(metrics, "metrics");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onLongPressKey, "onLongPressKey");
         composer.S(-89817522);
         int dirtyFirst;
         if ((changed & 6) == 0) {
@@ -662,7 +671,7 @@ public abstract class KeyboardUtilsKt {
             t0.h_2 setLocals = t0.i.d;
             L.d_2.O(composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = t0.i.f;
-            if (composer.O || !Y1.Intrinsics.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 X_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i.c;
@@ -683,7 +692,7 @@ public abstract class KeyboardUtilsKt {
             }
             L.d_2.O(composer, setMeasurePolicy, rowsPolicy);
             L.d_2.O(composer, setLocals, rowsLocals);
-            if (composer.O || !Y1.Intrinsics.a(composer.G(), rowsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowsKeyHash)) {
                 X_2.j(rowsKeyHash, composer, rowsKeyHash, setKeyHash);
             }
             L.d_2.O(composer, setModifier, rowsMaterialized);
@@ -726,7 +735,7 @@ public abstract class KeyboardUtilsKt {
                 L.d_2.O(composer, t0.i.e, rowPolicy);
                 L.d_2.O(composer, t0.i.d, rowLocals);
                 t0.h_2 rowSetKeyHash = t0.i.f;
-                if (composer.O || !Y1.Intrinsics.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     X_2.j(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 L.d_2.O(composer, t0.i.c, rowMaterialized);
@@ -743,7 +752,7 @@ public abstract class KeyboardUtilsKt {
                         rememberedLongPress = new SymbolKeyAction(onLongPressKey, key, 0);
                         composer.a0(rememberedLongPress);
                     }
-                    X1.Function0 onLongPress = (X1.Function0) rememberedLongPress;
+                    Function0 onLongPress = (Function0) rememberedLongPress;
                     composer.p(false);
                     composer.Q(-1338649853);
                     int actionBits = dirty & 0x380;
@@ -753,7 +762,7 @@ public abstract class KeyboardUtilsKt {
                         rememberedPress = new SymbolKeyAction(onAction, key, 1);
                         composer.a0(rememberedPress);
                     }
-                    X1.Function0 onPress = (X1.Function0) rememberedPress;
+                    Function0 onPress = (Function0) rememberedPress;
                     composer.p(false);
                     composer.Q(-1338661352);
                     boolean clickChanged = actionBits == 256 | composer.f(key);
@@ -762,7 +771,7 @@ public abstract class KeyboardUtilsKt {
                         rememberedClick = new SymbolKeyAction(onAction, key, 2);
                         composer.a0(rememberedClick);
                     }
-                    X1.Function0 onClick = (X1.Function0) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer.p(false);
                     KeyViews.KeyButton(keyModifier, label, null, key.sub, 0L, 21, 0L, false, onLongPress, onPress,
                             null, onClick, composer, 196608, 0, 1236);
@@ -786,7 +795,7 @@ public abstract class KeyboardUtilsKt {
                             rememberedPrimary = new SymbolPanelAction(17, onAction);
                             composer.a0(rememberedPrimary);
                         }
-                        X1.Function0 primaryAction = (X1.Function0) rememberedPrimary;
+                        Function0 primaryAction = (Function0) rememberedPrimary;
                         composer.p(false);
                         composer.Q(1756827600);
                         int secondaryChanged = actionBits == 256 ? 1 : 0;
@@ -795,7 +804,7 @@ public abstract class KeyboardUtilsKt {
                             rememberedSecondary = new SymbolPanelAction(18, onAction);
                             composer.a0(rememberedSecondary);
                         }
-                        X1.Function0 secondaryAction = (X1.Function0) rememberedSecondary;
+                        Function0 secondaryAction = (Function0) rememberedSecondary;
                         composer.p(false);
                         KeyViews.RepeatingKeyButton(wideKeyModifier, 0L, null, null, null, primaryAction,
                                 secondaryAction, KeyButtonZeroHolder.zeroContent, composer, 12582912, 30);
@@ -833,7 +842,7 @@ public abstract class KeyboardUtilsKt {
             t0.h_2 bottomSetLocals = t0.i.d;
             L.d_2.O(composer, bottomSetLocals, bottomRowLocals);
             t0.h_2 bottomSetKeyHash = t0.i.f;
-            if (composer.O || !Y1.Intrinsics.a(composer.G(), bottomRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bottomRowKeyHash)) {
                 X_2.j(bottomRowKeyHash, composer, bottomRowKeyHash, bottomSetKeyHash);
             }
             t0.h_2 bottomSetModifier = t0.i.c;
@@ -854,7 +863,7 @@ public abstract class KeyboardUtilsKt {
                 rememberedAbc = new SymbolPanelAction(19, onAction);
                 composer.a0(rememberedAbc);
             }
-            X1.Function0 onAbc = (X1.Function0) rememberedAbc;
+            Function0 onAbc = (Function0) rememberedAbc;
             composer.p(false);
             KeyViews.KeyButton(abcModifier, "abc", null, null, accentColor, 19, specialKeyColor, false, null, null,
                     null, onAbc, composer, 1794096, 0, 1932);
@@ -868,7 +877,7 @@ public abstract class KeyboardUtilsKt {
                     rememberedZero = new SymbolPanelAction(20, onAction);
                     composer.a0(rememberedZero);
                 }
-                X1.Function0 onZero = (X1.Function0) rememberedZero;
+                Function0 onZero = (Function0) rememberedZero;
                 composer.p(false);
                 KeyViews.KeyButton(zeroModifier, "0", null, null, 0L, 21, 0L, false, null, null, null, onZero,
                         composer, 196656, 0, 2012);
@@ -880,7 +889,7 @@ public abstract class KeyboardUtilsKt {
                     rememberedDot = new SymbolPanelAction(13, onAction);
                     composer.a0(rememberedDot);
                 }
-                X1.Function0 onDot = (X1.Function0) rememberedDot;
+                Function0 onDot = (Function0) rememberedDot;
                 composer.p(false);
                 KeyViews.KeyButton(dotModifier, ".", null, null, 0L, 21, 0L, false, null, null, null, onDot,
                         composer, 196656, 0, 2012);
@@ -895,7 +904,7 @@ public abstract class KeyboardUtilsKt {
                     rememberedSmiley = new SymbolPanelAction(14, onAction);
                     composer.a0(rememberedSmiley);
                 }
-                X1.Function0 onSmiley = (X1.Function0) rememberedSmiley;
+                Function0 onSmiley = (Function0) rememberedSmiley;
                 composer.p(false);
                 KeyViews.KeyButton(smileyModifier, "\u263a\ufe0e", null, null, accentColor, 20, 0L, false, null, null,
                         null, onSmiley, composer, 221232, 0, 1996);
@@ -914,7 +923,7 @@ public abstract class KeyboardUtilsKt {
             }
             L.d_2.O(composer, bottomSetMeasurePolicy, spaceBoxPolicy);
             L.d_2.O(composer, bottomSetLocals, spaceLocals);
-            if (composer.O || !Y1.Intrinsics.a(composer.G(), spaceKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), spaceKeyHash)) {
                 X_2.j(spaceKeyHash, composer, spaceKeyHash, bottomSetKeyHash);
             }
             L.d_2.O(composer, bottomSetModifier, spaceMaterialized);
@@ -925,7 +934,7 @@ public abstract class KeyboardUtilsKt {
                 rememberedSpace = new SymbolPanelAction(15, onAction);
                 composer.a0(rememberedSpace);
             }
-            X1.Function0 onSpace = (X1.Function0) rememberedSpace;
+            Function0 onSpace = (Function0) rememberedSpace;
             composer.p(false);
             // The space key has an empty label and takes its width from the weighted box around
             // it, so it only needs to fill the height.
@@ -948,7 +957,7 @@ public abstract class KeyboardUtilsKt {
                 rememberedPage = new ActionInvoker(onAction, 3, otherPage);
                 composer.a0(rememberedPage);
             }
-            X1.Function0 onSwitchPage = (X1.Function0) rememberedPage;
+            Function0 onSwitchPage = (Function0) rememberedPage;
             composer.p(false);
             KeyViews.KeyButton(pageModifier, pageLabel, null, null, accentColor, 21, specialKeyColor, false, null,
                     null, null, onSwitchPage, composer, 1794048, 0, 1932);
@@ -960,7 +969,7 @@ public abstract class KeyboardUtilsKt {
                 rememberedEnter = new SymbolPanelAction(16, onAction);
                 composer.a0(rememberedEnter);
             }
-            X1.Function0 onEnter = (X1.Function0) rememberedEnter;
+            Function0 onEnter = (Function0) rememberedEnter;
             composer.p(false);
             KeyViews.KeyButton(enterModifier, "\u21b5", null, null, accentColor, 17, specialKeyColor, false, null,
                     null, null, onEnter, composer, 1794096, 0, 1932);

@@ -1,8 +1,9 @@
 package app.keyboard;
 
 import composition.UiComposer;
-import core.VoidResult;
 import functions.BinaryFunction;
+
+import kotlin.Unit;
 
 /**
  * Draws the prediction key label: with a check mark and in the accent colour while the key hints are on.
@@ -25,8 +26,8 @@ public final class PredictionIconContent implements BinaryFunction {
             String str = this.enabled ? "a✓" : "a";
             long color = this.enabled ? KeyboardTheme.accentColor : KeyboardTheme.hintColor;
             // Size 20 and flags 384 are passed as fixed values.
-            a.a_2.d(str, color, 20, composer, 384);
+            SizedText.sizedText(str, color, 20, composer, 384);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.keyboard;
 
-import Y1.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.common.ButtonFactory;
 
 /** Scale / inset adjustment panel. */
 public abstract class ScalePanel {
@@ -16,14 +21,14 @@ public abstract class ScalePanel {
     // the bottom inset is changed with the "▼" / "▲" buttons.
     public static final void showScalePanel(
             KeyboardMetrics metrics,
-            functions.ResultSink onScaleChange,
-            functions.ResultSink onInsetChange,
-            functions.Action onDone,
+            Function1 onScaleChange,
+            Function1 onInsetChange,
+            Function0 onDone,
             L.p_2 composer, int changed) {
-        Intrinsics.e(metrics, "metrics");
-        Intrinsics.e(onScaleChange, "onScaleChange");
-        Intrinsics.e(onInsetChange, "onInsetChange");
-        Intrinsics.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(metrics, "metrics");
+        Intrinsics.checkNotNullParameter(onScaleChange, "onScaleChange");
+        Intrinsics.checkNotNullParameter(onInsetChange, "onInsetChange");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.S(1855744020);
         int dirty;
 
@@ -71,7 +76,7 @@ public abstract class ScalePanel {
                 t0.h_2 setKeyHash = t0.i.f;
                 // The key hash is written only on insert or when it differs, which avoids a
                 // redundant update on recomposition.
-                if (composer.O || !Intrinsics.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     C.X_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 t0.h_2 setModifier = t0.i.c;
@@ -94,7 +99,7 @@ public abstract class ScalePanel {
                     scaleDownRemember = new ScaleProvider(onScaleChange, metrics, 0);
                     composer.a0(scaleDownRemember);
                 }
-                X1.a_2 onScaleDown = (X1.a_2) scaleDownRemember;
+                Function0 onScaleDown = (Function0) scaleDownRemember;
                 composer.p(false);
                 showTextButton("\u2212", onScaleDown, composer, 6);
 
@@ -105,7 +110,7 @@ public abstract class ScalePanel {
                     scaleUpRemember = new ScaleProvider(onScaleChange, metrics, 1);
                     composer.a0(scaleUpRemember);
                 }
-                X1.a_2 onScaleUp = (X1.a_2) scaleUpRemember;
+                Function0 onScaleUp = (Function0) scaleUpRemember;
                 composer.p(false);
                 showTextButton("+", onScaleUp, composer, 6);
 
@@ -123,7 +128,7 @@ public abstract class ScalePanel {
                     gestureRemember = new ScaleDragInput(onScaleChange, metrics, null);
                     composer.a0(gestureRemember);
                 }
-                X1.e_2 scaleGestureHandler = (X1.e_2) gestureRemember;
+                Function2 scaleGestureHandler = (Function2) gestureRemember;
                 composer.p(false);
 
                 X.o_2 scaleSliderModifier = scaleSliderWeight;
@@ -145,7 +150,7 @@ public abstract class ScalePanel {
                 }
                 L.d_2.O(composer, setMeasurePolicy, scalePercentBoxPolicy);
                 L.d_2.O(composer, setLocalMap, percentLocalMap);
-                if (composer.O || !Intrinsics.a(composer.G(), percentKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), percentKeyHash)) {
                     C.X_2.j(percentKeyHash, composer, percentKeyHash, setKeyHash);
                 }
                 L.d_2.O(composer, setModifier, percentExpanded);
@@ -163,7 +168,7 @@ public abstract class ScalePanel {
                 }
                 L.d_2.O(composer, setMeasurePolicy, readoutPolicy);
                 L.d_2.O(composer, setLocalMap, readoutLocalMap);
-                if (composer.O || !Intrinsics.a(composer.G(), readoutKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), readoutKeyHash)) {
                     C.X_2.j(readoutKeyHash, composer, readoutKeyHash, setKeyHash);
                 }
                 L.d_2.O(composer, setModifier, readoutExpandedComposed);
@@ -173,7 +178,7 @@ public abstract class ScalePanel {
                 w.n_2.a(androidx.compose.foundation.a_2.a(barModifier, accentColor, rectShape), composer, 0);
                 // The int casts truncate, so a scale of 0.999 shows 99, not 100, and an inset of
                 // 8.7 shows 8.
-                I.C0_2.b(C.X_2.e("  ", (int) (sliderValue * 100), "%  \u00b7  lift ", (int) metrics.bottomInset), null, KeyboardTheme.hintColor, l0.c_2.d0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                I.C0_2.b("  " + (int) (sliderValue * 100) + "%  \u00b7  lift " + (int) metrics.bottomInset, null, KeyboardTheme.hintColor, ButtonFactory.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // The two closing calls end the readout row and the centring box, in that order.
                 composer.p(true);
                 composer.p(true);
@@ -189,7 +194,7 @@ public abstract class ScalePanel {
                     insetDownRemember = new ScaleProvider(onInsetChange, metrics, 2);
                     composer.a0(insetDownRemember);
                 }
-                X1.a_2 onInsetDown = (X1.a_2) insetDownRemember;
+                Function0 onInsetDown = (Function0) insetDownRemember;
                 composer.p(false);
                 showTextButton("\u25bc", onInsetDown, composer, 6);
 
@@ -200,11 +205,11 @@ public abstract class ScalePanel {
                     insetUpRemember = new ScaleProvider(onInsetChange, metrics, 3);
                     composer.a0(insetUpRemember);
                 }
-                X1.a_2 onInsetUp = (X1.a_2) insetUpRemember;
+                Function0 onInsetUp = (Function0) insetUpRemember;
                 composer.p(false);
                 showTextButton("\u25b2", onInsetUp, composer, 6);
 
-                long doneFontSize = l0.c_2.d0(15);
+                long doneFontSize = ButtonFactory.sp(15);
                 X.o_2 doneModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onDone, 7);
                 X.o_2 paddedDoneModifier = androidx.compose.foundation.layout.b_2.g(doneModifier, 12, 8);
                 I.C0_2.b("Done", paddedDoneModifier, accentColor, doneFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
@@ -226,7 +231,7 @@ public abstract class ScalePanel {
 
     public static final void showTextButton(
             final String text,
-            final X1.a_2 onClick,
+            final Function0 onClick,
             L.p_2 composer, int changed) {
         composer.S(110991878);
         int dirty;
@@ -239,7 +244,7 @@ public abstract class ScalePanel {
             {
                 final long textColor = KeyboardTheme.textColor;
                 final X.l_2 modifier = X.l_2.a;
-                long fontSize = l0.c_2.d0(19);
+                long fontSize = ButtonFactory.sp(19);
                 final X.o_2 clickModifier = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);
                 X.o_2 paddedModifier = clickModifier;
                 paddedModifier = androidx.compose.foundation.layout.b_2.g(paddedModifier, 11, 6);
@@ -254,7 +259,7 @@ public abstract class ScalePanel {
         L.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup == null) { return; }
         // A restart re-invokes this method with the same text and onClick.
-        endRestartGroup.d = new G1.ComposableRestartLambda(changed, 2, text, onClick);
+        endRestartGroup.d = new ComposableRestartLambda(changed, 2, text, onClick);
     }
 
 }

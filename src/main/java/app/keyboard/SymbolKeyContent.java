@@ -1,11 +1,14 @@
 package app.keyboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reruns one symbol key call. The separate defaults word tells SymbolKey which arguments were left at
  * their defaults.
  */
 public final class SymbolKeyContent implements X1.e_2 {
-    public final X1.a_2 action;
+    public final Function0 action;
     public final int changed;
     public final String label;
     public final w.M_2 rowScope;
@@ -13,7 +16,7 @@ public final class SymbolKeyContent implements X1.e_2 {
     public final float weight;
     public final int defaults;
 
-    public SymbolKeyContent(w.M_2 rowScope, String label, float weight, boolean repeating, X1.a_2 action, int changed, int defaults) {
+    public SymbolKeyContent(w.M_2 rowScope, String label, float weight, boolean repeating, Function0 action, int changed, int defaults) {
         this.rowScope = rowScope;
         this.label = label;
         this.weight = weight;
@@ -29,6 +32,6 @@ public final class SymbolKeyContent implements X1.e_2 {
         // Only the change flags get bit 1; the defaults word is passed on unchanged.
         int changed = L.d_2.R(this.changed | 1);
         app.common.ButtonFactory.SymbolKey(this.rowScope, this.label, this.weight, this.repeating, this.action, composer, changed, this.defaults);
-        return K1.n_2.a;
+        return Unit.INSTANCE;
     }
 }
