@@ -31,10 +31,10 @@ public final class CandidateListContent implements Function1 {
             app.keyboard.KeyboardRowItem candidateItem = new app.keyboard.KeyboardRowItem(items, onAction);
             // ItemKeys mode follows the layout: 0 for the column and 1 for the row, while
             // LazyRowBuilder uses 2. Both branches share one group key.
-            scope.items(items.size(), new ItemKeys(0, items), index -> null, (Function4) new T.a_2(-632812321, candidateItem, true).lambda);
+            scope.items(items.size(), new ItemKeys(0, items), index -> null, (Function4) new ComposableLambdaImpl(-632812321, true, candidateItem));
         } else {
             SuggestionRow suggestionRow = new SuggestionRow(items, items, onAction);
-            scope.items(items.size(), new ItemKeys(1, items), index -> null, (Function4) new T.a_2(-632812321, suggestionRow, true).lambda);
+            scope.items(items.size(), new ItemKeys(1, items), index -> null, (Function4) new ComposableLambdaImpl(-632812321, true, suggestionRow));
         }
         return Unit.INSTANCE;
     }

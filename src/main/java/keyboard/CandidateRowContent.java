@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.common.ButtonFactory;
 
+import compose.ComposeCalls;
+
 /**
  * Draws one candidate of the lazy row as tappable text and remembers its pointer handler between
  * recompositions.
@@ -78,7 +80,7 @@ public final class CandidateRowContent extends Lambda implements Function4 {
                     : KeyboardTheme.colorText;
 
             long fontSize = ButtonFactory.sp(21);
-            H0.l_2 selectedWeight = selected ? H0.l_2.g : H0.l_2.f;
+            FontWeight selectedWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             Object[] keys = new Object[]{item.text, index, firstSelected};
             composer.startReplaceableGroup(861880671);
             // The non-short-circuit | runs every changed() call, so the composer's slot reads stay
@@ -95,9 +97,9 @@ public final class CandidateRowContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // keys restart pointer input when text, index or firstSelected change. Padding is 14
             // horizontal and 6 vertical.
-            X.o_2 modifier = androidx.compose.foundation.layout.b_2.g(new X.o_2(new SuspendPointerInputElement(null, null, keys, pointerHandler)), 14, 6);
+            Modifier modifier = X.Calls.padding(new SuspendPointerInputElement(null, null, keys, pointerHandler), 14, 6);
 
-            I.C0_2.b(item.text, modifier, textColor, fontSize, null, selectedWeight, null, 0L, null,
+            ComposeCalls.text(item.text, modifier, textColor, fontSize, null, selectedWeight, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer,
                     3072, 3072, 122832);
 

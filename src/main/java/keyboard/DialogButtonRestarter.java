@@ -4,9 +4,13 @@ import app.keyboard.KeyboardUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts a dialog button with the arguments it was composed with. */
-public final class DialogButtonRestarter implements X1.e_2 {
+public final class DialogButtonRestarter implements Function2 {
     public final String label;
     public final long color;
     public final Function0 onClick;
@@ -22,8 +26,8 @@ public final class DialogButtonRestarter implements X1.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
-        KeyboardUtilsKt.DialogButton(label, color, onClick, (L.p_2) composer, L.d_2.R(changed | 1));
+    public Object invoke(Object composer, Object changedArg) {
+        KeyboardUtilsKt.DialogButton(label, color, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

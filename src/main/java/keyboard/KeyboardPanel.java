@@ -7,12 +7,16 @@ import app.keyboard.KeyboardLayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of KeyboardScreen so the call can be repeated later with the same values.
  * f passes them on unchanged and in constructor order.
  */
-public final class KeyboardPanel implements X1.e_2 {
+public final class KeyboardPanel implements Function2 {
     public final model.Composition composition;
     public final List nextWords;
     public final KeyboardLayer layer;
@@ -62,12 +66,12 @@ public final class KeyboardPanel implements X1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // changed always reaches R with its lowest bit set, so 6 becomes 7, while changed1 goes
         // through R as it is. The composer is the only argument taken from the call itself.
-        KeyboardUtilsKt.KeyboardScreen(this.composition, this.nextWords, this.layer, this.metrics, this.resizing, this.shiftState, this.languageTag, this.keyHintsEnabled, this.highlightedWord, this.longPressOptions, this.stripLetters, this.clips, this.selectMode, this.letterStripEnabled, this.wordToRemove, this.onAction, this.onLongPressKey, this.onDismissLongPress, this.onScaleChange, this.onInsetChange, composer, L.d_2.R(this.changed | 1), L.d_2.R(this.changed1));
+        KeyboardUtilsKt.KeyboardScreen(this.composition, this.nextWords, this.layer, this.metrics, this.resizing, this.shiftState, this.languageTag, this.keyHintsEnabled, this.highlightedWord, this.longPressOptions, this.stripLetters, this.clips, this.selectMode, this.letterStripEnabled, this.wordToRemove, this.onAction, this.onLongPressKey, this.onDismissLongPress, this.onScaleChange, this.onInsetChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,13 @@ import app.ui.KeyViews;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts the digit keyboard's bottom row with the arguments it was composed with. */
-public final class BottomRowRestart implements X1.e_2 {
+public final class BottomRowRestart implements Function2 {
     public final KeyboardMetrics metrics;
     public final String languageTag;
     public final Function1 onAction;
@@ -21,8 +25,8 @@ public final class BottomRowRestart implements X1.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
-        KeyViews.numericBottomRow(metrics, languageTag, onAction, (L.p_2) p1, L.d_2.R(changed | 1));
+    public Object invoke(Object p1, Object p2) {
+        KeyViews.numericBottomRow(metrics, languageTag, onAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

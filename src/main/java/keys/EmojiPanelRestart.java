@@ -5,9 +5,13 @@ import app.ui.KeyViews;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts the emoji panel (kind 1, the only one called) with the arguments it was composed with. */
-public final class EmojiPanelRestart implements X1.e_2 {
+public final class EmojiPanelRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final KeyboardMetrics metrics;
@@ -21,8 +25,8 @@ public final class EmojiPanelRestart implements X1.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
-        KeyViews.viewPanelKeyboard(metrics, onAction, (L.p_2) p1, L.d_2.R(changed | 1));
+    public Object invoke(Object p1, Object p2) {
+        KeyViews.viewPanelKeyboard(metrics, onAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

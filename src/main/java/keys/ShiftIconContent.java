@@ -5,9 +5,12 @@ import app.keyboard.SizedText;
 import app.userdictionary.ShiftState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 
 /** The shift key's icon: an arrow, lit while shift is on, a lock arrow while it is locked. */
-public final class ShiftIconContent implements X1.e_2 {
+public final class ShiftIconContent implements Function2 {
     /** Which icon this draws; 3 is the shift icon. */
     public final int kind;
     public final ShiftState state;
@@ -18,10 +21,10 @@ public final class ShiftIconContent implements X1.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
-        L.p_2 composer = (L.p_2) p1;
-        if ((((Integer) p2) & 3) == 2 && composer.x()) {
-            composer.L();
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Integer) p2) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String icon = state == ShiftState.LOCKED ? "\u21ea" : "\u21e7";

@@ -4,10 +4,15 @@ import app.ui.KeyViews;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restarts a text key with the arguments it was composed with. */
-public final class TextKeyRestart implements X1.e_2 {
-    public final X.o_2 modifier;
+public final class TextKeyRestart implements Function2 {
+    public final Modifier modifier;
     public final String label;
     public final String hint;
     public final String secondaryHint;
@@ -23,7 +28,7 @@ public final class TextKeyRestart implements X1.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public TextKeyRestart(X.o_2 modifier, String label, String hint, String secondaryHint, long labelColor, int labelSize,
+    public TextKeyRestart(Modifier modifier, String label, String hint, String secondaryHint, long labelColor, int labelSize,
             long backgroundColor, boolean bold, Function0 onLongPress, Function0 onSwipeUp, Function0 onSwipeDown, Function0 onClick,
             int changed, int changed1, int defaults) {
         this.modifier = modifier;
@@ -44,9 +49,9 @@ public final class TextKeyRestart implements X1.e_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         KeyViews.textKey(modifier, label, hint, secondaryHint, labelColor, labelSize, backgroundColor, bold, onLongPress,
-                onSwipeUp, onSwipeDown, onClick, (L.p_2) p1, L.d_2.R(changed | 1), L.d_2.R(changed1), defaults);
+                onSwipeUp, onSwipeDown, onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

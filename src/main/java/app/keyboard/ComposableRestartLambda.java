@@ -2,9 +2,13 @@ package app.keyboard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts a composable with the arguments it was composed with: kind 2 a resize panel's text button. */
-public final class ComposableRestartLambda implements X1.e_2 {
+public final class ComposableRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -18,8 +22,8 @@ public final class ComposableRestartLambda implements X1.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
-        ScalePanel.showTextButton((String) first, (Function0) second, (L.p_2) composer, L.d_2.R(changed | 1));
+    public Object invoke(Object composer, Object changedArg) {
+        ScalePanel.showTextButton((String) first, (Function0) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

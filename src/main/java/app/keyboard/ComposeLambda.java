@@ -1,19 +1,20 @@
 package app.keyboard;
 
 import app.userdictionary.ShiftState;
-import composition.ChangeFlags;
-import composition.UiComposer;
-import functions.BinaryFunction;
 import java.util.List;
 import app.ui.KeyViews;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body for the digit keyboard, passing the nine captured values through unchanged.
  */
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements Function2 {
     public final KeyboardMetrics metrics;
     public final ShiftState state;
     public final String languageTag;
@@ -38,11 +39,11 @@ public final class ComposeLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on the stored flags before conversion, so this call is always marked
         // changed, whatever the incoming value.
-        KeyViews.numericKeyboard(this.metrics, this.state, this.languageTag, this.keyHintsEnabled, this.stripLetters, this.selectedLetter, this.onClick, this.onLongClick, composer, ChangeFlags.update(this.flags | 1));
+        KeyViews.numericKeyboard(this.metrics, this.state, this.languageTag, this.keyHintsEnabled, this.stripLetters, this.selectedLetter, this.onClick, this.onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package app.keyboard;
 
-import composition.ChangeFlags;
-import composition.UiComposer;
-import functions.BinaryFunction;
 import java.util.List;
 import keyboard.KeyboardResize;
 import app.ui.KeyViews;
@@ -10,12 +7,17 @@ import app.ui.KeyViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body type for three call sites; kind records which constructor ran, and first,
  * second and third are cast back by kind in invoke.
  */
-public final class KeyboardComposeLambda implements BinaryFunction {
+public final class KeyboardComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +28,7 @@ public final class KeyboardComposeLambda implements BinaryFunction {
     /**
      * kind 0: letter strip with the letters, the selected one, a modifier and the callback.
      */
-    public KeyboardComposeLambda(List letters, String selected, X.o_2 modifier, Function1 callback, int flags) {
+    public KeyboardComposeLambda(List letters, String selected, Modifier modifier, Function1 callback, int flags) {
         this.kind = 0;
         this.first = letters;
         this.second = selected;
@@ -66,22 +68,22 @@ public final class KeyboardComposeLambda implements BinaryFunction {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                UiComposer listComposer = (UiComposer) obj;
+                Composer listComposer = (Composer) obj;
                 ((Number) obj2).getClass();
-                // Each branch sets bit 1 on the stored flags before ChangeFlags.update; the second
+                // Each branch sets bit 1 on the stored flags before updateChangedFlags; the second
                 // argument is read only to check its type.
-                KeyViews.letterStrip((List) this.first, (String) this.second, (X.o_2) this.third, this.callback, listComposer, ChangeFlags.update(this.flags | 1));
+                KeyViews.letterStrip((List) this.first, (String) this.second, (Modifier) this.third, this.callback, listComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                UiComposer scaleComposer = (UiComposer) obj;
+                Composer scaleComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                KeyboardResize.ResizePanel((KeyboardMetrics) this.first, this.callback, (Function1) this.second, (Function0) this.third, scaleComposer, ChangeFlags.update(this.flags | 1));
+                KeyboardResize.ResizePanel((KeyboardMetrics) this.first, this.callback, (Function1) this.second, (Function0) this.third, scaleComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Kind 2 and any other value land here.
             default:
-                UiComposer layerComposer = (UiComposer) obj;
+                Composer layerComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                KeyboardUtilsKt.SymbolsPanel((KeyboardMetrics) this.first, (KeyboardLayer) this.second, this.callback, (Function1) this.third, layerComposer, ChangeFlags.update(this.flags | 1));
+                KeyboardUtilsKt.SymbolsPanel((KeyboardMetrics) this.first, (KeyboardLayer) this.second, this.callback, (Function1) this.third, layerComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -6,16 +6,33 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.common.ButtonFactory;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import compose.ComposeCalls;
+
 /**
  * Draws one clipboard row at position index. The text can be tapped to paste it, and the ✕ mark
  * removes that clip.
  */
-public final class KeyboardRowItem extends Lambda implements X1.g_2 {
+public final class KeyboardRowItem extends Lambda implements Function4 {
     public final List items;
 
     public final Function1 onClick;
@@ -27,101 +44,102 @@ public final class KeyboardRowItem extends Lambda implements X1.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
-        x.d_2 scope = (x.d_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        L.p_2 composer = (L.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
 
         if ((dirty & 6) == 0) {
-            dirty |= composer.f(scope) ? 4 : 2;
+            dirty |= composer.changed(scope) ? 4 : 2;
         }
 
         if ((dirty & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
 
         // Skip recomposition when nothing changed and skipping is allowed
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be within items; an index outside it makes get throw.
             String text = (String) this.items.get(index);
-            composer.Q(-238127675);
-            X.l_2 modifier = X.l_2.a;
+            composer.startReplaceGroup(-238127675);
+            Modifier modifier = Modifier.Companion;
 
-            X.o_2 fill = androidx.compose.foundation.layout.c_2.a;
-            X.f_2 alignment = X.b_2.n;
-            w.L_2 column = w.K_2.a(w.j_2.a, alignment, composer, 48);
+            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy column = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
 
-            int keyHash = composer.P;
-            L.n0_2 locals = composer.m();
-            X.o_2 materialized = X.a_2.d(composer, fill);
-            t0.n_2 nodeFactory = t0.i.b;
-            composer.U();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // On first insertion a new layout node is created, and on later passes the existing
             // node is reused.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
 
             // Sets the measure policy, the locals and the key hash on the node. The modifier is
             // applied after them.
-            L.d_2.O(composer, t0.i.e, column);
-            L.d_2.O(composer, t0.i.d, locals);
+            ComposeCalls.updaterSet(composer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeCalls.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            t0.h_2 setKeyHash = t0.i.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when it has changed, which avoids extra
             // updates.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                C.X_2.j(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
             }
 
-            L.d_2.O(composer, t0.i.c, materialized);
+            ComposeCalls.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
-            w.M_2 rowScope = w.M_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long textColor = KeyboardTheme.textColor;
             long textSize = ButtonFactory.sp(16);
             // Weight 1 makes the text fill the rest of the row, leaving the ✕ at its natural
             // width.
-            X.o_2 weight = w.M_2.a(rowScope, 1.0f);
+            Modifier weight = rowScope.weight(Modifier.Companion, 1.0f, true);
 
-            composer.Q(257501569);
-            boolean typeChanged = composer.f(onClick) | composer.f(text);
-            Object cachedType = composer.G();
-            L.W_2 empty = L.l_2.a;
+            composer.startReplaceGroup(257501569);
+            boolean typeChanged = composer.changed(onClick) | composer.changed(text);
+            Object cachedType = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (typeChanged || cachedType == empty) {
                 // Kind 0 types the clip text.
                 cachedType = new KeyClickCallback(0, text, onClick);
-                composer.a0(cachedType);
+                composer.updateRememberedValue(cachedType);
             }
-            composer.p(false);
-            X.o_2 typeClickable = androidx.compose.foundation.a_2.c(weight, false, null, (Function0) cachedType, 7);
+            composer.endReplaceGroup();
+            Modifier typeClickable = X.Calls.clickable(weight, true, null, (Function0) cachedType);
 
-            I.C0_2.b(text, androidx.compose.foundation.layout.b_2.g(typeClickable, 14, 11), textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120816);
+            ComposeCalls.text(text, X.Calls.padding(typeClickable, 14, 11), textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120816);
 
             long forgetColor = KeyboardTheme.hintColor;
             long forgetSize = ButtonFactory.sp(15);
 
-            composer.Q(257515524);
-            boolean forgetChanged = composer.f(onClick) | composer.f(text);
-            Object cachedForget = composer.G();
+            composer.startReplaceGroup(257515524);
+            boolean forgetChanged = composer.changed(onClick) | composer.changed(text);
+            Object cachedForget = composer.rememberedValue();
             if (forgetChanged || cachedForget == empty) {
                 // Kind 1 forgets this clip.
                 cachedForget = new KeyClickCallback(1, text, onClick);
-                composer.a0(cachedForget);
+                composer.updateRememberedValue(cachedForget);
             }
-            composer.p(false);
-            X.o_2 forgetClickable = androidx.compose.foundation.a_2.c(modifier, false, null, (Function0) cachedForget, 7);
+            composer.endReplaceGroup();
+            Modifier forgetClickable = X.Calls.clickable(modifier, true, null, (Function0) cachedForget);
 
-            I.C0_2.b("\u2715", androidx.compose.foundation.layout.b_2.g(forgetClickable, 14, 11), forgetColor, forgetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+            ComposeCalls.text("\u2715", X.Calls.padding(forgetClickable, 14, 11), forgetColor, forgetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
 
             // Closes the node opened by U. The divider that follows sits below the row.
-            composer.p(true);
-            I.b0_2.b(null, 1, KeyboardTheme.dividerColor, composer, 432, 1);
-            composer.p(false);
+            composer.endNode();
+            X.Calls.divider(Modifier.Companion, 1, KeyboardTheme.dividerColor, composer, 0);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,9 @@
 package app.keyboard;
 
-import C.X_2;
 
 
 
-import I.C0_2;
 
-import L.W_2;
-import L.n0_2;
-import L.r0_2;
 
 
 
@@ -24,7 +19,6 @@ import app.userdictionary.ShiftState;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-import java.util.WeakHashMap;
 
 import keyboard.ComposableRestarter;
 import keyboard.ConfirmDeleteAction;
@@ -41,23 +35,47 @@ import keyboard.SymbolKeyAction;
 import keyboard.SymbolPanelAction;
 import keyboard.WordAction;
 
-import r0.E_2;
 
-import u0.j0_2;
 
-import w.L_2;
-import w.M_2;
-import w.T_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
+import compose.ComposeCalls;
 
 /**
  * The keyboard view: KeyboardScreen with its symbols panel and remove-word dialog, and the
@@ -114,106 +132,108 @@ public abstract class KeyboardUtilsKt {
      * buttons act.
      */
     public static final void RemoveWordDialog(String word, Function0 onConfirm, Function0 onCancel,
-            X.o_2 modifier, L.p_2 composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(word, "word");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
-        composer.S(-215838384);
+        composer.startRestartGroup(-215838384);
         int dirtyFirst;
         if ((changed & 6) == 0) {
-            dirtyFirst = (composer.f(word) ? 4 : 2) | changed;
+            dirtyFirst = (composer.changed(word) ? 4 : 2) | changed;
         } else {
             dirtyFirst = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyFirst |= composer.h(onConfirm) ? 32 : 16;
+            dirtyFirst |= composer.changedInstance(onConfirm) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyFirst |= composer.h(onCancel) ? 256 : 128;
+            dirtyFirst |= composer.changedInstance(onCancel) ? 256 : 128;
         }
-        int dirty = (changed & 0xc00) == 0 ? dirtyFirst | (composer.f(modifier) ? 2048 : 1024) : dirtyFirst;
+        int dirty = (changed & 0xc00) == 0 ? dirtyFirst | (composer.changed(modifier) ? 2048 : 1024) : dirtyFirst;
         // Slots are word, onConfirm, onCancel and modifier; the body is skipped only when all four
         // read 2 and the low bit is clear.
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float edgePadding = 16;
-            X.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, edgePadding, 8);
-            X.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            X.o_2 widthModifier = paddedModifier.e(fillMaxWidth);
+            Modifier paddedModifier = X.Calls.padding(modifier, edgePadding, 8);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier widthModifier = paddedModifier.then(fillMaxWidth);
             float spacing = 10;
-            X.o_2 backgroundModifier = androidx.compose.foundation.a.a(T0.a.i(widthModifier, B.e_2.a(spacing)),
-                    KeyboardTheme.colorDialog, e0.I_2.a_2);
-            composer.Q(1223744513);
-            Object remembered = composer.G();
-            if (remembered == L.l_2.a) {
+            Modifier backgroundModifier = X.Calls.background(ClipKt.clip(widthModifier, X.Calls.roundedCorner(spacing)),
+                    KeyboardTheme.colorDialog, RectangleShapeKt.getRectangleShape());
+            composer.startReplaceGroup(1223744513);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new NoOpAction();
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Swallows clicks so they do not reach the keyboard behind the dialog
             Function0 consumeClick = (Function0) remembered;
-            composer.p(false);
-            X.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(
-                    androidx.compose.foundation.a.c(backgroundModifier, true, null, consumeClick, 6), edgePadding, 12);
-            w.b_2 topArrangement = w.j_2.a;
-            w.t_2 columnPolicy = w.r_2.a(composer);
-            int columnKeyHash = composer.P;
-            n0_2 columnLocals = composer.m();
-            X.o_2 columnMaterialized = X.a.d(composer, columnModifier);
-            t0.j_2.c.getClass();
-            t0.n_2 nodeConstructor = t0.i.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.endReplaceGroup();
+            Modifier columnModifier = X.Calls.padding(
+                    X.Calls.clickable(backgroundModifier, true, null, consumeClick), edgePadding, 12);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            t0.h_2 setMeasurePolicy = t0.i.e;
-            L.d_2.O(composer, setMeasurePolicy, columnPolicy);
-            t0.h_2 setLocals = t0.i.d;
-            L.d_2.O(composer, setLocals, columnLocals);
-            t0.h_2 setKeyHash = t0.i.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
-                X_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeCalls.updaterSet(composer, columnLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(columnKeyHash);
+                composer.apply(columnKeyHash, setKeyHash);
             }
-            t0.h_2 setModifier = t0.i.c;
-            L.d_2.O(composer, setModifier, columnMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeCalls.updaterSet(composer, columnMaterialized, setModifier);
             long mutedColor = KeyboardTheme.colorMutedText;
-            C0_2.b("Remove from the dictionary?", null, mutedColor, ButtonFactory.sp(14), null, null, null, 0L, null,
+            ComposeCalls.text("Remove from the dictionary?", null, mutedColor, ButtonFactory.sp(14), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             long wordColor = KeyboardTheme.colorText;
             long wordSize = ButtonFactory.sp(22);
-            H0.l_2 fontWeight = H0.l_2.g;
-            C0_2.b(word, androidx.compose.foundation.layout.b_2.i(X.l_2.a, 0.0F, 2, 0.0F, spacing, 5), wordColor,
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            ComposeCalls.text(word, X.Calls.padding(Modifier.Companion, 0.0F, 2, 0.0F, spacing), wordColor,
                     wordSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     0xe & dirty | 0x30db0, 3120, 120784);
-            L_2 rowPolicy = w.K_2.a(w.j_2.b, X.b_2.m, composer, 6);
-            int rowKeyHash = composer.P;
-            n0_2 rowLocals = composer.m();
-            X.o_2 rowMaterialized = X.a.d(composer, fillMaxWidth);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            L.d_2.O(composer, setMeasurePolicy, rowPolicy);
-            L.d_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-                X_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeCalls.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeCalls.updaterSet(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(rowKeyHash);
+                composer.apply(rowKeyHash, setKeyHash);
             }
-            L.d_2.O(composer, setModifier, rowMaterialized);
+            ComposeCalls.updaterSet(composer, rowMaterialized, setModifier);
             // 0x36 fills slots 0 and 1 with 3, which DialogButton takes as already known, so the
             // constant label and color are not compared. onCancel stays in slot 2.
             DialogButton("Cancel", mutedColor, onCancel, composer, dirty & 0x380 | 0x36);
             // onConfirm sits in slot 1 here; << 3 moves it to DialogButton's slot 2.
             DialogButton("Accept", KeyboardTheme.colorAccent, onConfirm, composer, dirty << 3 & 0x380 | 0x36);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestarter(word, onConfirm, onCancel, modifier, changed, 0);
+            scope.updateScope(new ComposableRestarter(word, onConfirm, onCancel, modifier, changed, 0));
         }
     }
 
@@ -226,7 +246,7 @@ public abstract class KeyboardUtilsKt {
             boolean keyHintsEnabled, String highlightedWord, List longPressOptions, List stripLetters, List clips,
             boolean selectMode, boolean letterStripEnabled, String wordToRemove, Function1 onAction,
             Function1 onLongPressKey, Function0 onDismissLongPress, Function1 onScaleChange,
-            Function1 onInsetChange, L.p_2 composer, int changed, int changed1) {
+            Function1 onInsetChange, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(composition, "composition");
         Intrinsics.checkNotNullParameter(nextWords, "nextWords");
         Intrinsics.checkNotNullParameter(layer, "layer");
@@ -241,164 +261,166 @@ public abstract class KeyboardUtilsKt {
         Intrinsics.checkNotNullParameter(onDismissLongPress, "onDismissLongPress");
         Intrinsics.checkNotNullParameter(onScaleChange, "onScaleChange");
         Intrinsics.checkNotNullParameter(onInsetChange, "onInsetChange");
-        composer.S(-751009306);
+        composer.startRestartGroup(-751009306);
         int dirtyFirst;
         // When a slot's bits in changed are zero, the composer is asked, and 4 is stored for true
         // and 2 for false. Slot i sits at shift 3i+1, so metrics in slot 3 uses 0x1c00 with 2048
         // or 1024.
         if ((changed & 6) == 0) {
-            dirtyFirst = changed | (composer.h(composition) ? 4 : 2);
+            dirtyFirst = changed | (composer.changedInstance(composition) ? 4 : 2);
         } else {
             dirtyFirst = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyFirst |= composer.h(nextWords) ? 32 : 16;
+            dirtyFirst |= composer.changedInstance(nextWords) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyFirst |= composer.f(layer) ? 256 : 128;
+            dirtyFirst |= composer.changed(layer) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyFirst |= composer.f(metrics) ? 2048 : 1024;
+            dirtyFirst |= composer.changed(metrics) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyFirst |= composer.g(resizing) ? 16384 : 8192;
+            dirtyFirst |= composer.changed(resizing) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirtyFirst |= composer.f(shiftState) ? 131072 : 65536;
+            dirtyFirst |= composer.changed(shiftState) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirtyFirst |= composer.f(languageTag) ? 1048576 : 524288;
+            dirtyFirst |= composer.changed(languageTag) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirtyFirst |= composer.g(keyHintsEnabled) ? 8388608 : 4194304;
+            dirtyFirst |= composer.changed(keyHintsEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirtyFirst |= composer.f(highlightedWord) ? 67108864 : 33554432;
+            dirtyFirst |= composer.changed(highlightedWord) ? 67108864 : 33554432;
         }
         int dirty0 = (changed & 0x30000000) == 0
-                ? dirtyFirst | (composer.h(longPressOptions) ? 536870912 : 268435456) : dirtyFirst;
+                ? dirtyFirst | (composer.changedInstance(longPressOptions) ? 536870912 : 268435456) : dirtyFirst;
         int dirtySecond;
         if ((changed1 & 6) == 0) {
-            dirtySecond = changed1 | (composer.h(stripLetters) ? 4 : 2);
+            dirtySecond = changed1 | (composer.changedInstance(stripLetters) ? 4 : 2);
         } else {
             dirtySecond = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirtySecond |= composer.h(clips) ? 32 : 16;
+            dirtySecond |= composer.changedInstance(clips) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirtySecond |= composer.g(selectMode) ? 256 : 128;
+            dirtySecond |= composer.changed(selectMode) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirtySecond |= composer.g(letterStripEnabled) ? 2048 : 1024;
+            dirtySecond |= composer.changed(letterStripEnabled) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirtySecond |= composer.f(wordToRemove) ? 16384 : 8192;
+            dirtySecond |= composer.changed(wordToRemove) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirtySecond |= composer.h(onAction) ? 131072 : 65536;
+            dirtySecond |= composer.changedInstance(onAction) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirtySecond |= composer.h(onLongPressKey) ? 1048576 : 524288;
+            dirtySecond |= composer.changedInstance(onLongPressKey) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirtySecond |= composer.h(onDismissLongPress) ? 8388608 : 4194304;
+            dirtySecond |= composer.changedInstance(onDismissLongPress) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirtySecond |= composer.h(onScaleChange) ? 67108864 : 33554432;
+            dirtySecond |= composer.changedInstance(onScaleChange) ? 67108864 : 33554432;
         }
         int dirty1 = (changed1 & 0x30000000) == 0
-                ? dirtySecond | (composer.h(onInsetChange) ? 536870912 : 268435456) : dirtySecond;
+                ? dirtySecond | (composer.changedInstance(onInsetChange) ? 536870912 : 268435456) : dirtySecond;
         // Each parameter owns a three-bit slot at bits 3i+1 to 3i+3, and the lowest bit of each
         // word sits outside every slot. Mask 0x12492493 keeps that low bit plus the middle bit of
         // all ten slots. The value 0x12492492 means every slot reads 2, so the body is skipped
-        // only when both groups report no change and composer.x() is true.
-        if ((dirty0 & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composer.x()) {
-            composer.L();
+        // only when both groups report no change and composer.getSkipping() is true.
+        if ((dirty0 & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            WeakHashMap insetsCache = T_2.u;
-            T_2 insets = w.b_2.e(composer);
-            float navigationBarHeight = ((O0.b_2) composer.k(j0_2.f)).d0(insets.e.e().d);
-            O0.e_2 navigationBarDp = new O0.e_2(navigationBarHeight);
+            WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            float navigationBarHeight = X.Calls.toDp(density, insets.getNavigationBars().getBottom(density));
+            Dp navigationBarDp = ComposeCalls.dp(navigationBarHeight);
             // For example, a bar of 16 against a minimum of 24 gives 24 plus metrics.bottomInset,
             // while a bar of 48 gives 48 plus the inset.
             float minimumInset = KeyboardTheme.iconSize;
-            O0.e_2 minimumInsetDp = new O0.e_2(minimumInset);
+            Dp minimumInsetDp = ComposeCalls.dp(minimumInset);
             // Bottom padding is the larger of the navigation bar and the minimum inset, plus the user's inset
-            float bottomPadding = (navigationBarDp.compareTo(minimumInsetDp) < 0 ? minimumInsetDp : navigationBarDp).d
+            float bottomPadding = (ComparisonsKt.compareValues(navigationBarDp, minimumInsetDp) < 0 ? minimumInsetDp : navigationBarDp).getValue()
                     + metrics.bottomInset;
-            X.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long surfaceColor = KeyboardTheme.colorSurface;
-            H0.a backgroundShape = e0.I_2.a_2;
-            X.o_2 boxModifier = androidx.compose.foundation.a.a(fillMaxWidth, surfaceColor, backgroundShape);
-            E_2 boxPolicy = w.n_2.e(X.b_2.d, false);
-            int boxKeyHash = composer.P;
-            n0_2 boxLocals = composer.m();
-            X.o_2 boxMaterialized = X.a.d(composer, boxModifier);
-            t0.j_2.c.getClass();
-            t0.n_2 nodeConstructor = t0.i.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
+            Modifier boxModifier = X.Calls.background(fillMaxWidth, surfaceColor, backgroundShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            t0.h_2 setMeasurePolicy = t0.i.e;
-            L.d_2.O(composer, setMeasurePolicy, boxPolicy);
-            t0.h_2 setLocals = t0.i.d;
-            L.d_2.O(composer, setLocals, boxLocals);
-            t0.h_2 setKeyHash = t0.i.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
-                X_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeCalls.updaterSet(composer, boxLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                composer.updateRememberedValue(boxKeyHash);
+                composer.apply(boxKeyHash, setKeyHash);
             }
-            t0.h_2 setModifier = t0.i.c;
-            L.d_2.O(composer, setModifier, boxMaterialized);
-            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            X.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 0.0F, 0.0F,
-                    bottomPadding, 7);
-            w.b_2 topArrangement = w.j_2.a;
-            w.t_2 columnPolicy = w.r_2.a(composer);
-            int columnKeyHash = composer.P;
-            n0_2 columnLocals = composer.m();
-            X.o_2 columnMaterialized = X.a.d(composer, columnModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeCalls.updaterSet(composer, boxMaterialized, setModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier columnModifier = X.Calls.padding(fillMaxWidth, 0.0F, 0.0F, 0.0F,
+                    bottomPadding);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            L.d_2.O(composer, setMeasurePolicy, columnPolicy);
-            L.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
-                X_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeCalls.updaterSet(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(columnKeyHash);
+                composer.apply(columnKeyHash, setKeyHash);
             }
-            L.d_2.O(composer, setModifier, columnMaterialized);
-            W_2 emptyMarker = L.l_2.a;
+            ComposeCalls.updaterSet(composer, columnMaterialized, setModifier);
+            Object emptyMarker = Composer.Companion.getEmpty();
             // While resizing, the resize panel replaces the candidate strip; the layer panel below
             // is still emitted either way.
             if (resizing) {
-                composer.Q(-2117091233);
-                composer.Q(624449531);
+                composer.startReplaceGroup(-2117091233);
+                composer.startReplaceGroup(624449531);
                 // onAction is slot 5 of the second group, bits 16 to 18, where 4 reads as 131072.
                 // The stored callback is rebuilt only when that slot reads 4 or emptyMarker shows
                 // nothing was stored yet.
                 int actionChanged = (dirty1 & 0x70000) == 131072 ? 1 : 0;
-                Object remembered = composer.G();
+                Object remembered = composer.rememberedValue();
                 if (actionChanged != 0 || remembered == emptyMarker) {
                     remembered = new ScreenAction(25, onAction);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onDone = (Function0) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // onScaleChange and onInsetChange sit in slots 8 and 9; shifting right by 21 puts
                 // them in ResizePanel's slots 1 and 2 (0x70, 0x380). metrics moves from slot 3 to
                 // slot 0 with >> 9 & 0xe.
                 int shifted = dirty1 >> 21;
                 KeyboardResize.ResizePanel(metrics, onScaleChange, onInsetChange, onDone, composer,
                         dirty0 >> 9 & 0xe | shifted & 0x70 | shifted & 0x380);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-2116808513);
+                composer.startReplaceGroup(-2116808513);
                 KeyboardLayer mainLayer = KeyboardLayer.MAIN;
                 List suggestions;
                 // Candidates win on the main layer, with nextWords used when there are none. Every
@@ -417,7 +439,7 @@ public abstract class KeyboardUtilsKt {
                 int stripFlags = dirty1 >> 3 & 0xe000;
                 ButtonFactory.CandidateStrip(suggestions, layer == mainLayer ? highlightedWord : null, noCandidates,
                         composition.text, onAction, composer, stripFlags);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // One panel for each layer: the letters, the two symbol pages, the edit keys, the
             // emoji and the clips; any other layer throws after closing its group.
@@ -426,37 +448,37 @@ public abstract class KeyboardUtilsKt {
                     if (layer != KeyboardLayer.EDIT) {
                         if (layer != KeyboardLayer.EMOJI) {
                             if (layer != KeyboardLayer.CLIPBOARD) {
-                                composer.Q(624473284);
-                                composer.p(false);
+                                composer.startReplaceGroup(624473284);
+                                composer.endReplaceGroup();
                                 throw new NoWhenBranchMatchedException();
                             }
-                            composer.Q(624505727);
+                            composer.startReplaceGroup(624505727);
                             KeyViews.ClipsPanel(metrics, clips, onAction, composer,
                                     dirty0 >> 9 & 0xe | dirty1 & 0x70 | dirty1 >> 9 & 0x380);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Q(624503380);
+                            composer.startReplaceGroup(624503380);
                             KeyViews.EmojiPanel(metrics, onAction, composer, dirty0 >> 9 & 0xe | dirty1 >> 12 & 0x70);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.Q(624500862);
+                        composer.startReplaceGroup(624500862);
                         ButtonFactory.EditPanel(metrics, selectMode, onAction, composer,
                                 dirty0 >> 9 & 0xe | dirty1 >> 3 & 0x70 | dirty1 >> 9 & 0x380);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.Q(624497932);
+                    composer.startReplaceGroup(624497932);
                     // onAction (bits 16 to 18) and onLongPressKey (19 to 21) move down 9 bits into
                     // SymbolsPanel's slots 2 and 3. layer moves from slot 2 to slot 1 with >> 3 &
                     // 0x70.
                     int shifted = dirty1 >> 9;
                     SymbolsPanel(metrics, layer, onAction, onLongPressKey, composer,
                             dirty0 >> 9 & 0xe | dirty0 >> 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.Q(624474540);
+                composer.startReplaceGroup(624474540);
                 // At cursor 0 the index asked for is -1; previous stays null whenever getOrNull
                 // returns null.
                 int previousIndex = composition.cursor - 1;
@@ -473,127 +495,126 @@ public abstract class KeyboardUtilsKt {
                         dirty0 >> 9 & 0xe | shifted0 & 0x70 | shifted0 & 0x380 | shifted0 & 0x1c00
                         | dirty1 << 3 & 0xe000 | dirty1 << 15 & 0x70000 | shifted1 & 0x1c00000
                         | shifted1 & 0xe000000);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
-            composer.Q(-462778056);
+            composer.endNode();
+            composer.startReplaceGroup(-462778056);
             if (!longPressOptions.isEmpty()) {
-                X.o_2 overlayModifier = boxScope.b();
+                Modifier overlayModifier = boxScope.matchParentSize(Modifier.Companion);
                 Unit unit = Unit.INSTANCE;
-                composer.Q(-462768302);
+                composer.startReplaceGroup(-462768302);
                 // onDismissLongPress is slot 7 of the second group, bits 22 to 24, where 4 reads
                 // as 8388608.
                 int dismissBits = dirty1 & 0x1c00000;
                 int dismissChanged = dismissBits == 8388608 ? 1 : 0;
-                Object remembered = composer.G();
+                Object remembered = composer.rememberedValue();
                 if (dismissChanged != 0 || remembered == emptyMarker) {
                     remembered = new DismissLongPressInput(onDismissLongPress, null);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function2 dismissGesture = (Function2) remembered;
-                composer.p(false);
-                w.n_2.a(n0.y_2.a(overlayModifier, unit, dismissGesture), composer, 0);
-                composer.Q(-462761839);
+                composer.endReplaceGroup();
+                BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(overlayModifier, unit, dismissGesture), composer, 0);
+                composer.startReplaceGroup(-462761839);
                 // The select callback captures both onAction and onDismissLongPress, so a change
                 // in either rebuilds it.
                 int selectChanged = ((dirty1 & 0x70000) == 131072 ? 1 : 0) | (dismissBits == 8388608 ? 1 : 0);
-                Object rememberedSelect = composer.G();
+                Object rememberedSelect = composer.rememberedValue();
                 if (selectChanged != 0 || rememberedSelect == emptyMarker) {
                     rememberedSelect = new LineProcessor(onAction, 1, onDismissLongPress);
-                    composer.a0(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
                 Function1 onSelect = (Function1) rememberedSelect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // longPressOptions is slot 9 of the first group, bits 28 to 30; >> 27 & 0xe moves
                 // it to LongPressPopup's slot 0.
-                ButtonFactory.LongPressPopup(longPressOptions, onSelect, boxScope.a(X.b_2.e), composer,
+                ButtonFactory.LongPressPopup(longPressOptions, onSelect, boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), composer,
                         dirty0 >> 27 & 0xe);
             }
-            composer.p(false);
-            composer.Q(-462756091);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-462756091);
             if (wordToRemove != null) {
-                X.o_2 overlayModifier = androidx.compose.foundation.a.a(boxScope.b(), e0.t_2.b(0.6F, surfaceColor),
+                Modifier overlayModifier = X.Calls.background(boxScope.matchParentSize(Modifier.Companion), X.Calls.copyAlpha(surfaceColor, 0.6F),
                         backgroundShape);
-                composer.Q(-462744226);
+                composer.startReplaceGroup(-462744226);
                 int actionBits = dirty1 & 0x70000;
                 int actionChanged = actionBits == 131072 ? 1 : 0;
-                Object remembered = composer.G();
+                Object remembered = composer.rememberedValue();
                 if (actionChanged != 0 || remembered == emptyMarker) {
                     remembered = new DialogDismissInput(onAction, null);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function2 dismissGesture = (Function2) remembered;
-                composer.p(false);
-                w.n_2.a(n0.y_2.a(overlayModifier, wordToRemove, dismissGesture), composer, 0);
-                composer.Q(-462737428);
+                composer.endReplaceGroup();
+                BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(overlayModifier, wordToRemove, dismissGesture), composer, 0);
+                composer.startReplaceGroup(-462737428);
                 // The confirm callback also captures wordToRemove, so slot 4 reading 16384
                 // rebuilds it too.
                 int confirmChanged = (actionBits == 131072 ? 1 : 0) | ((dirty1 & 0xe000) == 16384 ? 1 : 0);
-                Object rememberedConfirm = composer.G();
+                Object rememberedConfirm = composer.rememberedValue();
                 if (confirmChanged != 0 || rememberedConfirm == emptyMarker) {
                     rememberedConfirm = new WordAction(0, wordToRemove, onAction);
-                    composer.a0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
-                composer.p(false);
-                composer.Q(-462734852);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-462734852);
                 int cancelChanged = actionBits == 131072 ? 1 : 0;
-                Object rememberedCancel = composer.G();
+                Object rememberedCancel = composer.rememberedValue();
                 if (cancelChanged != 0 || rememberedCancel == emptyMarker) {
                     rememberedCancel = new ScreenAction(26, onAction);
-                    composer.a0(rememberedCancel);
+                    composer.updateRememberedValue(rememberedCancel);
                 }
                 Function0 onCancel = (Function0) rememberedCancel;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // wordToRemove's bits 13 to 15 become RemoveWordDialog's slot 0, the word.
-                RemoveWordDialog(wordToRemove, onConfirm, onCancel, boxScope.a(X.b_2.e), composer,
+                RemoveWordDialog(wordToRemove, onConfirm, onCancel, boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), composer,
                         dirty1 >> 12 & 0xe);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter keeps the caller's changed and changed1, not the computed dirty
             // values.
-            scope.d = new KeyboardPanel(composition, nextWords, layer, metrics, resizing, shiftState,
+            scope.updateScope(new KeyboardPanel(composition, nextWords, layer, metrics, resizing, shiftState,
                     languageTag, keyHintsEnabled, highlightedWord, longPressOptions, stripLetters, clips,
                     selectMode, letterStripEnabled, wordToRemove, onAction, onLongPressKey, onDismissLongPress,
-                    onScaleChange, onInsetChange, changed, changed1);
+                    onScaleChange, onInsetChange, changed, changed1));
         }
     }
 
-    public static final void DialogButton(String label, long color, Function0 onClick, L.p_2 composer,
+    public static final void DialogButton(String label, long color, Function0 onClick, Composer composer,
             int changed) {
-        composer.S(-2007271473);
+        composer.startRestartGroup(-2007271473);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // Three slots here, so the mask is 0x93 and 146 means all three read 2.
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long labelSize = ButtonFactory.sp(17);
-            H0.l_2 fontWeight = H0.l_2.g;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // dirty & 0xe keeps label's slot, and << 3 moves color from slot 1 into the text
             // call's slot 2.
-            C0_2.b(label,
-                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.c(T0.a.i(X.l_2.a, B.e_2.a(6)),
-                    false, null, onClick, 7), 16, 10), color, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+            ComposeCalls.text(label,
+                    X.Calls.padding(X.Calls.clickable(ClipKt.clip(Modifier.Companion, X.Calls.roundedCorner(6)), true, null, onClick), 16, 10), color, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogButtonRestarter(label, color, onClick, changed, 0);
+            scope.updateScope(new DialogButtonRestarter(label, color, onClick, changed, 0));
         }
     }
 
@@ -602,29 +623,29 @@ public abstract class KeyboardUtilsKt {
      * abc, page-specific keys, space, page switch and enter.
      */
     public static final void SymbolsPanel(KeyboardMetrics metrics, KeyboardLayer page, Function1 onAction,
-            Function1 onLongPressKey, L.p_2 composer, int changed) {
+            Function1 onLongPressKey, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(metrics, "metrics");
         Intrinsics.checkNotNullParameter(page, "page");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         Intrinsics.checkNotNullParameter(onLongPressKey, "onLongPressKey");
-        composer.S(-89817522);
+        composer.startRestartGroup(-89817522);
         int dirtyFirst;
         if ((changed & 6) == 0) {
-            dirtyFirst = (composer.f(metrics) ? 4 : 2) | changed;
+            dirtyFirst = (composer.changed(metrics) ? 4 : 2) | changed;
         } else {
             dirtyFirst = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyFirst |= composer.f(page) ? 32 : 16;
+            dirtyFirst |= composer.changed(page) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyFirst |= composer.h(onAction) ? 256 : 128;
+            dirtyFirst |= composer.changedInstance(onAction) ? 256 : 128;
         }
-        int dirty = (changed & 0xc00) == 0 ? dirtyFirst | (composer.h(onLongPressKey) ? 2048 : 1024) : dirtyFirst;
+        int dirty = (changed & 0xc00) == 0 ? dirtyFirst | (composer.changedInstance(onLongPressKey) ? 2048 : 1024) : dirtyFirst;
         // The same three-bit slots cover metrics, page, onAction and onLongPressKey. 0x493 keeps
         // the low bit and the middle bit of each slot, and 1170 (0x492) means all four read 2, so
         // only then is the body skipped.
-        if ((dirty & 0x493) != 1170 || !composer.x()) {
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             KeyboardLayer secondPage = KeyboardLayer.SYMBOLS_2;
             List rows = page == secondPage ? KeyboardLayouts.extendedRows : KeyboardLayouts.primaryRows;
             KeyboardLayer firstPage = KeyboardLayer.SYMBOLS_1;
@@ -650,63 +671,65 @@ public abstract class KeyboardUtilsKt {
                     maxRowSize = rowSize;
                 }
             }
-            X.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            X.o_2 panelModifier = androidx.compose.foundation.a.a(fillMaxWidth, KeyboardTheme.colorSurface,
-                    e0.I_2.a_2);
-            w.b_2 topArrangement = w.j_2.a;
-            w.t_2 columnPolicy = w.r_2.a(composer);
-            int columnKeyHash = composer.P;
-            n0_2 columnLocals = composer.m();
-            X.o_2 columnMaterialized = X.a.d(composer, panelModifier);
-            t0.j_2.c.getClass();
-            t0.n_2 nodeConstructor = t0.i.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier panelModifier = X.Calls.background(fillMaxWidth, KeyboardTheme.colorSurface,
+                    RectangleShapeKt.getRectangleShape());
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            t0.h_2 setMeasurePolicy = t0.i.e;
-            L.d_2.O(composer, setMeasurePolicy, columnPolicy);
-            t0.h_2 setLocals = t0.i.d;
-            L.d_2.O(composer, setLocals, columnLocals);
-            t0.h_2 setKeyHash = t0.i.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
-                X_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeCalls.updaterSet(composer, columnLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(columnKeyHash);
+                composer.apply(columnKeyHash, setKeyHash);
             }
-            t0.h_2 setModifier = t0.i.c;
-            L.d_2.O(composer, setModifier, columnMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeCalls.updaterSet(composer, columnMaterialized, setModifier);
             float keyHeight = KeyboardTheme.keyHeight;
             float scale = metrics.scale;
             // The key area is always three key heights tall, whatever rows.size() is.
-            X.o_2 rowsModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, keyHeight * scale * 3);
-            w.t_2 rowsPolicy = w.r_2.a(composer);
-            int rowsKeyHash = composer.P;
-            n0_2 rowsLocals = composer.m();
-            X.o_2 rowsMaterialized = X.a.d(composer, rowsModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            Modifier rowsModifier = X.Calls.height(fillMaxWidth, keyHeight * scale * 3);
+            MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int rowsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowsMaterialized = ComposedModifierKt.materializeModifier(composer, rowsModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            L.d_2.O(composer, setMeasurePolicy, rowsPolicy);
-            L.d_2.O(composer, setLocals, rowsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowsKeyHash)) {
-                X_2.j(rowsKeyHash, composer, rowsKeyHash, setKeyHash);
+            ComposeCalls.updaterSet(composer, rowsPolicy, setMeasurePolicy);
+            ComposeCalls.updaterSet(composer, rowsLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowsKeyHash)) {
+                composer.updateRememberedValue(rowsKeyHash);
+                composer.apply(rowsKeyHash, setKeyHash);
             }
-            L.d_2.O(composer, setModifier, rowsMaterialized);
-            composer.Q(-1703109904);
+            ComposeCalls.updaterSet(composer, rowsMaterialized, setModifier);
+            composer.startReplaceGroup(-1703109904);
             Iterator rowIterator = rows.iterator();
             int rowIndex = 0;
-            X.f_2 centerVertically;
-            W_2 emptyMarker;
-            M_2 rowScope;
+            Alignment.Vertical centerVertically;
+            Object emptyMarker;
+            RowScopeInstance rowScope;
             while (true) {
                 boolean hasNext = rowIterator.hasNext();
-                rowScope = M_2.a_2;
-                centerVertically = X.b_2.m;
-                emptyMarker = L.l_2.a;
+                rowScope = RowScopeInstance.INSTANCE;
+                centerVertically = Alignment.Companion.getCenterVertically();
+                emptyMarker = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -719,230 +742,233 @@ public abstract class KeyboardUtilsKt {
                     throw null;
                 }
                 List rowKeys = (List) row;
-                X.o_2 rowModifier = w.u_2.a(androidx.compose.foundation.layout.c_2.a);
-                L_2 rowPolicy = w.K_2.a(w.j_2.a, centerVertically, composer, 0);
-                int rowKeyHash = composer.P;
-                n0_2 rowLocals = composer.m();
-                X.o_2 rowMaterialized = X.a.d(composer, rowModifier);
-                t0.j_2.c.getClass();
-                t0.n_2 rowConstructor = t0.i.b;
-                composer.U();
-                if (composer.O) {
-                    composer.l(rowConstructor);
+                Modifier rowModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, true);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                L.d_2.O(composer, t0.i.e, rowPolicy);
-                L.d_2.O(composer, t0.i.d, rowLocals);
-                t0.h_2 rowSetKeyHash = t0.i.f;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-                    X_2.j(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                ComposeCalls.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeCalls.updaterSet(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    composer.updateRememberedValue(rowKeyHash);
+                    composer.apply(rowKeyHash, rowSetKeyHash);
                 }
-                L.d_2.O(composer, t0.i.c, rowMaterialized);
-                composer.Q(1756790791);
+                ComposeCalls.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+                composer.startReplaceGroup(1756790791);
                 for (SymbolKey key : (List<SymbolKey>) rowKeys) {
-                    X.o_2 keyModifier = M_2.a(rowScope, 1.0F).e(androidx.compose.foundation.layout.c_2.b);
+                    Modifier keyModifier = rowScope.weight(Modifier.Companion, 1.0F, true).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                     String label = key.label;
-                    composer.Q(-1338658588);
+                    composer.startReplaceGroup(-1338658588);
                     // onLongPressKey is slot 3, where 4 reads as 2048. The key is compared as well
                     // because each callback captures its own key.
-                    boolean longPressChanged = (dirty & 0x1c00) == 2048 | composer.f(key);
-                    Object rememberedLongPress = composer.G();
+                    boolean longPressChanged = (dirty & 0x1c00) == 2048 | composer.changed(key);
+                    Object rememberedLongPress = composer.rememberedValue();
                     if (longPressChanged || rememberedLongPress == emptyMarker) {
                         rememberedLongPress = new SymbolKeyAction(onLongPressKey, key, 0);
-                        composer.a0(rememberedLongPress);
+                        composer.updateRememberedValue(rememberedLongPress);
                     }
                     Function0 onLongPress = (Function0) rememberedLongPress;
-                    composer.p(false);
-                    composer.Q(-1338649853);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1338649853);
                     int actionBits = dirty & 0x380;
-                    boolean pressChanged = actionBits == 256 | composer.f(key);
-                    Object rememberedPress = composer.G();
+                    boolean pressChanged = actionBits == 256 | composer.changed(key);
+                    Object rememberedPress = composer.rememberedValue();
                     if (pressChanged || rememberedPress == emptyMarker) {
                         rememberedPress = new SymbolKeyAction(onAction, key, 1);
-                        composer.a0(rememberedPress);
+                        composer.updateRememberedValue(rememberedPress);
                     }
                     Function0 onPress = (Function0) rememberedPress;
-                    composer.p(false);
-                    composer.Q(-1338661352);
-                    boolean clickChanged = actionBits == 256 | composer.f(key);
-                    Object rememberedClick = composer.G();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1338661352);
+                    boolean clickChanged = actionBits == 256 | composer.changed(key);
+                    Object rememberedClick = composer.rememberedValue();
                     if (clickChanged || rememberedClick == emptyMarker) {
                         rememberedClick = new SymbolKeyAction(onAction, key, 2);
-                        composer.a0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     KeyViews.KeyButton(keyModifier, label, null, key.sub, 0L, 21, 0L, false, onLongPress, onPress,
                             null, onClick, composer, 196608, 0, 1236);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Every key weighs 1, so a shorter row pads with weight maxRowSize -
                 // rowKeys.size(). For example, 10 against 8 leaves 2, which keeps key widths equal
                 // across rows.
                 int freeSpace = maxRowSize - rowKeys.size();
-                composer.Q(1756820193);
+                composer.startReplaceGroup(1756820193);
                 if (freeSpace > 0) {
                     if (rowIndex == getLastIndex(rows)) {
                         // The last row fills its free space with a wide key
-                        composer.Q(-1373085344);
-                        X.o_2 wideKeyModifier = M_2.a(rowScope, freeSpace).e(androidx.compose.foundation.layout.c_2.b);
-                        composer.Q(1756830096);
+                        composer.startReplaceGroup(-1373085344);
+                        Modifier wideKeyModifier = rowScope.weight(Modifier.Companion, freeSpace, true).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+                        composer.startReplaceGroup(1756830096);
                         int actionBits = dirty & 0x380;
                         int primaryChanged = actionBits == 256 ? 1 : 0;
-                        Object rememberedPrimary = composer.G();
+                        Object rememberedPrimary = composer.rememberedValue();
                         if (primaryChanged != 0 || rememberedPrimary == emptyMarker) {
                             rememberedPrimary = new SymbolPanelAction(17, onAction);
-                            composer.a0(rememberedPrimary);
+                            composer.updateRememberedValue(rememberedPrimary);
                         }
                         Function0 primaryAction = (Function0) rememberedPrimary;
-                        composer.p(false);
-                        composer.Q(1756827600);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1756827600);
                         int secondaryChanged = actionBits == 256 ? 1 : 0;
-                        Object rememberedSecondary = composer.G();
+                        Object rememberedSecondary = composer.rememberedValue();
                         if (secondaryChanged != 0 || rememberedSecondary == emptyMarker) {
                             rememberedSecondary = new SymbolPanelAction(18, onAction);
-                            composer.a0(rememberedSecondary);
+                            composer.updateRememberedValue(rememberedSecondary);
                         }
                         Function0 secondaryAction = (Function0) rememberedSecondary;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         KeyViews.RepeatingKeyButton(wideKeyModifier, 0L, null, null, null, primaryAction,
                                 secondaryAction, KeyButtonZeroHolder.zeroContent, composer, 12582912, 30);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Rows other than the last pad with an empty box of the same weight, so
                         // their keys stay aligned with the longest row.
-                        composer.Q(-1372689226);
-                        w.n_2.a(M_2.a(rowScope, freeSpace), composer, 0);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1372689226);
+                        BoxKt.Box(rowScope.weight(Modifier.Companion, freeSpace, true), composer, 0);
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 rowIndex = nextRowIndex;
             }
-            composer.p(false);
-            composer.p(true);
-            X.o_2 bottomRowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier bottomRowModifier = X.Calls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     KeyboardTheme.keyHeight * 0.85F * scale);
-            L_2 bottomRowPolicy = w.K_2.a(w.j_2.a, centerVertically, composer, 0);
-            int bottomRowKeyHash = composer.P;
-            n0_2 bottomRowLocals = composer.m();
-            X.o_2 bottomRowMaterialized = X.a.d(composer, bottomRowModifier);
-            t0.j_2.c.getClass();
-            t0.n_2 bottomConstructor = t0.i.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(bottomConstructor);
+            MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+            int bottomRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier(composer, bottomRowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 bottomConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(bottomConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            t0.h_2 bottomSetMeasurePolicy = t0.i.e;
-            L.d_2.O(composer, bottomSetMeasurePolicy, bottomRowPolicy);
-            t0.h_2 bottomSetLocals = t0.i.d;
-            L.d_2.O(composer, bottomSetLocals, bottomRowLocals);
-            t0.h_2 bottomSetKeyHash = t0.i.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), bottomRowKeyHash)) {
-                X_2.j(bottomRowKeyHash, composer, bottomRowKeyHash, bottomSetKeyHash);
+            Function2 bottomSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeCalls.updaterSet(composer, bottomRowPolicy, bottomSetMeasurePolicy);
+            Function2 bottomSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeCalls.updaterSet(composer, bottomRowLocals, bottomSetLocals);
+            Function2 bottomSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
+                composer.updateRememberedValue(bottomRowKeyHash);
+                composer.apply(bottomRowKeyHash, bottomSetKeyHash);
             }
-            t0.h_2 bottomSetModifier = t0.i.c;
-            L.d_2.O(composer, bottomSetModifier, bottomRowMaterialized);
+            Function2 bottomSetModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeCalls.updaterSet(composer, bottomRowMaterialized, bottomSetModifier);
             // Bottom row weights total 9.8 on both pages. Page one is 1.4 + 1 + 1 + 3.4 + 1.5 +
             // 1.5 and page two is 1.4 + 1 + 4.4 + 1.5 + 1.5, so key widths stay put when the page
             // flips. Changing one weight means rebalancing the space key.
-            X.o_2 abcWeight = M_2.a(rowScope, 1.4F);
-            X.o_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-            X.o_2 abcModifier = abcWeight.e(fillMaxHeight);
+            Modifier abcWeight = rowScope.weight(Modifier.Companion, 1.4F, true);
+            Modifier fillMaxHeight = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier abcModifier = abcWeight.then(fillMaxHeight);
             long accentColor = KeyboardTheme.colorAccent;
             long specialKeyColor = KeyboardTheme.colorSpecialKey;
-            composer.Q(-1703047066);
+            composer.startReplaceGroup(-1703047066);
             int actionBits = dirty & 0x380;
             int abcChanged = actionBits == 256 ? 1 : 0;
-            Object rememberedAbc = composer.G();
+            Object rememberedAbc = composer.rememberedValue();
             if (abcChanged != 0 || rememberedAbc == emptyMarker) {
                 rememberedAbc = new SymbolPanelAction(19, onAction);
-                composer.a0(rememberedAbc);
+                composer.updateRememberedValue(rememberedAbc);
             }
             Function0 onAbc = (Function0) rememberedAbc;
-            composer.p(false);
+            composer.endReplaceGroup();
             KeyViews.KeyButton(abcModifier, "abc", null, null, accentColor, 19, specialKeyColor, false, null, null,
                     null, onAbc, composer, 1794096, 0, 1932);
             if (page == firstPage) {
-                composer.Q(-1254720176);
-                X.o_2 zeroModifier = M_2.a(rowScope, 1.0F).e(fillMaxHeight);
-                composer.Q(-1703037067);
+                composer.startReplaceGroup(-1254720176);
+                Modifier zeroModifier = rowScope.weight(Modifier.Companion, 1.0F, true).then(fillMaxHeight);
+                composer.startReplaceGroup(-1703037067);
                 int zeroChanged = actionBits == 256 ? 1 : 0;
-                Object rememberedZero = composer.G();
+                Object rememberedZero = composer.rememberedValue();
                 if (zeroChanged != 0 || rememberedZero == emptyMarker) {
                     rememberedZero = new SymbolPanelAction(20, onAction);
-                    composer.a0(rememberedZero);
+                    composer.updateRememberedValue(rememberedZero);
                 }
                 Function0 onZero = (Function0) rememberedZero;
-                composer.p(false);
+                composer.endReplaceGroup();
                 KeyViews.KeyButton(zeroModifier, "0", null, null, 0L, 21, 0L, false, null, null, null, onZero,
                         composer, 196656, 0, 2012);
-                X.o_2 dotModifier = M_2.a(rowScope, 1.0F).e(fillMaxHeight);
-                composer.Q(-1703029099);
+                Modifier dotModifier = rowScope.weight(Modifier.Companion, 1.0F, true).then(fillMaxHeight);
+                composer.startReplaceGroup(-1703029099);
                 int dotChanged = actionBits == 256 ? 1 : 0;
-                Object rememberedDot = composer.G();
+                Object rememberedDot = composer.rememberedValue();
                 if (dotChanged != 0 || rememberedDot == emptyMarker) {
                     rememberedDot = new SymbolPanelAction(13, onAction);
-                    composer.a0(rememberedDot);
+                    composer.updateRememberedValue(rememberedDot);
                 }
                 Function0 onDot = (Function0) rememberedDot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 KeyViews.KeyButton(dotModifier, ".", null, null, 0L, 21, 0L, false, null, null, null, onDot,
                         composer, 196656, 0, 2012);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1254210629);
-                X.o_2 smileyModifier = M_2.a(rowScope, 1.0F).e(fillMaxHeight);
-                composer.Q(-1703018521);
+                composer.startReplaceGroup(-1254210629);
+                Modifier smileyModifier = rowScope.weight(Modifier.Companion, 1.0F, true).then(fillMaxHeight);
+                composer.startReplaceGroup(-1703018521);
                 int smileyChanged = actionBits == 256 ? 1 : 0;
-                Object rememberedSmiley = composer.G();
+                Object rememberedSmiley = composer.rememberedValue();
                 if (smileyChanged != 0 || rememberedSmiley == emptyMarker) {
                     rememberedSmiley = new SymbolPanelAction(14, onAction);
-                    composer.a0(rememberedSmiley);
+                    composer.updateRememberedValue(rememberedSmiley);
                 }
                 Function0 onSmiley = (Function0) rememberedSmiley;
-                composer.p(false);
+                composer.endReplaceGroup();
                 KeyViews.KeyButton(smileyModifier, "\u263a\ufe0e", null, null, accentColor, 20, 0L, false, null, null,
                         null, onSmiley, composer, 221232, 0, 1996);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            X.o_2 spaceModifier = M_2.a(rowScope, page == firstPage ? 3.4F : 4.4F).e(fillMaxHeight);
-            E_2 spaceBoxPolicy = w.n_2.e(X.b_2.d, false);
-            int spaceKeyHash = composer.P;
-            n0_2 spaceLocals = composer.m();
-            X.o_2 spaceMaterialized = X.a.d(composer, spaceModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(bottomConstructor);
+            Modifier spaceModifier = rowScope.weight(Modifier.Companion, page == firstPage ? 3.4F : 4.4F, true).then(fillMaxHeight);
+            MeasurePolicy spaceBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int spaceKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap spaceLocals = composer.getCurrentCompositionLocalMap();
+            Modifier spaceMaterialized = ComposedModifierKt.materializeModifier(composer, spaceModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(bottomConstructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            L.d_2.O(composer, bottomSetMeasurePolicy, spaceBoxPolicy);
-            L.d_2.O(composer, bottomSetLocals, spaceLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), spaceKeyHash)) {
-                X_2.j(spaceKeyHash, composer, spaceKeyHash, bottomSetKeyHash);
+            ComposeCalls.updaterSet(composer, spaceBoxPolicy, bottomSetMeasurePolicy);
+            ComposeCalls.updaterSet(composer, spaceLocals, bottomSetLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), spaceKeyHash)) {
+                composer.updateRememberedValue(spaceKeyHash);
+                composer.apply(spaceKeyHash, bottomSetKeyHash);
             }
-            L.d_2.O(composer, bottomSetModifier, spaceMaterialized);
-            composer.Q(2004285997);
+            ComposeCalls.updaterSet(composer, spaceMaterialized, bottomSetModifier);
+            composer.startReplaceGroup(2004285997);
             int spaceChanged = actionBits == 256 ? 1 : 0;
-            Object rememberedSpace = composer.G();
+            Object rememberedSpace = composer.rememberedValue();
             if (spaceChanged != 0 || rememberedSpace == emptyMarker) {
                 rememberedSpace = new SymbolPanelAction(15, onAction);
-                composer.a0(rememberedSpace);
+                composer.updateRememberedValue(rememberedSpace);
             }
             Function0 onSpace = (Function0) rememberedSpace;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The space key has an empty label and takes its width from the weighted box around
             // it, so it only needs to fill the height.
             KeyViews.KeyButton(fillMaxHeight, "", null, null, 0L, 0, 0L, false, null, null, null, onSpace, composer,
                     54, 0, 2044);
-            composer.p(true);
-            X.o_2 pageModifier = M_2.a(rowScope, 1.5F).e(fillMaxHeight);
-            composer.Q(-1702997095);
+            composer.endNode();
+            Modifier pageModifier = rowScope.weight(Modifier.Companion, 1.5F, true).then(fillMaxHeight);
+            composer.startReplaceGroup(-1702997095);
             boolean actionChanged;
             if (actionBits == 256) {
                 actionChanged = true;
@@ -951,36 +977,36 @@ public abstract class KeyboardUtilsKt {
             }
             // The switch callback captures otherPage, so it is rebuilt when the page flips as well
             // as when onAction changes.
-            boolean pageChanged = actionChanged | composer.f(otherPage);
-            Object rememberedPage = composer.G();
+            boolean pageChanged = actionChanged | composer.changed(otherPage);
+            Object rememberedPage = composer.rememberedValue();
             if (pageChanged || rememberedPage == emptyMarker) {
                 rememberedPage = new ActionInvoker(onAction, 3, otherPage);
-                composer.a0(rememberedPage);
+                composer.updateRememberedValue(rememberedPage);
             }
             Function0 onSwitchPage = (Function0) rememberedPage;
-            composer.p(false);
+            composer.endReplaceGroup();
             KeyViews.KeyButton(pageModifier, pageLabel, null, null, accentColor, 21, specialKeyColor, false, null,
                     null, null, onSwitchPage, composer, 1794048, 0, 1932);
-            X.o_2 enterModifier = M_2.a(rowScope, 1.5F).e(fillMaxHeight);
-            composer.Q(-1702986802);
+            Modifier enterModifier = rowScope.weight(Modifier.Companion, 1.5F, true).then(fillMaxHeight);
+            composer.startReplaceGroup(-1702986802);
             int enterChanged = actionBits == 256 ? 1 : 0;
-            Object rememberedEnter = composer.G();
+            Object rememberedEnter = composer.rememberedValue();
             if (enterChanged != 0 || rememberedEnter == emptyMarker) {
                 rememberedEnter = new SymbolPanelAction(16, onAction);
-                composer.a0(rememberedEnter);
+                composer.updateRememberedValue(rememberedEnter);
             }
             Function0 onEnter = (Function0) rememberedEnter;
-            composer.p(false);
+            composer.endReplaceGroup();
             KeyViews.KeyButton(enterModifier, "\u21b5", null, null, accentColor, 17, specialKeyColor, false, null,
                     null, null, onEnter, composer, 1794096, 0, 1932);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestarter(metrics, page, onAction, onLongPressKey, changed, 3);
+            scope.updateScope(new ComposableRestarter(metrics, page, onAction, onLongPressKey, changed, 3));
         }
     }
 

@@ -1,15 +1,15 @@
 package app.keyboard;
 
-import composition.ChangeFlags;
-import composition.UiComposer;
-import functions.BinaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts the sized text (SizedText.sizedText) with the text, colour and font size it was composed with.
  */
-public final class SizedTextRestart implements BinaryFunction {
+public final class SizedTextRestart implements Function2 {
     public final long color;
     public final int fontSize;
     public final String text;
@@ -24,10 +24,10 @@ public final class SizedTextRestart implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object bitmask) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) bitmask).getClass();
         // The low bit is forced on before converting the stored flags.
-        int update = ChangeFlags.update(this.flags | 1);
+        int update = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SizedText.sizedText(this.text, this.color, this.fontSize, composer, update);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import app.keyboard.DragStartCoroutine
 
@@ -11,8 +12,8 @@ import app.keyboard.DragStartCoroutine
  * the press. The detector restarts when key changes.
  */
 fun keyGestures(
-    modifier: X.o_2, key: Any?, onClick: Function0<Any?>, onLongPress: Function0<Any?>?, onSwipe: Function0<Any?>?, onRepeat: Function0<Any?>?,
+    modifier: Modifier, key: Any?, onClick: Function0<Any?>, onLongPress: Function0<Any?>?, onSwipe: Function0<Any?>?, onRepeat: Function0<Any?>?,
     onPressedChange: Function1<Any?, Any?>,
-): X.o_2 = X.o_2(modifier.modifier.pointerInput(key) {
+): Modifier = modifier.pointerInput(key) {
     DragStartCoroutine(onPressedChange, onSwipe, onClick, onRepeat, onLongPress)(this)
-})
+}

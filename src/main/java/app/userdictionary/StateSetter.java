@@ -1,9 +1,9 @@
 package app.userdictionary;
 
-import L.c0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every kind stores obj in the state unchanged. Kind 0 expects a String and the others a Boolean,
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public StateSetter(c0_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

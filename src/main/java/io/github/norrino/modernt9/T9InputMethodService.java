@@ -200,7 +200,7 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
                             current.text.isEmpty() ? null : current.text, longPressOptions.getValue(),
                             stripLetters.getValue(), clips.getValue(), selectMode.getValue(),
                             letterStripEnabled.getValue(), wordToRemove.getValue(), onAction, onLongPressKey,
-                            onDismissLongPress, onScaleChange, onInsetChange, L.p_2.wrap(composer), 0, 0);
+                            onDismissLongPress, onScaleChange, onInsetChange, composer, 0, 0);
                     return Unit.INSTANCE;
                 }));
         return view;
