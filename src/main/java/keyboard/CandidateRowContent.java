@@ -97,7 +97,7 @@ public final class CandidateRowContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // keys restart pointer input when text, index or firstSelected change. Padding is 14
             // horizontal and 6 vertical.
-            Modifier modifier = X.Calls.padding(new SuspendPointerInputElement(null, null, keys, pointerHandler), 14, 6);
+            Modifier modifier = ComposeCalls.padding(new SuspendPointerInputElement(null, null, keys, pointerHandler), 14, 6);
 
             ComposeCalls.text(item.text, modifier, textColor, fontSize, null, selectedWeight, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer,

@@ -19,7 +19,7 @@ import java.util.List;
  * One-argument callbacks selected by {@code kind}: kind 0 reads a learned-words
  * line, any other kind emits a literal action for a word and then runs a follow-up.
  */
-public final class LineProcessor implements X1.c_2 {
+public final class LineProcessor implements Function1 {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -33,7 +33,7 @@ public final class LineProcessor implements X1.c_2 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -96,7 +96,7 @@ public abstract class ButtonFactory {
             if ((dirty & 0xe) == 4) {
                 composer.recordSideEffect(new LaunchLambda(scope, state, 0));
             }
-            Modifier modifier = X.Calls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), KeyboardTheme.keyHeight);
+            Modifier modifier = ComposeCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), KeyboardTheme.keyHeight);
             LazyDslKt.LazyRow(modifier, state, null, false, null, Alignment.Companion.getCenterVertically(), null, false,
                     new LazyRowBuilder(items, firstSelected, highlighted, onAction), composer, 0, 220);
         }
@@ -130,7 +130,7 @@ public abstract class ButtonFactory {
             float height = KeyboardTheme.keyHeight * metrics.scale;
             Function0 onAbc = new ActionDispatcher(3, send);
             Function0 onEnter = new ActionDispatcher(4, send);
-            startNode(X.Calls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            startNode(ComposeCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     app.keyboard.KeyboardTheme.backgroundColor, RectangleShapeKt.getRectangleShape()), ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), composer);
             EditRow(height, new EditRowContent(0, send), composer);
             EditRow(height, new EditSelectRow(send, selectMode), composer);
@@ -159,7 +159,7 @@ public abstract class ButtonFactory {
 
     /** A full-width row of keys, height tall; content draws the keys in the row's scope. */
     private static void EditRow(float height, Function3 content, Composer composer) {
-        startNode(X.Calls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), height),
+        startNode(ComposeCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), height),
                 RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0), composer);
         content.invoke(RowScopeInstance.INSTANCE, composer, 6);
         composer.endNode();
@@ -267,8 +267,8 @@ public abstract class ButtonFactory {
         if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier popup = X.Calls.background(ClipKt.clip(X.Calls.padding(modifier, 8),
-                    X.Calls.roundedCorner(KeyboardTheme.spacingSmall)), KeyboardTheme.colorDialog, RectangleShapeKt.getRectangleShape());
+            Modifier popup = ComposeCalls.background(ClipKt.clip(ComposeCalls.padding(modifier, 8),
+                    ComposeCalls.roundedCornerShape(KeyboardTheme.spacingSmall)), KeyboardTheme.colorDialog, RectangleShapeKt.getRectangleShape());
             Function1<LazyListScope, Unit> content = scope -> {
                 scope.items(options.size(), null, index -> null, (Function4) new ComposableLambdaImpl(-632812321, true,
                         (new SuggestionRow(options, options, onSelect))));

@@ -3,7 +3,7 @@ package app.dictionary;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import compose.SettingsCalls;
+import compose.ComposeCalls;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class ButtonContent implements Function3 {
                 // Skipping depends on bits 0 and 4 of the flags: only the value 16 together with a
                 // skippable composer skips drawing. Any other combination draws the label.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    SettingsCalls.text("Remove", composer, 6);
+                    ComposeCalls.text("Remove", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class ButtonContent implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    SettingsCalls.text("Refresh", composer, 6);
+                    ComposeCalls.text("Refresh", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ButtonContent implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    SettingsCalls.text("Clear", composer, 6);
+                    ComposeCalls.text("Clear", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class ButtonContent implements Function3 {
                 // $this$Button. The rest are text buttons.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    SettingsCalls.text("Enable keyboard in system settings", composer, 6);
+                    ComposeCalls.text("Enable keyboard in system settings", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class ButtonContent implements Function3 {
             case 4:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    SettingsCalls.text("Switch to Modern T9", composer, 6);
+                    ComposeCalls.text("Switch to Modern T9", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ButtonContent implements Function3 {
             case 5:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    SettingsCalls.text("Add", composer, 6);
+                    ComposeCalls.text("Add", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // The trailing ellipsis signals that the action opens a further step.
-                    SettingsCalls.text("Export\u2026", composer, 6);
+                    ComposeCalls.text("Export\u2026", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ButtonContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    SettingsCalls.text("Import\u2026", composer, 6);
+                    ComposeCalls.text("Import\u2026", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import compose.SettingsCalls;
+import compose.ComposeCalls;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,14 +41,14 @@ public final class ComposableContent implements Function2 {
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     // The card wraps the shared intro content, so the intro must stay defined in
                     // ComposableSingletons.
-                    SettingsCalls.card(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (Function2) ComposableSingletons.introContent, composer, 0);
+                    ComposeCalls.card(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (Function2) ComposableSingletons.introContent, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
-                    SettingsCalls.horizontalDivider(composer, 0);
+                    ComposeCalls.horizontalDivider(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class ComposableContent implements Function2 {
             default:
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     // Hint text for the email field.
-                    SettingsCalls.text("e.g. user@gmail.com", composer, 6);
+                    ComposeCalls.text("e.g. user@gmail.com", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

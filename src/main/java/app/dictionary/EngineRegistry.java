@@ -10,7 +10,7 @@ import io.github.norrino.modernt9.engine.trie.TrieEngineFactory;
 import java.util.Iterator;
 import java.util.List;
 
-import compose.SettingsCalls;
+import compose.ComposeCalls;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -69,7 +69,7 @@ public abstract class EngineRegistry {
             result = ResultKt.createFailure(th);
         }
         // Failure during either create or initialize takes the fallback path.
-        Throwable failure = SettingsCalls.exceptionOrNull(result);
+        Throwable failure = ComposeCalls.exceptionOrNull(result);
         Object selectedEngine = result;
         if (failure != null) {
             engineFactory.getDescriptor().getClass();

@@ -3,7 +3,7 @@ package app.dictionary;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
-import compose.SettingsCalls;
+import compose.ComposeCalls;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -87,7 +87,7 @@ public final class FileTransferAction implements Function1 {
                     } catch (Throwable th) {
                         exportResult = ResultKt.createFailure(th);
                     }
-                    Throwable exportError = SettingsCalls.exceptionOrNull(exportResult);
+                    Throwable exportError = ComposeCalls.exceptionOrNull(exportResult);
                     // Success clears the status; failure shows the exception message.
                     status.setValue(exportError != null ? "Export failed: " + exportError.getMessage() : null);
                 }
@@ -124,7 +124,7 @@ public final class FileTransferAction implements Function1 {
                     } catch (Throwable th) {
                         importResult = ResultKt.createFailure(th);
                     }
-                    Throwable importError = SettingsCalls.exceptionOrNull(importResult);
+                    Throwable importError = ComposeCalls.exceptionOrNull(importResult);
                     // This status reports only opening and reading errors; parse errors inside the
                     // coroutine are not reflected here.
                     status.setValue(importError != null ? "Import failed: " + importError.getMessage() : null);

@@ -156,11 +156,11 @@ public abstract class KeyboardUtilsKt {
             composer.skipToGroupEnd();
         } else {
             float edgePadding = 16;
-            Modifier paddedModifier = X.Calls.padding(modifier, edgePadding, 8);
+            Modifier paddedModifier = ComposeCalls.padding(modifier, edgePadding, 8);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier widthModifier = paddedModifier.then(fillMaxWidth);
             float spacing = 10;
-            Modifier backgroundModifier = X.Calls.background(ClipKt.clip(widthModifier, X.Calls.roundedCorner(spacing)),
+            Modifier backgroundModifier = ComposeCalls.background(ClipKt.clip(widthModifier, ComposeCalls.roundedCornerShape(spacing)),
                     KeyboardTheme.colorDialog, RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(1223744513);
             Object remembered = composer.rememberedValue();
@@ -171,8 +171,8 @@ public abstract class KeyboardUtilsKt {
             // Swallows clicks so they do not reach the keyboard behind the dialog
             Function0 consumeClick = (Function0) remembered;
             composer.endReplaceGroup();
-            Modifier columnModifier = X.Calls.padding(
-                    X.Calls.clickable(backgroundModifier, true, null, consumeClick), edgePadding, 12);
+            Modifier columnModifier = ComposeCalls.padding(
+                    ComposeCalls.clickable(backgroundModifier, true, null, consumeClick), edgePadding, 12);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -203,7 +203,7 @@ public abstract class KeyboardUtilsKt {
             long wordColor = KeyboardTheme.colorText;
             long wordSize = ButtonFactory.sp(22);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            ComposeCalls.text(word, X.Calls.padding(Modifier.Companion, 0.0F, 2, 0.0F, spacing), wordColor,
+            ComposeCalls.text(word, ComposeCalls.padding(Modifier.Companion, 0.0F, 2, 0.0F, spacing), wordColor,
                     wordSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     0xe & dirty | 0x30db0, 3120, 120784);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), composer, 6);
@@ -338,7 +338,7 @@ public abstract class KeyboardUtilsKt {
         } else {
             WindowInsetsHolder insets = WindowInsetsHolder.Companion.current(composer, 0);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            float navigationBarHeight = X.Calls.toDp(density, insets.getNavigationBars().getBottom(density));
+            float navigationBarHeight = ComposeCalls.toDp(density, insets.getNavigationBars().getBottom(density));
             Dp navigationBarDp = ComposeCalls.dp(navigationBarHeight);
             // For example, a bar of 16 against a minimum of 24 gives 24 plus metrics.bottomInset,
             // while a bar of 48 gives 48 plus the inset.
@@ -350,7 +350,7 @@ public abstract class KeyboardUtilsKt {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long surfaceColor = KeyboardTheme.colorSurface;
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
-            Modifier boxModifier = X.Calls.background(fillMaxWidth, surfaceColor, backgroundShape);
+            Modifier boxModifier = ComposeCalls.background(fillMaxWidth, surfaceColor, backgroundShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -375,7 +375,7 @@ public abstract class KeyboardUtilsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeCalls.updaterSet(composer, boxMaterialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = X.Calls.padding(fillMaxWidth, 0.0F, 0.0F, 0.0F,
+            Modifier columnModifier = ComposeCalls.padding(fillMaxWidth, 0.0F, 0.0F, 0.0F,
                     bottomPadding);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -534,7 +534,7 @@ public abstract class KeyboardUtilsKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-462756091);
             if (wordToRemove != null) {
-                Modifier overlayModifier = X.Calls.background(boxScope.matchParentSize(Modifier.Companion), X.Calls.copyAlpha(surfaceColor, 0.6F),
+                Modifier overlayModifier = ComposeCalls.background(boxScope.matchParentSize(Modifier.Companion), ComposeCalls.copyAlpha(surfaceColor, 0.6F),
                         backgroundShape);
                 composer.startReplaceGroup(-462744226);
                 int actionBits = dirty1 & 0x70000;
@@ -609,7 +609,7 @@ public abstract class KeyboardUtilsKt {
             // dirty & 0xe keeps label's slot, and << 3 moves color from slot 1 into the text
             // call's slot 2.
             ComposeCalls.text(label,
-                    X.Calls.padding(X.Calls.clickable(ClipKt.clip(Modifier.Companion, X.Calls.roundedCorner(6)), true, null, onClick), 16, 10), color, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+                    ComposeCalls.padding(ComposeCalls.clickable(ClipKt.clip(Modifier.Companion, ComposeCalls.roundedCornerShape(6)), true, null, onClick), 16, 10), color, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -672,7 +672,7 @@ public abstract class KeyboardUtilsKt {
                 }
             }
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier panelModifier = X.Calls.background(fillMaxWidth, KeyboardTheme.colorSurface,
+            Modifier panelModifier = ComposeCalls.background(fillMaxWidth, KeyboardTheme.colorSurface,
                     RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -701,7 +701,7 @@ public abstract class KeyboardUtilsKt {
             float keyHeight = KeyboardTheme.keyHeight;
             float scale = metrics.scale;
             // The key area is always three key heights tall, whatever rows.size() is.
-            Modifier rowsModifier = X.Calls.height(fillMaxWidth, keyHeight * scale * 3);
+            Modifier rowsModifier = ComposeCalls.height(fillMaxWidth, keyHeight * scale * 3);
             MeasurePolicy rowsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int rowsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
@@ -847,7 +847,7 @@ public abstract class KeyboardUtilsKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Modifier bottomRowModifier = X.Calls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier bottomRowModifier = ComposeCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     KeyboardTheme.keyHeight * 0.85F * scale);
             MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             int bottomRowKeyHash = composer.getCompoundKeyHash();

@@ -67,10 +67,10 @@ public abstract class ScalePanel {
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 // The outer row and the readout area are both 48 dp high.
                 final float panelHeight = (float) 48;
-                Modifier rowHeightModifier = X.Calls.height(fillWidth, panelHeight);
+                Modifier rowHeightModifier = ComposeCalls.height(fillWidth, panelHeight);
                 long panelColor = KeyboardTheme.specialKeyColor;
                 Shape rectShape = RectangleShapeKt.getRectangleShape();
-                Modifier rowModifier = X.Calls.background(rowHeightModifier, panelColor, rectShape);
+                Modifier rowModifier = ComposeCalls.background(rowHeightModifier, panelColor, rectShape);
                 final Alignment.Vertical rv = Alignment.Companion.getCenterVertically();
 
                 // --- Outer row: scale buttons, scale readout, inset buttons and "Done" ---
@@ -136,7 +136,7 @@ public abstract class ScalePanel {
                 showTextButton("+", onScaleUp, composer, 6);
 
                 // The readout area takes the remaining width and handles the scale gesture.
-                Modifier scaleSliderWeight = X.Calls.height(rowScope.weight(Modifier.Companion, 1.0f, true), panelHeight);
+                Modifier scaleSliderWeight = ComposeCalls.height(rowScope.weight(Modifier.Companion, 1.0f, true), panelHeight);
                 // The scale is read once here. The gesture key and the readout text both use this
                 // value.
                 float sliderValue = metrics.scale;
@@ -196,9 +196,9 @@ public abstract class ScalePanel {
                 }
                 ComposeCalls.updaterSet(composer, readoutExpandedComposed, setModifier);
 
-                Modifier barModifier = ClipKt.clip(X.Calls.size(modifier, 40, 4), X.Calls.roundedCorner(2));
+                Modifier barModifier = ClipKt.clip(ComposeCalls.size(modifier, 40, 4), ComposeCalls.roundedCornerShape(2));
                 long accentColor = KeyboardTheme.accentColor;
-                BoxKt.Box(X.Calls.background(barModifier, accentColor, rectShape), composer, 0);
+                BoxKt.Box(ComposeCalls.background(barModifier, accentColor, rectShape), composer, 0);
                 // The int casts truncate, so a scale of 0.999 shows 99, not 100, and an inset of
                 // 8.7 shows 8.
                 ComposeCalls.text("  " + (int) (sliderValue * 100) + "%  \u00b7  lift " + (int) metrics.bottomInset, null, KeyboardTheme.hintColor, ButtonFactory.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -233,8 +233,8 @@ public abstract class ScalePanel {
                 showTextButton("\u25b2", onInsetUp, composer, 6);
 
                 long doneFontSize = ButtonFactory.sp(15);
-                Modifier doneModifier = X.Calls.clickable(modifier, true, null, onDone);
-                Modifier paddedDoneModifier = X.Calls.padding(doneModifier, 12, 8);
+                Modifier doneModifier = ComposeCalls.clickable(modifier, true, null, onDone);
+                Modifier paddedDoneModifier = ComposeCalls.padding(doneModifier, 12, 8);
                 ComposeCalls.text("Done", paddedDoneModifier, accentColor, doneFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 // This closes the outer row that was opened above.
                 composer.endNode();
@@ -268,9 +268,9 @@ public abstract class ScalePanel {
                 final long textColor = KeyboardTheme.textColor;
                 final Modifier modifier = Modifier.Companion;
                 long fontSize = ButtonFactory.sp(19);
-                final Modifier clickModifier = X.Calls.clickable(modifier, true, null, onClick);
+                final Modifier clickModifier = ComposeCalls.clickable(modifier, true, null, onClick);
                 Modifier paddedModifier = clickModifier;
-                paddedModifier = X.Calls.padding(paddedModifier, 11, 6);
+                paddedModifier = ComposeCalls.padding(paddedModifier, 11, 6);
 
                 // The text's own change bits are forwarded, combined with fixed flags for the
                 // other arguments.

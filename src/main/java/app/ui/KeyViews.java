@@ -130,10 +130,10 @@ public abstract class KeyViews {
          float height = KeyboardTheme.keyHeight * metrics.scale;
          Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-         ButtonFactory.startNode(X.Calls.background(fillWidth, KeyboardTheme.backgroundColor, RectangleShapeKt.getRectangleShape()), ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), composer);
-         LazyDslKt.LazyColumn(X.Calls.height(fillWidth, height * 3), null, null, false, null, null,
+         ButtonFactory.startNode(ComposeCalls.background(fillWidth, KeyboardTheme.backgroundColor, RectangleShapeKt.getRectangleShape()), ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), composer);
+         LazyDslKt.LazyColumn(ComposeCalls.height(fillWidth, height * 3), null, null, false, null, null,
                null, false, new CandidateListContent(clips, send, 0), composer, 0, 254);
-         ButtonFactory.startNode(X.Calls.height(fillWidth, height * 0.85F), RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0),
+         ButtonFactory.startNode(ComposeCalls.height(fillWidth, height * 0.85F), RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0),
                composer);
          textKey(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.8F, true).then(fillMax), "abc", null, null, KeyboardTheme.accentColor, 17, KeyboardTheme.specialKeyColor, false, null,
                null, null, new ActionDispatcher(0, send), composer, 0, 0, 1932);
@@ -175,7 +175,7 @@ public abstract class KeyViews {
          composer.skipToGroupEnd();
       } else {
          Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         Modifier panelModifier = X.Calls.height(X.Calls.background(fillWidth, KeyboardTheme.backgroundColor, RectangleShapeKt.getRectangleShape()),
+         Modifier panelModifier = ComposeCalls.height(ComposeCalls.background(fillWidth, KeyboardTheme.backgroundColor, RectangleShapeKt.getRectangleShape()),
                metrics.measureHeight());
          Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
@@ -206,7 +206,7 @@ public abstract class KeyViews {
          float scale = metrics.scale;
          // The embedded view gets the panel height minus one 44 × scale row. With a panel of 300
          // and scale 1.5 that leaves 300 − 66 = 234, and the bottom row gets the 66.
-         Modifier viewModifier = X.Calls.height(fillWidth, panelHeight - rowHeight * scale);
+         Modifier viewModifier = ComposeCalls.height(fillWidth, panelHeight - rowHeight * scale);
          composer.startReplaceGroup(-1456510233);
          int onActionBits = dirty & 0x70;
          int factoryChanged = onActionBits == 32 ? 1 : 0;
@@ -219,7 +219,7 @@ public abstract class KeyViews {
          Function1 viewFactory = (Function1) factory;
          composer.endReplaceGroup();
          AndroidView_androidKt.AndroidView(viewFactory, viewModifier, AndroidView_androidKt.getNoOpUpdate(), composer, 0, 0);
-         Modifier bottomRowModifier = X.Calls.height(fillWidth, rowHeight * scale);
+         Modifier bottomRowModifier = ComposeCalls.height(fillWidth, rowHeight * scale);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
          int rowHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -349,7 +349,7 @@ public abstract class KeyViews {
          Iterable rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new Character[]{'1', '2', '3'}),
                CollectionsKt.listOf(new Character[]{'4', '5', '6'}), CollectionsKt.listOf(new Character[]{'7', '8', '9'})});
          Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         Modifier backgroundModifier = X.Calls.background(fillWidth, KeyboardTheme.backgroundColor, RectangleShapeKt.getRectangleShape());
+         Modifier backgroundModifier = ComposeCalls.background(fillWidth, KeyboardTheme.backgroundColor, RectangleShapeKt.getRectangleShape());
          Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
          int columnHash = composer.getCompoundKeyHash();
@@ -376,7 +376,7 @@ public abstract class KeyViews {
          ComposeCalls.updaterSet(composer, columnMaterialized, setModifier);
          // The key area is three key heights tall, one per digit row. The letter strip, the digits
          // and the side column share its width as 1 : 4.65 : 1.
-         Modifier keysModifier = X.Calls.height(fillWidth, KeyboardTheme.keyHeight * metrics.scale * 3);
+         Modifier keysModifier = ComposeCalls.height(fillWidth, KeyboardTheme.keyHeight * metrics.scale * 3);
          Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
@@ -595,8 +595,8 @@ public abstract class KeyViews {
       if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier stripBackground = X.Calls.background(ClipKt.clip(X.Calls.padding(modifier, KeyboardTheme.keyPadding),
-               X.Calls.roundedCorner(KeyboardTheme.keyCornerRadius)), KeyboardTheme.specialKeyColor, RectangleShapeKt.getRectangleShape());
+         Modifier stripBackground = ComposeCalls.background(ClipKt.clip(ComposeCalls.padding(modifier, KeyboardTheme.keyPadding),
+               ComposeCalls.roundedCornerShape(KeyboardTheme.keyCornerRadius)), KeyboardTheme.specialKeyColor, RectangleShapeKt.getRectangleShape());
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -666,9 +666,9 @@ public abstract class KeyViews {
             Function0 onClick = (Function0) select;
             composer.endReplaceGroup();
             ComposeCalls.text(letter,
-                  X.Calls.padding(X.Calls.clickable(fillWidth, true, null, onClick), 0.0F, 8), color, fontSize, null, fontWeight, null, 0L, null, X.Calls.textAlign(3), 0L, 0, false, 0, 0, null, null,
+                  ComposeCalls.padding(ComposeCalls.clickable(fillWidth, true, null, onClick), 0.0F, 8), color, fontSize, null, fontWeight, null, 0L, null, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, null,
                   composer, 3072, 0, 130512);
-            X.Calls.divider(X.Calls.padding(emptyModifier, 14, 0.0F), 1, KeyboardTheme.dividerColor, composer, 0);
+            ComposeCalls.horizontalDivider(ComposeCalls.padding(emptyModifier, 14, 0.0F), 1, KeyboardTheme.dividerColor, composer, 0);
          }
          composer.endReplaceGroup();
          composer.endNode();
@@ -899,8 +899,8 @@ public abstract class KeyViews {
          }
          MutableState pressed = (MutableState) pressedState;
          composer.endReplaceGroup();
-         Modifier backgroundModifier = X.Calls.background(ClipKt.clip(X.Calls.padding(modifier, KeyboardTheme.keyPadding),
-               X.Calls.roundedCorner(KeyboardTheme.keyCornerRadius)), ((Boolean) pressed.getValue()).booleanValue() ? KeyboardTheme.pressedKeyColor : backgroundColor, RectangleShapeKt.getRectangleShape());
+         Modifier backgroundModifier = ComposeCalls.background(ClipKt.clip(ComposeCalls.padding(modifier, KeyboardTheme.keyPadding),
+               ComposeCalls.roundedCornerShape(KeyboardTheme.keyCornerRadius)), ((Boolean) pressed.getValue()).booleanValue() ? KeyboardTheme.pressedKeyColor : backgroundColor, RectangleShapeKt.getRectangleShape());
          composer.startReplaceGroup(-97397980);
          Object pressedCallback = composer.rememberedValue();
          if (pressedCallback == empty) {
@@ -940,13 +940,13 @@ public abstract class KeyViews {
          if (hintText != null) {
             // The hint is drawn at size 13 and the secondary hint at 11, both aligned to Alignment.Companion.getBottomEnd()
             // and differing only in padding.
-            keyText(hintText, KeyboardTheme.hintColor, 13, false, X.Calls.padding(boxScope.align(Modifier.Companion, cornerAlignment), 0.0F, 0.0F, 7, 3), composer,
+            keyText(hintText, KeyboardTheme.hintColor, 13, false, ComposeCalls.padding(boxScope.align(Modifier.Companion, cornerAlignment), 0.0F, 0.0F, 7, 3), composer,
                   dirtyLambdas >> 6 & 0xe | 0xdb0, 0);
          }
          composer.endReplaceGroup();
          composer.startReplaceGroup(-1246968350);
          if (secondaryText != null) {
-            keyText(secondaryText, KeyboardTheme.hintColor, 11, false, X.Calls.padding(boxScope.align(Modifier.Companion, cornerAlignment), 0.0F, 0.0F, 6, 2), composer,
+            keyText(secondaryText, KeyboardTheme.hintColor, 11, false, ComposeCalls.padding(boxScope.align(Modifier.Companion, cornerAlignment), 0.0F, 0.0F, 6, 2), composer,
                   shiftedDirty & 0xe | 0xdb0, 0);
          }
          composer.endReplaceGroup();
@@ -1088,8 +1088,8 @@ public abstract class KeyViews {
          }
          MutableState pressed = (MutableState) pressedState;
          composer.endReplaceGroup();
-         Modifier backgroundModifier = X.Calls.background(ClipKt.clip(X.Calls.padding(modifier, KeyboardTheme.keyPadding),
-               X.Calls.roundedCorner(KeyboardTheme.keyCornerRadius)), ((Boolean) pressed.getValue()).booleanValue() ? KeyboardTheme.pressedKeyColor : backgroundColor, RectangleShapeKt.getRectangleShape());
+         Modifier backgroundModifier = ComposeCalls.background(ClipKt.clip(ComposeCalls.padding(modifier, KeyboardTheme.keyPadding),
+               ComposeCalls.roundedCornerShape(KeyboardTheme.keyCornerRadius)), ((Boolean) pressed.getValue()).booleanValue() ? KeyboardTheme.pressedKeyColor : backgroundColor, RectangleShapeKt.getRectangleShape());
          Color colorKey = ComposeCalls.color(backgroundColor);
          composer.startReplaceGroup(-1259483459);
          Object pressedCallback = composer.rememberedValue();
@@ -1148,7 +1148,7 @@ public abstract class KeyViews {
          composer.endNode();
          composer.startReplaceGroup(-1424208735);
          if (hintText != null) {
-            keyText(hintText, KeyboardTheme.hintColor, 13, false, X.Calls.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 7, 3),
+            keyText(hintText, KeyboardTheme.hintColor, 13, false, ComposeCalls.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 7, 3),
                   composer, dirtyContent >> 6 & 0xe | 0xdb0, 0);
          }
          composer.endReplaceGroup();
@@ -1187,7 +1187,7 @@ public abstract class KeyViews {
          metrics.getClass();
          // Row height is 0.85 key heights times the scale. With a keyHeight of 44 and scale 1 that
          // is 37.4.
-         Modifier rowModifier = X.Calls.height(fillWidth, KeyboardTheme.keyHeight * 0.85F * metrics.scale);
+         Modifier rowModifier = ComposeCalls.height(fillWidth, KeyboardTheme.keyHeight * 0.85F * metrics.scale);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 6);
          int rowHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1374,7 +1374,7 @@ public abstract class KeyViews {
          composer.endReplaceGroup();
          textKey(fillMax, "\u21b5", null, null, accentColor, 17, specialKeyColor, false, onEnterLongPress, null, null, onEnterClick, composer, 1794102, 0, 1676);
          long emojiSize = ButtonFactory.sp(11);
-         ComposeCalls.text("\u263a\ufe0e", X.Calls.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 0.0F, 6, 8, 0.0F), hintColor,
+         ComposeCalls.text("\u263a\ufe0e", ComposeCalls.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 0.0F, 6, 8, 0.0F), hintColor,
                emojiSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
          composer.endNode();
          composer.endNode();

@@ -64,8 +64,6 @@ import app.keyboard.Undo;
 import app.keyboard.TogglePrediction;
 import app.userdictionary.ShiftState;
 
-import functions.ResultSink;
-
 import io.github.norrino.modernt9.engine.InputEngine;
 
 import keyboard.CancelDeleteAction;
@@ -79,6 +77,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -129,7 +128,7 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
 
     /** Shows the history anew once ClipboardChangeListener (registered before it) has recorded a clip. */
     private final ClipboardManager.OnPrimaryClipChangedListener onClipsChanged = this::showClips;
-    private final ResultSink onAction = action -> {
+    private final Function1 onAction = action -> {
         performAction((KeyboardAction) action);
         return Unit.INSTANCE;
     };
@@ -138,7 +137,7 @@ public class T9InputMethodService extends InputMethodService implements Lifecycl
         longPressOptions.setValue((List) options);
         return Unit.INSTANCE;
     };
-    private final X1.a_2 onDismissLongPress = () -> {
+    private final Function0 onDismissLongPress = () -> {
         longPressOptions.setValue(Collections.emptyList());
         return Unit.INSTANCE;
     };
