@@ -68,7 +68,8 @@ public final class EditSelectRow implements Function3 {
             composer.endReplaceGroup();
             // The Select callback is cast where it is passed instead of kept in a local, but it is
             // stored and reused like the others.
-            app.ui.KeyViews.textKey(weightModifier, "Select", null, null, textColor, 19, backgroundColor, false, null, null, null, (Function0) cachedSelect, composer, 196656, 0, 1932);
+            app.ui.KeyViews.textKey(weightModifier, "Select", null, null, textColor, 19, backgroundColor, false, null, null, null,
+                    (Function0) cachedSelect, composer, 196656, 0, 1932);
             composer.startReplaceGroup(-1315130301);
             boolean changedRight = composer.changed(onAction);
             Object cachedRight = composer.rememberedValue();

@@ -40,7 +40,11 @@ public final class KeyboardPanel implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public KeyboardPanel(model.Composition composition, List nextWords, KeyboardLayer layer, app.keyboard.KeyboardMetrics metrics, boolean resizing, app.userdictionary.ShiftState shiftState, String languageTag, boolean keyHintsEnabled, String highlightedWord, List longPressOptions, List stripLetters, List clips, boolean selectMode, boolean letterStripEnabled, String wordToRemove, Function1 onAction, Function1 onLongPressKey, Function0 onDismissLongPress, Function1 onScaleChange, Function1 onInsetChange, int changed, int changed1) {
+    public KeyboardPanel(model.Composition composition, List nextWords, KeyboardLayer layer, app.keyboard.KeyboardMetrics metrics,
+            boolean resizing, app.userdictionary.ShiftState shiftState, String languageTag, boolean keyHintsEnabled, String highlightedWord,
+            List longPressOptions, List stripLetters, List clips, boolean selectMode, boolean letterStripEnabled, String wordToRemove,
+            Function1 onAction, Function1 onLongPressKey, Function0 onDismissLongPress, Function1 onScaleChange, Function1 onInsetChange,
+            int changed, int changed1) {
         this.composition = composition;
         this.nextWords = nextWords;
         this.layer = layer;
@@ -71,7 +75,11 @@ public final class KeyboardPanel implements Function2 {
         ((Integer) obj2).intValue();
         // changed always reaches R with its lowest bit set, so 6 becomes 7, while changed1 goes
         // through R as it is. The composer is the only argument taken from the call itself.
-        KeyboardUtilsKt.KeyboardScreen(this.composition, this.nextWords, this.layer, this.metrics, this.resizing, this.shiftState, this.languageTag, this.keyHintsEnabled, this.highlightedWord, this.longPressOptions, this.stripLetters, this.clips, this.selectMode, this.letterStripEnabled, this.wordToRemove, this.onAction, this.onLongPressKey, this.onDismissLongPress, this.onScaleChange, this.onInsetChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+        KeyboardUtilsKt.KeyboardScreen(this.composition, this.nextWords, this.layer, this.metrics, this.resizing, this.shiftState,
+                this.languageTag, this.keyHintsEnabled, this.highlightedWord, this.longPressOptions, this.stripLetters, this.clips,
+                this.selectMode, this.letterStripEnabled, this.wordToRemove, this.onAction, this.onLongPressKey, this.onDismissLongPress,
+                this.onScaleChange, this.onInsetChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,9 @@ public final class SuggestionRow extends Lambda implements Function4 {
             boolean isSelected = Intrinsics.areEqual(text, CollectionsKt.firstOrNull(this.labels));
             long textColor = KeyboardTheme.colorText;
             long fontSize = ButtonFactory.sp(24);
-            Modifier background = ComposeCalls.background(ClipKt.clip(ComposeCalls.padding(Modifier.Companion, 3, 0.0f), ComposeCalls.roundedCornerShape(4)), isSelected ? KeyboardTheme.colorKeyPressed : KeyboardTheme.colorMuted, RectangleShapeKt.getRectangleShape());
+            Modifier background = ComposeCalls.background(ClipKt.clip(ComposeCalls.padding(Modifier.Companion, 3, 0.0f),
+                    ComposeCalls.roundedCornerShape(4)), isSelected ? KeyboardTheme.colorKeyPressed : KeyboardTheme.colorMuted,
+                    RectangleShapeKt.getRectangleShape());
             composer.startReplaceGroup(1921819672);
             Function1 onPick = this.onPick;
             // The callback is rebuilt when either onPick or the text changes, so a chip never
@@ -78,7 +80,8 @@ public final class SuggestionRow extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
-            ComposeCalls.text(text, ComposeCalls.padding(ComposeCalls.clickable(background, true, null, onClick), 12, 8), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+            ComposeCalls.text(text, ComposeCalls.padding(ComposeCalls.clickable(background, true, null, onClick), 12, 8), textColor,
+                    fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             // Closes the Q(-553606919) opened before the chip; the inner Q was closed earlier.
             composer.endReplaceGroup();
         }

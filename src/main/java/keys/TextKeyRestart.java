@@ -51,7 +51,8 @@ public final class TextKeyRestart implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         KeyViews.textKey(modifier, label, hint, secondaryHint, labelColor, labelSize, backgroundColor, bold, onLongPress,
-                onSwipeUp, onSwipeDown, onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                onSwipeUp, onSwipeDown, onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -131,17 +131,20 @@ public abstract class ButtonFactory {
             Function0 onAbc = new ActionDispatcher(3, send);
             Function0 onEnter = new ActionDispatcher(4, send);
             startNode(ComposeCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    app.keyboard.KeyboardTheme.backgroundColor, RectangleShapeKt.getRectangleShape()), ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), composer);
+                    app.keyboard.KeyboardTheme.backgroundColor, RectangleShapeKt.getRectangleShape()),
+                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), composer);
             EditRow(height, new EditRowContent(0, send), composer);
             EditRow(height, new EditSelectRow(send, selectMode), composer);
             EditRow(height, new EditRowContent(1, send), composer);
             EditRow(height * 0.85F, (Function3) (scope, rowComposer, rowChanged) -> {
                 Composer c = (Composer) rowComposer;
-                KeyViews.textKey(((RowScope) scope).weight(Modifier.Companion, 1.8F, true).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), "abc", null, null,
+                KeyViews.textKey(((RowScope) scope).weight(Modifier.Companion, 1.8F, true)
+                        .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), "abc", null, null,
                         app.keyboard.KeyboardTheme.accentColor, 17, app.keyboard.KeyboardTheme.specialKeyColor, false, null, null,
                         null, onAbc, c, 0, 0, 1932);
                 BoxKt.Box(((RowScope) scope).weight(Modifier.Companion, 4.0F, true), c, 0);
-                KeyViews.textKey(((RowScope) scope).weight(Modifier.Companion, 1.0F, true).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), "\u21b5", null, null,
+                KeyViews.textKey(((RowScope) scope).weight(Modifier.Companion, 1.0F, true)
+                        .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), "\u21b5", null, null,
                         app.keyboard.KeyboardTheme.accentColor, 21, app.keyboard.KeyboardTheme.specialKeyColor, false, null, null,
                         null, onEnter, c, 0, 0, 1932);
                 return Unit.INSTANCE;
@@ -201,7 +204,8 @@ public abstract class ButtonFactory {
         if ((dirty & 0x491) == 0x490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KeyViews.textKey(rowScope.weight(Modifier.Companion, weight, true).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), label, null, null, 0L, 16, 0L,
+            KeyViews.textKey(rowScope.weight(Modifier.Companion, weight, true).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), label,
+                    null, null, 0L, 16, 0L,
                     false, null, null, null, action, composer, 0, 0, 2012);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -238,7 +242,8 @@ public abstract class ButtonFactory {
                 KeyViews.keyText(label, app.keyboard.KeyboardTheme.textColor, 22, false, null, (Composer) keyComposer, 0, 16);
                 return Unit.INSTANCE;
             }, composer, 6);
-            KeyViews.iconKey(rowScope.weight(Modifier.Companion, weight, true).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 0L, null, null, null,
+            KeyViews.iconKey(rowScope.weight(Modifier.Companion, weight, true).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 0L, null,
+                    null, null,
                     repeats ? action : null, action, content, composer, 0, 22);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -54,12 +54,14 @@ public final class DictionaryViewModel extends AndroidViewModel {
         this.sortOrderState = FlowKt.asStateFlow(this.sortOrder);
         SortWordsJob sortJob = new SortWordsJob(this, null);
         // Sorted entries recompute whenever entries or sort order change, and start out empty.
-        this.sortedEntries = FlowKt.stateIn(FlowKt.combine(this.entries, this.sortOrder, sortJob), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), emptyList);
+        this.sortedEntries = FlowKt.stateIn(FlowKt.combine(this.entries, this.sortOrder, sortJob), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.getEagerly(), emptyList);
         this.loading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.loadingState = FlowKt.asStateFlow(this.loading);
         // Loading starts true; the engine is set up asynchronously, so engine may still be null
         // for a while.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitEngineCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new InitEngineCoroutine(this, null));
         this.status = StateFlowKt.MutableStateFlow(null);
         this.statusState = FlowKt.asStateFlow(this.status);
         Collator collator = Collator.getInstance();

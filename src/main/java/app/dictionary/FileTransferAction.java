@@ -119,7 +119,8 @@ public final class FileTransferAction implements Function1 {
                         bufferedReader.close();
                         // Parsing runs in a coroutine on the view model scope after the stream has
                         // been closed.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((DictionaryViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportTextCoroutine((DictionaryViewModel) target, text, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope((DictionaryViewModel) target), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new ImportTextCoroutine((DictionaryViewModel) target, text, null));
                         importResult = unit;
                     } catch (Throwable th) {
                         importResult = ResultKt.createFailure(th);

@@ -35,13 +35,16 @@ public final class PhraseRow {
             return false;
         }
         PhraseRow phraseRow = (PhraseRow) obj;
-        return Intrinsics.areEqual(this.text, phraseRow.text) && this.digits.equals(phraseRow.digits) && this.uses == phraseRow.uses && this.isPhrase == phraseRow.isPhrase && this.addedAt == phraseRow.addedAt;
+        return Intrinsics.areEqual(this.text, phraseRow.text) && this.digits.equals(phraseRow.digits) && this.uses == phraseRow.uses
+                && this.isPhrase == phraseRow.isPhrase && this.addedAt == phraseRow.addedAt;
     }
 
     @Override
     public final int hashCode() {
         // Hash of text, digits, uses and isPhrase folded with 31, plus the hash of addedAt.
-        return Long.hashCode(this.addedAt) + (((((this.digits.hashCode() + (this.text.hashCode() * 31)) * 31) + Integer.hashCode(this.uses)) * 31) + Boolean.hashCode(this.isPhrase)) * 31;
+        return Long.hashCode(this.addedAt)
+                + (((((this.digits.hashCode() + (this.text.hashCode() * 31)) * 31) + Integer.hashCode(this.uses)) * 31)
+                + Boolean.hashCode(this.isPhrase)) * 31;
     }
 
     @Override

@@ -35,7 +35,8 @@ public final class IconKeyContent implements Function2 {
 
     public final int defaults;
 
-    public IconKeyContent(Modifier modifier, long backgroundColor, String hint, Function0 onLongPress, Function0 onSwipeUp, Function0 onSwipeDown, Function0 onClick, ComposableLambda content, int changed, int defaults) {
+    public IconKeyContent(Modifier modifier, long backgroundColor, String hint, Function0 onLongPress, Function0 onSwipeUp,
+            Function0 onSwipeDown, Function0 onClick, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.hint = hint;

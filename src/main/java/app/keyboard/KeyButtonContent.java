@@ -37,7 +37,8 @@ public final class KeyButtonContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposeCalls.text("\u232b", null, KeyboardTheme.accentColor, ButtonFactory.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                ComposeCalls.text("\u232b", null, KeyboardTheme.accentColor, ButtonFactory.sp(18), null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 3462, 0, 131058);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -57,7 +58,8 @@ public final class KeyButtonContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposeCalls.text("\u232b", null, KeyboardTheme.accentColor, ButtonFactory.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                ComposeCalls.text("\u232b", null, KeyboardTheme.accentColor, ButtonFactory.sp(20), null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 3462, 0, 131058);
                 return Unit.INSTANCE;
             }
         }

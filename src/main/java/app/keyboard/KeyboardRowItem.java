@@ -118,7 +118,8 @@ public final class KeyboardRowItem extends Lambda implements Function4 {
             composer.endReplaceGroup();
             Modifier typeClickable = ComposeCalls.clickable(weight, true, null, (Function0) cachedType);
 
-            ComposeCalls.text(text, ComposeCalls.padding(typeClickable, 14, 11), textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3456, 3120, 120816);
+            ComposeCalls.text(text, ComposeCalls.padding(typeClickable, 14, 11), textColor, textSize, null, null, null, 0L, null, null, 0L,
+                    2, false, 2, 0, null, null, composer, 3456, 3120, 120816);
 
             long forgetColor = KeyboardTheme.hintColor;
             long forgetSize = ButtonFactory.sp(15);
@@ -134,7 +135,8 @@ public final class KeyboardRowItem extends Lambda implements Function4 {
             composer.endReplaceGroup();
             Modifier forgetClickable = ComposeCalls.clickable(modifier, true, null, (Function0) cachedForget);
 
-            ComposeCalls.text("\u2715", ComposeCalls.padding(forgetClickable, 14, 11), forgetColor, forgetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+            ComposeCalls.text("\u2715", ComposeCalls.padding(forgetClickable, 14, 11), forgetColor, forgetSize, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
 
             // Closes the node opened by U. The divider that follows sits below the row.
             composer.endNode();

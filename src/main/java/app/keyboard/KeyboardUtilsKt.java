@@ -528,13 +528,15 @@ public abstract class KeyboardUtilsKt {
                 composer.endReplaceGroup();
                 // longPressOptions is slot 9 of the first group, bits 28 to 30; >> 27 & 0xe moves
                 // it to LongPressPopup's slot 0.
-                ButtonFactory.LongPressPopup(longPressOptions, onSelect, boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), composer,
+                ButtonFactory.LongPressPopup(longPressOptions, onSelect,
+                        boxScope.align(Modifier.Companion, Alignment.Companion.getCenter()), composer,
                         dirty0 >> 27 & 0xe);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-462756091);
             if (wordToRemove != null) {
-                Modifier overlayModifier = ComposeCalls.background(boxScope.matchParentSize(Modifier.Companion), ComposeCalls.copyAlpha(surfaceColor, 0.6F),
+                Modifier overlayModifier = ComposeCalls.background(boxScope.matchParentSize(Modifier.Companion),
+                        ComposeCalls.copyAlpha(surfaceColor, 0.6F),
                         backgroundShape);
                 composer.startReplaceGroup(-462744226);
                 int actionBits = dirty1 & 0x70000;
@@ -609,7 +611,8 @@ public abstract class KeyboardUtilsKt {
             // dirty & 0xe keeps label's slot, and << 3 moves color from slot 1 into the text
             // call's slot 2.
             ComposeCalls.text(label,
-                    ComposeCalls.padding(ComposeCalls.clickable(ClipKt.clip(Modifier.Companion, ComposeCalls.roundedCornerShape(6)), true, null, onClick), 16, 10), color, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+                    ComposeCalls.padding(ComposeCalls.clickable(ClipKt.clip(Modifier.Companion, ComposeCalls.roundedCornerShape(6)),
+                    true, null, onClick), 16, 10), color, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131024);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -810,7 +813,8 @@ public abstract class KeyboardUtilsKt {
                     if (rowIndex == getLastIndex(rows)) {
                         // The last row fills its free space with a wide key
                         composer.startReplaceGroup(-1373085344);
-                        Modifier wideKeyModifier = rowScope.weight(Modifier.Companion, freeSpace, true).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+                        Modifier wideKeyModifier = rowScope.weight(Modifier.Companion, freeSpace, true)
+                                .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                         composer.startReplaceGroup(1756830096);
                         int actionBits = dirty & 0x380;
                         int primaryChanged = actionBits == 256 ? 1 : 0;

@@ -201,7 +201,9 @@ public abstract class ScalePanel {
                 BoxKt.Box(ComposeCalls.background(barModifier, accentColor, rectShape), composer, 0);
                 // The int casts truncate, so a scale of 0.999 shows 99, not 100, and an inset of
                 // 8.7 shows 8.
-                ComposeCalls.text("  " + (int) (sliderValue * 100) + "%  \u00b7  lift " + (int) metrics.bottomInset, null, KeyboardTheme.hintColor, ButtonFactory.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                ComposeCalls.text("  " + (int) (sliderValue * 100) + "%  \u00b7  lift " + (int) metrics.bottomInset, null,
+                        KeyboardTheme.hintColor, ButtonFactory.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 3456, 0, 131058);
                 // The two closing calls end the readout row and the centring box, in that order.
                 composer.endNode();
                 composer.endNode();
@@ -235,7 +237,8 @@ public abstract class ScalePanel {
                 long doneFontSize = ButtonFactory.sp(15);
                 Modifier doneModifier = ComposeCalls.clickable(modifier, true, null, onDone);
                 Modifier paddedDoneModifier = ComposeCalls.padding(doneModifier, 12, 8);
-                ComposeCalls.text("Done", paddedDoneModifier, accentColor, doneFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                ComposeCalls.text("Done", paddedDoneModifier, accentColor, doneFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 3462, 0, 131056);
                 // This closes the outer row that was opened above.
                 composer.endNode();
             }
@@ -274,7 +277,8 @@ public abstract class ScalePanel {
 
                 // The text's own change bits are forwarded, combined with fixed flags for the
                 // other arguments.
-                ComposeCalls.text(text, paddedModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 131056);
+                ComposeCalls.text(text, paddedModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, dirty & 0xe | 0xd80, 0, 131056);
             }
         } else {
             composer.skipToGroupEnd();

@@ -130,16 +130,21 @@ public abstract class KeyViews {
          float height = KeyboardTheme.keyHeight * metrics.scale;
          Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-         ButtonFactory.startNode(ComposeCalls.background(fillWidth, KeyboardTheme.backgroundColor, RectangleShapeKt.getRectangleShape()), ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), composer);
+         ButtonFactory.startNode(ComposeCalls.background(fillWidth, KeyboardTheme.backgroundColor, RectangleShapeKt.getRectangleShape()),
+               ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), composer);
          LazyDslKt.LazyColumn(ComposeCalls.height(fillWidth, height * 3), null, null, false, null, null,
                null, false, new CandidateListContent(clips, send, 0), composer, 0, 254);
-         ButtonFactory.startNode(ComposeCalls.height(fillWidth, height * 0.85F), RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0),
+         ButtonFactory.startNode(ComposeCalls.height(fillWidth, height * 0.85F),
+               RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0),
                composer);
-         textKey(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.8F, true).then(fillMax), "abc", null, null, KeyboardTheme.accentColor, 17, KeyboardTheme.specialKeyColor, false, null,
+         textKey(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.8F, true).then(fillMax), "abc", null, null,
+               KeyboardTheme.accentColor, 17, KeyboardTheme.specialKeyColor, false, null,
                null, null, new ActionDispatcher(0, send), composer, 0, 0, 1932);
-         textKey(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 2.5F, true).then(fillMax), "Edit", null, null, KeyboardTheme.accentColor, 17, KeyboardTheme.specialKeyColor, false, null,
+         textKey(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 2.5F, true).then(fillMax), "Edit", null, null,
+               KeyboardTheme.accentColor, 17, KeyboardTheme.specialKeyColor, false, null,
                null, null, new ActionDispatcher(1, send), composer, 0, 0, 1932);
-         textKey(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 2.5F, true).then(fillMax), "Clear", null, null, KeyboardTheme.accentColor, 17, KeyboardTheme.specialKeyColor, false,
+         textKey(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 2.5F, true).then(fillMax), "Clear", null, null,
+               KeyboardTheme.accentColor, 17, KeyboardTheme.specialKeyColor, false,
                null, null, null, new ActionDispatcher(2, send), composer, 0, 0, 1932);
          composer.endNode();
          composer.endNode();
@@ -175,7 +180,8 @@ public abstract class KeyViews {
          composer.skipToGroupEnd();
       } else {
          Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         Modifier panelModifier = ComposeCalls.height(ComposeCalls.background(fillWidth, KeyboardTheme.backgroundColor, RectangleShapeKt.getRectangleShape()),
+         Modifier panelModifier = ComposeCalls.height(ComposeCalls.background(fillWidth, KeyboardTheme.backgroundColor,
+               RectangleShapeKt.getRectangleShape()),
                metrics.measureHeight());
          Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
@@ -308,7 +314,8 @@ public abstract class KeyViews {
       }
    }
 
-   public static final void numericKeyboard(KeyboardMetrics metrics, ShiftState shiftState, String languageTag, boolean keyHintsEnabled, List stripLetters, String selectedLetter, Function1 onAction, Function1 onLongPressKey,
+   public static final void numericKeyboard(KeyboardMetrics metrics, ShiftState shiftState, String languageTag, boolean keyHintsEnabled,
+         List stripLetters, String selectedLetter, Function1 onAction, Function1 onLongPressKey,
          Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(metrics, "metrics");
       Intrinsics.checkNotNullParameter(shiftState, "shiftState");
@@ -540,7 +547,9 @@ public abstract class KeyViews {
          composer.endReplaceGroup();
          // Defaults 42 sets bits 2 and 0x20: the background becomes specialKeyColor and swipe down
          // is cleared. The "?" hint and onQuestionSwipe as swipe up are used.
-         iconKey(questionModifier, 0L, "?", null, onQuestionSwipe, null, onQuestionClick, ComposableLambdaKt.rememberComposableLambda(-1884522204, true, new PredictionIconContent(keyHintsEnabled), composer, 6), composer, 12583296, 42);
+         iconKey(questionModifier, 0L, "?", null, onQuestionSwipe, null, onQuestionClick,
+               ComposableLambdaKt.rememberComposableLambda(-1884522204, true, new PredictionIconContent(keyHintsEnabled), composer, 6),
+               composer, 12583296, 42);
          Modifier shiftModifier = ColumnScopeInstance.INSTANCE.weight(sideFill, 1.0F, true);
          long shiftColor = shiftState == ShiftState.OFF ? KeyboardTheme.specialKeyColor : KeyboardTheme.activeKeyColor;
          composer.startReplaceGroup(-1515727757);
@@ -563,7 +572,9 @@ public abstract class KeyViews {
          composer.endReplaceGroup();
          // Defaults 40 leaves bit 2 clear, unlike the other side keys, so shiftColor really
          // colours this key. Adding 2 would replace it with specialKeyColor.
-         iconKey(shiftModifier, shiftColor, "!", null, onShiftSwipe, null, onShiftClick, ComposableLambdaKt.rememberComposableLambda(-1171324285, true, new ShiftIconContent(3, shiftState), composer, 6), composer, 12583296, 40);
+         iconKey(shiftModifier, shiftColor, "!", null, onShiftSwipe, null, onShiftClick,
+               ComposableLambdaKt.rememberComposableLambda(-1171324285, true, new ShiftIconContent(3, shiftState), composer, 6), composer,
+               12583296, 40);
          composer.endNode();
          composer.endNode();
          // metrics stays at 0xe, languageTag moves from 0x380 to 0x70 and onAction from 0x380000
@@ -573,7 +584,8 @@ public abstract class KeyViews {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposeLambda(metrics, shiftState, languageTag, keyHintsEnabled, stripLetters, selectedLetter, onAction, onLongPressKey, changed));
+         scope.updateScope(new ComposeLambda(metrics, shiftState, languageTag, keyHintsEnabled, stripLetters, selectedLetter, onAction,
+               onLongPressKey, changed));
       }
    }
 
@@ -620,7 +632,8 @@ public abstract class KeyViews {
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeCalls.updaterSet(composer, boxMaterialized, setModifier);
-         Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+         Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+               ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
          Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
          int columnHash = composer.getCompoundKeyHash();
@@ -666,7 +679,8 @@ public abstract class KeyViews {
             Function0 onClick = (Function0) select;
             composer.endReplaceGroup();
             ComposeCalls.text(letter,
-                  ComposeCalls.padding(ComposeCalls.clickable(fillWidth, true, null, onClick), 0.0F, 8), color, fontSize, null, fontWeight, null, 0L, null, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, null,
+                  ComposeCalls.padding(ComposeCalls.clickable(fillWidth, true, null, onClick), 0.0F, 8), color, fontSize, null, fontWeight,
+                  null, 0L, null, ComposeCalls.textAlign(3), 0L, 0, false, 0, 0, null, null,
                   composer, 3072, 0, 130512);
             ComposeCalls.horizontalDivider(ComposeCalls.padding(emptyModifier, 14, 0.0F), 1, KeyboardTheme.dividerColor, composer, 0);
          }
@@ -680,7 +694,8 @@ public abstract class KeyViews {
       }
    }
 
-   public static final void digitKey(Modifier modifier, char digit, ShiftState shiftState, String languageTag, Function1 onAction, Function1 onLongPressKey, Composer composer, int changed) {
+   public static final void digitKey(Modifier modifier, char digit, ShiftState shiftState, String languageTag, Function1 onAction,
+         Function1 onLongPressKey, Composer composer, int changed) {
       composer.startRestartGroup(-95381156);
       int dirty;
       if ((changed & 6) == 0) {
@@ -781,7 +796,8 @@ public abstract class KeyViews {
       }
    }
 
-   public static final void textKey(Modifier modifier, String label, String hint, String secondaryHint, long labelColor, int labelSize, long backgroundColor, boolean bold, Function0 onLongPress,
+   public static final void textKey(Modifier modifier, String label, String hint, String secondaryHint, long labelColor, int labelSize,
+         long backgroundColor, boolean bold, Function0 onLongPress,
          Function0 onSwipeUp, Function0 onSwipeDown, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
       Intrinsics.checkNotNullParameter(label, "label");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -900,7 +916,9 @@ public abstract class KeyViews {
          MutableState pressed = (MutableState) pressedState;
          composer.endReplaceGroup();
          Modifier backgroundModifier = ComposeCalls.background(ClipKt.clip(ComposeCalls.padding(modifier, KeyboardTheme.keyPadding),
-               ComposeCalls.roundedCornerShape(KeyboardTheme.keyCornerRadius)), ((Boolean) pressed.getValue()).booleanValue() ? KeyboardTheme.pressedKeyColor : backgroundColor, RectangleShapeKt.getRectangleShape());
+               ComposeCalls.roundedCornerShape(KeyboardTheme.keyCornerRadius)),
+               ((Boolean) pressed.getValue()).booleanValue() ? KeyboardTheme.pressedKeyColor : backgroundColor,
+               RectangleShapeKt.getRectangleShape());
          composer.startReplaceGroup(-97397980);
          Object pressedCallback = composer.rememberedValue();
          if (pressedCallback == empty) {
@@ -909,7 +927,8 @@ public abstract class KeyViews {
          }
          Function1 onPressedChange = (Function1) pressedCallback;
          composer.endReplaceGroup();
-         Modifier gestureModifier = KeyGestures.keyGestures(backgroundModifier, label, onClick, longPressAction, swipeUpAction, null, onPressedChange);
+         Modifier gestureModifier = KeyGestures.keyGestures(backgroundModifier, label, onClick, longPressAction, swipeUpAction, null,
+               onPressedChange);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -940,13 +959,15 @@ public abstract class KeyViews {
          if (hintText != null) {
             // The hint is drawn at size 13 and the secondary hint at 11, both aligned to Alignment.Companion.getBottomEnd()
             // and differing only in padding.
-            keyText(hintText, KeyboardTheme.hintColor, 13, false, ComposeCalls.padding(boxScope.align(Modifier.Companion, cornerAlignment), 0.0F, 0.0F, 7, 3), composer,
+            keyText(hintText, KeyboardTheme.hintColor, 13, false,
+                  ComposeCalls.padding(boxScope.align(Modifier.Companion, cornerAlignment), 0.0F, 0.0F, 7, 3), composer,
                   dirtyLambdas >> 6 & 0xe | 0xdb0, 0);
          }
          composer.endReplaceGroup();
          composer.startReplaceGroup(-1246968350);
          if (secondaryText != null) {
-            keyText(secondaryText, KeyboardTheme.hintColor, 11, false, ComposeCalls.padding(boxScope.align(Modifier.Companion, cornerAlignment), 0.0F, 0.0F, 6, 2), composer,
+            keyText(secondaryText, KeyboardTheme.hintColor, 11, false,
+                  ComposeCalls.padding(boxScope.align(Modifier.Companion, cornerAlignment), 0.0F, 0.0F, 6, 2), composer,
                   shiftedDirty & 0xe | 0xdb0, 0);
          }
          composer.endReplaceGroup();
@@ -956,11 +977,13 @@ public abstract class KeyViews {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new TextKeyRestart(modifier, label, hintText, secondaryText, labelColor, labelSize, backgroundColor, bold, longPressAction, swipeUpAction, swipeDownAction, onClick, changed, changed1, defaults));
+         scope.updateScope(new TextKeyRestart(modifier, label, hintText, secondaryText, labelColor, labelSize, backgroundColor, bold,
+               longPressAction, swipeUpAction, swipeDownAction, onClick, changed, changed1, defaults));
       }
    }
 
-   public static final void keyText(String text, long color, int fontSize, boolean bold, Modifier modifier, Composer composer, int changed, int defaults) {
+   public static final void keyText(String text, long color, int fontSize, boolean bold, Modifier modifier,
+         Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1707089657);
       int dirty;
       if ((changed & 6) == 0) {
@@ -995,7 +1018,8 @@ public abstract class KeyViews {
          if (defaultModifier != 0) {
             textModifier = Modifier.Companion;
          }
-         ComposeCalls.text(text, textModifier, color, ButtonFactory.sp(fontSize), null, bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0,
+         ComposeCalls.text(text, textModifier, color, ButtonFactory.sp(fontSize), null,
+               bold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composer, dirty & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0x380, 0, 131024);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1004,7 +1028,8 @@ public abstract class KeyViews {
       }
    }
 
-   public static final void iconKey(Modifier modifier, long backgroundColor, String hint, Function0 onLongPress, Function0 onSwipeUp, Function0 onSwipeDown, Function0 onClick, ComposableLambda content,
+   public static final void iconKey(Modifier modifier, long backgroundColor, String hint, Function0 onLongPress, Function0 onSwipeUp,
+         Function0 onSwipeDown, Function0 onClick, ComposableLambda content,
          Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(652882253);
@@ -1089,7 +1114,9 @@ public abstract class KeyViews {
          MutableState pressed = (MutableState) pressedState;
          composer.endReplaceGroup();
          Modifier backgroundModifier = ComposeCalls.background(ClipKt.clip(ComposeCalls.padding(modifier, KeyboardTheme.keyPadding),
-               ComposeCalls.roundedCornerShape(KeyboardTheme.keyCornerRadius)), ((Boolean) pressed.getValue()).booleanValue() ? KeyboardTheme.pressedKeyColor : backgroundColor, RectangleShapeKt.getRectangleShape());
+               ComposeCalls.roundedCornerShape(KeyboardTheme.keyCornerRadius)),
+               ((Boolean) pressed.getValue()).booleanValue() ? KeyboardTheme.pressedKeyColor : backgroundColor,
+               RectangleShapeKt.getRectangleShape());
          Color colorKey = ComposeCalls.color(backgroundColor);
          composer.startReplaceGroup(-1259483459);
          Object pressedCallback = composer.rememberedValue();
@@ -1099,7 +1126,8 @@ public abstract class KeyViews {
          }
          Function1 onPressedChange = (Function1) pressedCallback;
          composer.endReplaceGroup();
-         Modifier gestureModifier = KeyGestures.keyGestures(backgroundModifier, colorKey, onClick, null, swipeUpAction, swipeDownAction, onPressedChange);
+         Modifier gestureModifier = KeyGestures.keyGestures(backgroundModifier, colorKey, onClick, null, swipeUpAction, swipeDownAction,
+               onPressedChange);
          Alignment boxAlignment = Alignment.Companion.getCenter();
          MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int outerHash = composer.getCompoundKeyHash();
@@ -1148,7 +1176,8 @@ public abstract class KeyViews {
          composer.endNode();
          composer.startReplaceGroup(-1424208735);
          if (hintText != null) {
-            keyText(hintText, KeyboardTheme.hintColor, 13, false, ComposeCalls.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 7, 3),
+            keyText(hintText, KeyboardTheme.hintColor, 13, false,
+                  ComposeCalls.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 7, 3),
                   composer, dirtyContent >> 6 & 0xe | 0xdb0, 0);
          }
          composer.endReplaceGroup();
@@ -1157,7 +1186,8 @@ public abstract class KeyViews {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new IconKeyContent(modifier, backgroundColor, hintText, longPressAction, swipeUpAction, swipeDownAction, onClick, content, changed, defaults));
+         scope.updateScope(new IconKeyContent(modifier, backgroundColor, hintText, longPressAction, swipeUpAction, swipeDownAction, onClick,
+               content, changed, defaults));
       }
    }
 
@@ -1374,7 +1404,8 @@ public abstract class KeyViews {
          composer.endReplaceGroup();
          textKey(fillMax, "\u21b5", null, null, accentColor, 17, specialKeyColor, false, onEnterLongPress, null, null, onEnterClick, composer, 1794102, 0, 1676);
          long emojiSize = ButtonFactory.sp(11);
-         ComposeCalls.text("\u263a\ufe0e", ComposeCalls.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 0.0F, 6, 8, 0.0F), hintColor,
+         ComposeCalls.text("\u263a\ufe0e",
+               ComposeCalls.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 0.0F, 6, 8, 0.0F), hintColor,
                emojiSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
          composer.endNode();
          composer.endNode();
