@@ -47,7 +47,7 @@ public final class EditRowContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // Each key sits between a Q call with its own number and a p(false). Keep the
+                // Each key sits between a startReplaceGroup with its own number and an endReplaceGroup. Keep the
                 // pairs balanced and in this order.
                 composer.startReplaceGroup(-1315161127);
                 boolean changedClip = composer.changed(onAction);

@@ -82,7 +82,7 @@ public final class SuggestionRow extends Lambda implements Function4 {
             composer.endReplaceGroup();
             ComposeCalls.text(text, ComposeCalls.padding(ComposeCalls.clickable(background, true, null, onClick), 12, 8), textColor,
                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-            // Closes the Q(-553606919) opened before the chip; the inner Q was closed earlier.
+            // Closes the group -553606919 opened before the chip; the inner group was closed earlier.
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

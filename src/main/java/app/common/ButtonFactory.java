@@ -168,7 +168,7 @@ public abstract class ButtonFactory {
         composer.endNode();
     }
 
-    /** Starts a layout node (a Row or Column by its measure policy); the caller ends it with p(true). */
+    /** Starts a layout node (a Row or Column by its measure policy); the caller ends it with endNode(). */
     public static void startNode(Modifier modifier, Object measurePolicy, Composer composer) {
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -14,17 +14,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The debug log (also named app.userdictionary.DebugLog, which hands on to it): lines go to logcat and, while the "debug_logging" setting is on, to a file that is moved to its
- * backup once it passes 256 KB.
+ * The debug log: lines go to logcat and, while the "debug_logging" setting is on, to a file that is
+ * moved to its backup once it passes 256 KB.
  */
-public class DebugLog {
+public final class DebugLog {
     public static final DebugLog INSTANCE = new DebugLog();
 
     static final int MAX_BYTES = 256 * 1024;
     static File file;
     static boolean enabled;
 
-    protected DebugLog() {
+    private DebugLog() {
     }
 
     /** The log file in the app's files directory. */
